@@ -1,0 +1,23 @@
+package com.fenvetra.kingapp.Activities;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler that closes the dialog it belongs to and does nothing else.
+ */
+class BlankActivityDismissListener1
+  implements DialogInterface.OnClickListener
+{
+  final BlankActivity activity;
+
+  public BlankActivityDismissListener1(BlankActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(DialogInterface dialog, int which)
+  {
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,24 @@
+package com.fenvetra.kingapp.Activities;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+public final class DispatchRunnable implements Runnable {
+    public final int type;
+
+    public DispatchRunnable(int i) {
+        this.type = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Type 0 runs the political post share; every other value takes the default branch.
+        switch (this.type) {
+            case 0:
+                ActivityCreatePoliticalPostNew.shareWithoutNew2();
+                return;
+            default:
+                int schedulerValue = AlarmManagerSchedulerBroadcastReceiver.a_2;
+                return;
+        }
+    }
+}

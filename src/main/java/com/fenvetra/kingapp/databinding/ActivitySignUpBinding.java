@@ -1,0 +1,240 @@
+package com.fenvetra.kingapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import c.a;
+
+import com.fenvetra.kingapp.AppResources;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Typed references to the root and the fifteen children of the sign-up layout. All are required,
+ * so a built instance has no null field.
+ */
+public final class ActivitySignUpBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText etBusiness;
+
+  @NonNull
+  public final EditText etCity;
+
+  @NonNull
+  public final EditText etContactno;
+
+  @NonNull
+  public final EditText etEmail;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etUsername;
+
+  @NonNull
+  public final TextView finishBusinness;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final CircleImageView ivProfilePerson;
+
+  @NonNull
+  public final LinearLayout llLogo;
+
+  @NonNull
+  public final LinearLayout llS;
+
+  @NonNull
+  public final LinearLayout llSignupBtn;
+
+  @NonNull
+  public final NestedScrollView nn;
+
+  @NonNull
+  public final Spinner sBusinessList;
+
+  @NonNull
+  public final TextView tvSingnin;
+
+  /**
+   * Six arguments are EditText and three are LinearLayout, so swapping two in the call from bind
+   * still compiles but mixes up the fields. Keep both in one order.
+   */
+  private ActivitySignUpBinding(@NonNull RelativeLayout rootView, @NonNull EditText etBusiness,
+      @NonNull EditText etCity, @NonNull EditText etContactno, @NonNull EditText etEmail,
+      @NonNull EditText etPassword, @NonNull EditText etUsername,
+      @NonNull TextView finishBusinness, @NonNull ImageView ivBack,
+      @NonNull CircleImageView ivProfilePerson, @NonNull LinearLayout llLogo,
+      @NonNull LinearLayout llS, @NonNull LinearLayout llSignupBtn, @NonNull NestedScrollView nn,
+      @NonNull Spinner sBusinessList, @NonNull TextView tvSingnin) {
+    this.rootView = rootView;
+    this.etBusiness = etBusiness;
+    this.etCity = etCity;
+    this.etContactno = etContactno;
+    this.etEmail = etEmail;
+    this.etPassword = etPassword;
+    this.etUsername = etUsername;
+    this.finishBusinness = finishBusinness;
+    this.ivBack = ivBack;
+    this.ivProfilePerson = ivProfilePerson;
+    this.llLogo = llLogo;
+    this.llS = llS;
+    this.llSignupBtn = llSignupBtn;
+    this.nn = nn;
+    this.sBusinessList = sBusinessList;
+    this.tvSingnin = tvSingnin;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's own layout attributes have nothing to resolve against until the
+    // caller adds the view somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching happens below, so bind always receives the
+    // inflated root.
+    View root = inflater.inflate(AppResources.layout.activity_sign_up, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySignUpBinding bind(@NonNull View rootView) {
+    // Look up each required child; the first missing one ends the lookup with its id.
+    int id;
+    missingId: {
+      id = AppResources.id.et_business;
+      // A view of another type under one of these ids throws ClassCastException at its cast rather
+      // than reaching the missing-view error.
+      EditText etBusiness = (EditText) a.m(rootView, id);
+      if (etBusiness == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.et_city;
+      EditText etCity = (EditText) a.m(rootView, id);
+      if (etCity == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.et_contactno;
+      EditText etContactno = (EditText) a.m(rootView, id);
+      if (etContactno == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.et_email;
+      EditText etEmail = (EditText) a.m(rootView, id);
+      if (etEmail == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.et_password;
+      EditText etPassword = (EditText) a.m(rootView, id);
+      if (etPassword == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.et_username;
+      EditText etUsername = (EditText) a.m(rootView, id);
+      if (etUsername == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.finish_businness;
+      TextView finishBusinness = (TextView) a.m(rootView, id);
+      if (finishBusinness == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.iv_back;
+      ImageView ivBack = (ImageView) a.m(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.iv_profile_person;
+      // The found view must be the library CircleImageView or a subclass; a plain ImageView under
+      // this id fails on this cast.
+      CircleImageView ivProfilePerson = (CircleImageView) a.m(rootView, id);
+      if (ivProfilePerson == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.ll_logo;
+      LinearLayout llLogo = (LinearLayout) a.m(rootView, id);
+      if (llLogo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.ll_s;
+      LinearLayout llS = (LinearLayout) a.m(rootView, id);
+      if (llS == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.ll_signup_btn;
+      LinearLayout llSignupBtn = (LinearLayout) a.m(rootView, id);
+      if (llSignupBtn == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.nn;
+      NestedScrollView nn = (NestedScrollView) a.m(rootView, id);
+      if (nn == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.s_business_list;
+      Spinner sBusinessList = (Spinner) a.m(rootView, id);
+      if (sBusinessList == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tv_singnin;
+      TextView tvSingnin = (TextView) a.m(rootView, id);
+      if (tvSingnin == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout throws ClassCastException here, only after every child
+      // lookup succeeded.
+      return new ActivitySignUpBinding((RelativeLayout) rootView, etBusiness, etCity, etContactno,
+          etEmail, etPassword, etUsername, finishBusinness, ivBack, ivProfilePerson, llLogo, llS,
+          llSignupBtn, nn, sBusinessList, tvSingnin);
+    }
+    // id keeps the failed lookup. With several children missing, only the first in the order above
+    // appears in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,104 @@
+package com.fenvetra.kingapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import c.a;
+
+import com.fenvetra.kingapp.R;
+
+/**
+ * Same ids and view types as DeleteAllDialogBinding, but this class inflates the delete_dialog
+ * layout.
+ */
+public final class DeleteDialogBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView ok;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private DeleteDialogBinding(@NonNull RelativeLayout rootView, @NonNull TextView cancel,
+      @NonNull TextView message, @NonNull TextView ok, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.cancel = cancel;
+    this.message = message;
+    this.ok = ok;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DeleteDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view. A given parent still supplies the
+    // root's LayoutParams.
+    View root = inflater.inflate(R.layout.delete_dialog, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DeleteDialogBinding bind(@NonNull View rootView) {
+    // Each lookup leaves its id in "id" so a missing view can be reported by name.
+    int id;
+    // Lookups stop at the first null, so only the earliest absent id in this order is reported.
+    missingId: {
+      id = R.id.cancel;
+      TextView cancel = (TextView) a.m(rootView, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.message;
+      TextView message = (TextView) a.m(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.id.ok;
+      TextView ok = (TextView) a.m(rootView, id);
+      if (ok == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) a.m(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws ClassCastException.
+      return new DeleteDialogBinding((RelativeLayout) rootView, cancel, message, ok, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package com.fenvetra.kingapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.a;
+
+import com.fenvetra.kingapp.R;
+
+/**
+ * Binds the dialog_fontstyle layout. btnOk and rvFontStyle are both required and are set once.
+ */
+public final class DialogFontstyleBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnOk;
+
+  @NonNull
+  public final RecyclerView rvFontStyle;
+
+  private DialogFontstyleBinding(@NonNull LinearLayout rootView, @NonNull Button btnOk,
+      @NonNull RecyclerView rvFontStyle) {
+    this.rootView = rootView;
+    this.btnOk = btnOk;
+    this.rvFontStyle = rvFontStyle;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogFontstyleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogFontstyleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view. A given parent still supplies the
+    // root's LayoutParams.
+    View root = inflater.inflate(R.layout.dialog_fontstyle, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogFontstyleBinding bind(@NonNull View rootView) {
+    // Each lookup leaves its id in "id" so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.btnOk;
+      Button btnOk = (Button) a.m(rootView, id);
+      if (btnOk == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_font_style;
+      // If this id holds a view that is not a RecyclerView, the cast throws ClassCastException,
+      // not the missing-view message.
+      RecyclerView rvFontStyle = (RecyclerView) a.m(rootView, id);
+      if (rvFontStyle == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new DialogFontstyleBinding((LinearLayout) rootView, btnOk, rvFontStyle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,152 @@
+package com.fenvetra.kingapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import c.a;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.fenvetra.kingapp.R;
+
+public final class PoliticalFrame10Binding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout politicalF10;
+
+  @NonNull
+  public final TextView politicalF10Designation;
+
+  @NonNull
+  public final TextView politicalF10Facebook;
+
+  @NonNull
+  public final ShapeableImageView politicalF10Img1;
+
+  @NonNull
+  public final ShapeableImageView politicalF10Img2;
+
+  @NonNull
+  public final ShapeableImageView politicalF10Img3;
+
+  @NonNull
+  public final TextView politicalF10Insta;
+
+  @NonNull
+  public final TextView politicalF10Name;
+
+  @NonNull
+  public final TextView politicalF10Twitter;
+
+  private PoliticalFrame10Binding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout politicalF10, @NonNull TextView politicalF10Designation,
+      @NonNull TextView politicalF10Facebook, @NonNull ShapeableImageView politicalF10Img1,
+      @NonNull ShapeableImageView politicalF10Img2, @NonNull ShapeableImageView politicalF10Img3,
+      @NonNull TextView politicalF10Insta, @NonNull TextView politicalF10Name,
+      @NonNull TextView politicalF10Twitter) {
+    this.rootView = rootView;
+    this.politicalF10 = politicalF10;
+    this.politicalF10Designation = politicalF10Designation;
+    this.politicalF10Facebook = politicalF10Facebook;
+    this.politicalF10Img1 = politicalF10Img1;
+    this.politicalF10Img2 = politicalF10Img2;
+    this.politicalF10Img3 = politicalF10Img3;
+    this.politicalF10Insta = politicalF10Insta;
+    this.politicalF10Name = politicalF10Name;
+    this.politicalF10Twitter = politicalF10Twitter;
+  }
+
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public RelativeLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PoliticalFrame10Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PoliticalFrame10Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.political_frame_10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PoliticalFrame10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      RelativeLayout politicalF10 = (RelativeLayout) rootView;
+
+      id = R.id.politicalF10Designation;
+      TextView politicalF10Designation = (TextView) a.m(rootView, id);
+      if (politicalF10Designation == null) {
+        break missingId;
+      }
+
+      id = R.id.politicalF10Facebook;
+      TextView politicalF10Facebook = (TextView) a.m(rootView, id);
+      if (politicalF10Facebook == null) {
+        break missingId;
+      }
+
+      id = R.id.politicalF10Img1;
+      ShapeableImageView politicalF10Img1 = (ShapeableImageView) a.m(rootView, id);
+      if (politicalF10Img1 == null) {
+        break missingId;
+      }
+
+      id = R.id.politicalF10Img2;
+      ShapeableImageView politicalF10Img2 = (ShapeableImageView) a.m(rootView, id);
+      if (politicalF10Img2 == null) {
+        break missingId;
+      }
+
+      id = R.id.politicalF10Img3;
+      ShapeableImageView politicalF10Img3 = (ShapeableImageView) a.m(rootView, id);
+      if (politicalF10Img3 == null) {
+        break missingId;
+      }
+
+      id = R.id.politicalF10Insta;
+      TextView politicalF10Insta = (TextView) a.m(rootView, id);
+      if (politicalF10Insta == null) {
+        break missingId;
+      }
+
+      id = R.id.politicalF10Name;
+      TextView politicalF10Name = (TextView) a.m(rootView, id);
+      if (politicalF10Name == null) {
+        break missingId;
+      }
+
+      id = R.id.politicalF10Twitter;
+      TextView politicalF10Twitter = (TextView) a.m(rootView, id);
+      if (politicalF10Twitter == null) {
+        break missingId;
+      }
+
+      return new PoliticalFrame10Binding((RelativeLayout) rootView, politicalF10,
+          politicalF10Designation, politicalF10Facebook, politicalF10Img1, politicalF10Img2,
+          politicalF10Img3, politicalF10Insta, politicalF10Name, politicalF10Twitter);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
