@@ -2,9 +2,9 @@ package com.fenvetra.kingapp;
 
 import android.os.Bundle;
 
-import j.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -73,37 +73,37 @@ public final class AccessDialogBinding {
     // the message then names.
     missingId: {
       id = AppResources.id.ca;
-      TextView caption = (TextView) a.m(rootView, id);
+      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
       id = AppResources.id.offer_package_title;
-      TextView offerPackageTitle = (TextView) a.m(rootView, id);
+      TextView offerPackageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offerPackageTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.offerimage;
-      ImageView offerimage = (ImageView) a.m(rootView, id);
+      ImageView offerimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (offerimage == null) {
         break missingId;
       }
 
       id = AppResources.id.package_description;
-      TextView packageDescription = (TextView) a.m(rootView, id);
+      TextView packageDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.permissionTutorial;
-      TextView permissionTutorial = (TextView) a.m(rootView, id);
+      TextView permissionTutorial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionTutorial == null) {
         break missingId;
       }
 
       id = AppResources.id.purchase_button;
-      LinearLayout purchaseButton = (LinearLayout) a.m(rootView, id);
+      LinearLayout purchaseButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (purchaseButton == null) {
         break missingId;
       }

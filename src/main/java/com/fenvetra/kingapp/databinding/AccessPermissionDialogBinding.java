@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -69,31 +69,31 @@ public final class AccessPermissionDialogBinding {
     // missing view's.
     missingId: {
       id = AppResources.id.ca;
-      TextView caption = (TextView) a.m(rootView, id);
+      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
       id = AppResources.id.checkBox;
-      CheckBox checkBox = (CheckBox) a.m(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = AppResources.id.offer_package_title;
-      TextView offerPackageTitle = (TextView) a.m(rootView, id);
+      TextView offerPackageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offerPackageTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.offerimage;
-      ImageView offerimage = (ImageView) a.m(rootView, id);
+      ImageView offerimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (offerimage == null) {
         break missingId;
       }
 
       id = AppResources.id.purchase_button;
-      LinearLayout purchaseButton = (LinearLayout) a.m(rootView, id);
+      LinearLayout purchaseButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (purchaseButton == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.AppResources;
@@ -98,37 +98,37 @@ public final class ActivityAddBusinessBinding {
     // getResourceName below.
     missingId: {
       id = AppResources.id.et_businessaddress;
-      EditText etBusinessaddress = (EditText) a.m(rootView, id);
+      EditText etBusinessaddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessaddress == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessemail;
-      EditText etBusinessemail = (EditText) a.m(rootView, id);
+      EditText etBusinessemail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessemail == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessmobile;
-      EditText etBusinessmobile = (EditText) a.m(rootView, id);
+      EditText etBusinessmobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessmobile == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessname;
-      EditText etBusinessname = (EditText) a.m(rootView, id);
+      EditText etBusinessname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessname == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businesswebsite;
-      EditText etBusinesswebsite = (EditText) a.m(rootView, id);
+      EditText etBusinesswebsite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinesswebsite == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_selectedlogo;
-      ImageView ivSelectedlogo = (ImageView) a.m(rootView, id);
+      ImageView ivSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedlogo == null) {
         break missingId;
       }
@@ -136,31 +136,31 @@ public final class ActivityAddBusinessBinding {
       id = AppResources.id.ll_finish_btn;
       // A view with this id but of another class fails at the cast rather than reaching the null
       // check.
-      ExtendedFloatingActionButton llFinishBtn = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton llFinishBtn = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_logo_delete;
-      ImageView llLogoDelete = (ImageView) a.m(rootView, id);
+      ImageView llLogoDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (llLogoDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_main;
-      LinearLayout llMain = (LinearLayout) a.m(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_update_btn;
-      ExtendedFloatingActionButton llUpdateBtn = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton llUpdateBtn = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (llUpdateBtn == null) {
         break missingId;
       }

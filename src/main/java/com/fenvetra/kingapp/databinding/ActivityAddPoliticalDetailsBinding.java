@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.R;
@@ -179,141 +179,141 @@ public final class ActivityAddPoliticalDetailsBinding {
       id = R.id.et_businessmobile;
       // If a view with this id exists but is not an EditText, the cast throws ClassCastException
       // and never reaches the missing-id report.
-      EditText etBusinessmobile = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etBusinessmobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessmobile == null) {
         break missingId;
       }
 
       id = R.id.et_businessname;
-      EditText etBusinessname = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etBusinessname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessname == null) {
         break missingId;
       }
 
       id = R.id.et_desiganation;
-      EditText etDesiganation = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etDesiganation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDesiganation == null) {
         break missingId;
       }
 
       id = R.id.et_facebook;
-      EditText etFacebook = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etFacebook = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFacebook == null) {
         break missingId;
       }
 
       id = R.id.et_instagram;
-      EditText etInstagram = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etInstagram = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInstagram == null) {
         break missingId;
       }
 
       id = R.id.et_twitter;
-      EditText etTwitter = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etTwitter = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTwitter == null) {
         break missingId;
       }
 
       id = R.id.iv_selectedlogo;
-      ImageView ivSelectedlogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedlogo == null) {
         break missingId;
       }
 
       id = R.id.ll_finish_btn;
       ExtendedFloatingActionButton llFinishBtn =
-          (ExtendedFloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_logo_delete;
-      ImageView llLogoDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView llLogoDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (llLogoDelete == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ll_update_btn;
       ExtendedFloatingActionButton llUpdateBtn =
-          (ExtendedFloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (llUpdateBtn == null) {
         break missingId;
       }
 
       id = R.id.p1_ll_logo_delete;
-      ImageView p1LlLogoDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView p1LlLogoDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (p1LlLogoDelete == null) {
         break missingId;
       }
 
       id = R.id.p2_ll_logo_delete;
-      ImageView p2LlLogoDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView p2LlLogoDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (p2LlLogoDelete == null) {
         break missingId;
       }
 
       id = R.id.p3_ll_logo_delete;
-      ImageView p3LlLogoDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView p3LlLogoDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (p3LlLogoDelete == null) {
         break missingId;
       }
 
       id = R.id.party_iv_selectedlogo;
-      ImageView partyIvSelectedlogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView partyIvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (partyIvSelectedlogo == null) {
         break missingId;
       }
 
       id = R.id.party_ll_logo;
-      LinearLayout partyLlLogo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout partyLlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (partyLlLogo == null) {
         break missingId;
       }
 
       id = R.id.pl1_iv_selectedlogo;
-      ImageView pl1IvSelectedlogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView pl1IvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pl1IvSelectedlogo == null) {
         break missingId;
       }
 
       id = R.id.pl1_ll_logo;
-      LinearLayout pl1LlLogo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pl1LlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pl1LlLogo == null) {
         break missingId;
       }
 
       id = R.id.pl2_iv_selectedlogo;
-      ImageView pl2IvSelectedlogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView pl2IvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pl2IvSelectedlogo == null) {
         break missingId;
       }
 
       id = R.id.pl2_ll_logo;
-      LinearLayout pl2LlLogo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pl2LlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pl2LlLogo == null) {
         break missingId;
       }
 
       id = R.id.pl3_iv_selectedlogo;
-      ImageView pl3IvSelectedlogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView pl3IvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pl3IvSelectedlogo == null) {
         break missingId;
       }
 
       id = R.id.pl3_ll_logo;
-      LinearLayout pl3LlLogo = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pl3LlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pl3LlLogo == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.AppResources;
@@ -283,217 +283,217 @@ public final class ActivityBlankBinding implements ViewBinding {
       id = AppResources.id.adview;
       // A null result for any id skips the remaining checks. The id variable then still holds that
       // id for the error message.
-      AdView adview = (AdView) a.m(rootView, id);
+      AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom;
-      LinearLayout bottom = (LinearLayout) a.m(rootView, id);
+      LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = AppResources.id.downback;
-      LinearLayout downback = (LinearLayout) a.m(rootView, id);
+      LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downback == null) {
         break missingId;
       }
 
       id = AppResources.id.download;
-      ImageView download = (ImageView) a.m(rootView, id);
+      ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
       id = AppResources.id.downloadlayout;
-      LinearLayout downloadlayout = (LinearLayout) a.m(rootView, id);
+      LinearLayout downloadlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.et_text_sticker;
-      EditText etTextSticker = (EditText) a.m(rootView, id);
+      EditText etTextSticker = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTextSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.facbook_ad_banner;
-      LinearLayout facbookAdBanner = (LinearLayout) a.m(rootView, id);
+      LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (facbookAdBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.footerTool;
-      LinearLayout footerTool = (LinearLayout) a.m(rootView, id);
+      LinearLayout footerTool = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerTool == null) {
         break missingId;
       }
 
       id = AppResources.id.footerToolnew;
-      LinearLayout footerToolnew = (LinearLayout) a.m(rootView, id);
+      LinearLayout footerToolnew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerToolnew == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_backarrow;
-      ImageView ivBackarrow = (ImageView) a.m(rootView, id);
+      ImageView ivBackarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_cp_pic;
-      ImageView ivCpPic = (ImageView) a.m(rootView, id);
+      ImageView ivCpPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCpPic == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_customimage;
-      ImageView ivCustomimage = (ImageView) a.m(rootView, id);
+      ImageView ivCustomimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustomimage == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_customimageback;
-      ImageView ivCustomimageback = (ImageView) a.m(rootView, id);
+      ImageView ivCustomimageback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustomimageback == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_customimageframe;
-      ImageView ivCustomimageframe = (ImageView) a.m(rootView, id);
+      ImageView ivCustomimageframe = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustomimageframe == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nextarrow;
-      ImageView ivNextarrow = (ImageView) a.m(rootView, id);
+      ImageView ivNextarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNextarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_vp_play;
-      ImageView ivVpPlay = (ImageView) a.m(rootView, id);
+      ImageView ivVpPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVpPlay == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_watermark;
-      ImageView ivWatermark = (ImageView) a.m(rootView, id);
+      ImageView ivWatermark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWatermark == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_addimage;
-      LinearLayout llAddimage = (LinearLayout) a.m(rootView, id);
+      LinearLayout llAddimage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddimage == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_border;
-      LinearLayout llBorder = (LinearLayout) a.m(rootView, id);
+      LinearLayout llBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBorder == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_finish_btn;
-      LinearLayout llFinishBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFinishBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_main;
-      LinearLayout llMain = (LinearLayout) a.m(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_next;
-      LinearLayout llNext = (LinearLayout) a.m(rootView, id);
+      LinearLayout llNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_set_boder;
-      LinearLayout llSetBoder = (LinearLayout) a.m(rootView, id);
+      LinearLayout llSetBoder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSetBoder == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_sticker;
-      LinearLayout llSticker = (LinearLayout) a.m(rootView, id);
+      LinearLayout llSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_text_sticker;
-      LinearLayout llTextSticker = (LinearLayout) a.m(rootView, id);
+      LinearLayout llTextSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTextSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.madeby;
-      ImageView madeby = (ImageView) a.m(rootView, id);
+      ImageView madeby = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (madeby == null) {
         break missingId;
       }
 
       id = AppResources.id.opacitybg;
-      RelativeLayout opacitybg = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout opacitybg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (opacitybg == null) {
         break missingId;
       }
 
       id = AppResources.id.pb_sp;
-      ProgressBar pbSp = (ProgressBar) a.m(rootView, id);
+      ProgressBar pbSp = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbSp == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_addlogo;
-      RelativeLayout rlAddlogo = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlAddlogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_content;
-      RelativeLayout rlContent = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_createquote;
-      RelativeLayout rlCreatequote = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlCreatequote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCreatequote == null) {
         break missingId;
       }
 
       id = AppResources.id.rlOverlay;
-      RelativeLayout rlOverlay = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlOverlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOverlay == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_video;
-      RelativeLayout rlVideo = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.share;
-      ImageView share = (ImageView) a.m(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = AppResources.id.shareback;
-      LinearLayout shareback = (LinearLayout) a.m(rootView, id);
+      LinearLayout shareback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareback == null) {
         break missingId;
       }
@@ -501,43 +501,43 @@ public final class ActivityBlankBinding implements ViewBinding {
       id = AppResources.id.sticker_view;
       // StickerView is an app class, so the layout must declare this element with that class for
       // the cast to succeed.
-      StickerView stickerView = (StickerView) a.m(rootView, id);
+      StickerView stickerView = (StickerView) ViewBindings.findChildViewById(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
       id = AppResources.id.stickercancel;
-      CardView stickercancel = (CardView) a.m(rootView, id);
+      CardView stickercancel = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (stickercancel == null) {
         break missingId;
       }
 
       id = AppResources.id.stickerok;
-      CardView stickerok = (CardView) a.m(rootView, id);
+      CardView stickerok = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (stickerok == null) {
         break missingId;
       }
 
       id = AppResources.id.stickerrl;
-      RelativeLayout stickerrl = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout stickerrl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickerrl == null) {
         break missingId;
       }
 
       id = AppResources.id.vv_videoshow;
-      VideoView vvVideoshow = (VideoView) a.m(rootView, id);
+      VideoView vvVideoshow = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vvVideoshow == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsapp;
-      ImageView whatsapp = (ImageView) a.m(rootView, id);
+      ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsback;
-      LinearLayout whatsback = (LinearLayout) a.m(rootView, id);
+      LinearLayout whatsback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsback == null) {
         break missingId;
       }

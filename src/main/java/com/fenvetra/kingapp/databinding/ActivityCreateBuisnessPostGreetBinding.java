@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.AppResources;
@@ -357,31 +357,31 @@ public final class ActivityCreateBuisnessPostGreetBinding {
       // The id is stored before each lookup, not after it. A break therefore always leaves the
       // missing id in `id`, which the error message below uses.
       id = AppResources.id.adview;
-      AdView adview = ViewFinder.findChildViewById(rootView, id);
+      AdView adview = ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = AppResources.id.bottom;
-      LinearLayout bottom = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = AppResources.id.downback;
-      LinearLayout downback = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout downback = ViewBindings.findChildViewById(rootView, id);
       if (downback == null) {
         break missingId;
       }
 
       id = AppResources.id.download;
-      ImageView download = ViewFinder.findChildViewById(rootView, id);
+      ImageView download = ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
       id = AppResources.id.downloadlayout;
-      LinearLayout downloadlayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout downloadlayout = ViewBindings.findChildViewById(rootView, id);
       if (downloadlayout == null) {
         break missingId;
       }
@@ -389,223 +389,223 @@ public final class ActivityCreateBuisnessPostGreetBinding {
       // et_text_sticker must be an EditText in the layout. It is the only editable text view this
       // binding exposes.
       id = AppResources.id.et_text_sticker;
-      EditText etTextSticker = ViewFinder.findChildViewById(rootView, id);
+      EditText etTextSticker = ViewBindings.findChildViewById(rootView, id);
       if (etTextSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.facbook_ad_banner;
-      LinearLayout facbookAdBanner = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout facbookAdBanner = ViewBindings.findChildViewById(rootView, id);
       if (facbookAdBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = ViewFinder.findChildViewById(rootView, id);
+      TextView finishBusinness = ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.footerTool;
-      LinearLayout footerTool = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout footerTool = ViewBindings.findChildViewById(rootView, id);
       if (footerTool == null) {
         break missingId;
       }
 
       id = AppResources.id.footerToolnew;
-      LinearLayout footerToolnew = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout footerToolnew = ViewBindings.findChildViewById(rootView, id);
       if (footerToolnew == null) {
         break missingId;
       }
 
       id = AppResources.id.framelayout;
-      RelativeLayout framelayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout framelayout = ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_backarrow;
-      ImageView ivBackarrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBackarrow = ViewBindings.findChildViewById(rootView, id);
       if (ivBackarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_cp_pic;
-      ImageView ivCpPic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCpPic = ViewBindings.findChildViewById(rootView, id);
       if (ivCpPic == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_customimage;
-      ImageView ivCustomimage = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCustomimage = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomimage == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_customimageframe;
-      ImageView ivCustomimageframe = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCustomimageframe = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomimageframe == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nextarrow;
-      ImageView ivNextarrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNextarrow = ViewBindings.findChildViewById(rootView, id);
       if (ivNextarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_vp_play;
-      ImageView ivVpPlay = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVpPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVpPlay == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_watermark;
-      ImageView ivWatermark = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWatermark = ViewBindings.findChildViewById(rootView, id);
       if (ivWatermark == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_addimage;
-      LinearLayout llAddimage = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAddimage = ViewBindings.findChildViewById(rootView, id);
       if (llAddimage == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_border;
-      LinearLayout llBorder = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBorder = ViewBindings.findChildViewById(rootView, id);
       if (llBorder == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_camera_pic;
-      LinearLayout llCameraPic = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCameraPic = ViewBindings.findChildViewById(rootView, id);
       if (llCameraPic == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_finish_btn;
-      LinearLayout llFinishBtn = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFinishBtn = ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_flip;
-      LinearLayout llFlip = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFlip = ViewBindings.findChildViewById(rootView, id);
       if (llFlip == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_main;
-      LinearLayout llMain = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_next;
-      LinearLayout llNext = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNext = ViewBindings.findChildViewById(rootView, id);
       if (llNext == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_set_boder;
-      LinearLayout llSetBoder = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSetBoder = ViewBindings.findChildViewById(rootView, id);
       if (llSetBoder == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_sticker;
-      LinearLayout llSticker = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSticker = ViewBindings.findChildViewById(rootView, id);
       if (llSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_text_sticker;
-      LinearLayout llTextSticker = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTextSticker = ViewBindings.findChildViewById(rootView, id);
       if (llTextSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.madeby;
-      ImageView madeby = ViewFinder.findChildViewById(rootView, id);
+      ImageView madeby = ViewBindings.findChildViewById(rootView, id);
       if (madeby == null) {
         break missingId;
       }
 
       id = AppResources.id.opacitybg;
-      RelativeLayout opacitybg = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout opacitybg = ViewBindings.findChildViewById(rootView, id);
       if (opacitybg == null) {
         break missingId;
       }
 
       id = AppResources.id.pb_sp;
-      ProgressBar pbSp = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbSp = ViewBindings.findChildViewById(rootView, id);
       if (pbSp == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_addlogo;
-      RelativeLayout rlAddlogo = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAddlogo = ViewBindings.findChildViewById(rootView, id);
       if (rlAddlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.rlBackgroundColor;
-      RelativeLayout rlBackgroundColor = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackgroundColor = ViewBindings.findChildViewById(rootView, id);
       if (rlBackgroundColor == null) {
         break missingId;
       }
 
       id = AppResources.id.rlBackgroundImageLocal;
-      RelativeLayout rlBackgroundImageLocal = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBackgroundImageLocal = ViewBindings.findChildViewById(rootView, id);
       if (rlBackgroundImageLocal == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_content;
-      RelativeLayout rlContent = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_createquote;
-      RelativeLayout rlCreatequote = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCreatequote = ViewBindings.findChildViewById(rootView, id);
       if (rlCreatequote == null) {
         break missingId;
       }
 
       id = AppResources.id.rlOverlay;
-      RelativeLayout rlOverlay = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlOverlay = ViewBindings.findChildViewById(rootView, id);
       if (rlOverlay == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_video;
-      RelativeLayout rlVideo = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlVideo = ViewBindings.findChildViewById(rootView, id);
       if (rlVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.rltextfont;
-      RelativeLayout rltextfont = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rltextfont = ViewBindings.findChildViewById(rootView, id);
       if (rltextfont == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_framelist;
-      RecyclerView rvFramelist = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFramelist = ViewBindings.findChildViewById(rootView, id);
       if (rvFramelist == null) {
         break missingId;
       }
 
       id = AppResources.id.share;
-      ImageView share = ViewFinder.findChildViewById(rootView, id);
+      ImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = AppResources.id.shareback;
-      LinearLayout shareback = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout shareback = ViewBindings.findChildViewById(rootView, id);
       if (shareback == null) {
         break missingId;
       }
@@ -613,37 +613,37 @@ public final class ActivityCreateBuisnessPostGreetBinding {
       // sticker_view and sticker_view_new are both StickerView. Only the id tells them apart, so
       // swapping the two ids would still compile and would bind each field to the other view.
       id = AppResources.id.sticker_view;
-      StickerView stickerView = ViewFinder.findChildViewById(rootView, id);
+      StickerView stickerView = ViewBindings.findChildViewById(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
       id = AppResources.id.sticker_view_new;
-      StickerView stickerViewNew = ViewFinder.findChildViewById(rootView, id);
+      StickerView stickerViewNew = ViewBindings.findChildViewById(rootView, id);
       if (stickerViewNew == null) {
         break missingId;
       }
 
       id = AppResources.id.stickercancel;
-      CardView stickercancel = ViewFinder.findChildViewById(rootView, id);
+      CardView stickercancel = ViewBindings.findChildViewById(rootView, id);
       if (stickercancel == null) {
         break missingId;
       }
 
       id = AppResources.id.stickerok;
-      CardView stickerok = ViewFinder.findChildViewById(rootView, id);
+      CardView stickerok = ViewBindings.findChildViewById(rootView, id);
       if (stickerok == null) {
         break missingId;
       }
 
       id = AppResources.id.stickerrl;
-      RelativeLayout stickerrl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout stickerrl = ViewBindings.findChildViewById(rootView, id);
       if (stickerrl == null) {
         break missingId;
       }
 
       id = AppResources.id.svFooternew;
-      HorizontalScrollView svFooternew = ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView svFooternew = ViewBindings.findChildViewById(rootView, id);
       if (svFooternew == null) {
         break missingId;
       }
@@ -651,55 +651,55 @@ public final class ActivityCreateBuisnessPostGreetBinding {
       // The six tv_remove_* lookups all resolve to ImageView even though their fields use a tv
       // prefix. Only the ids keep them apart.
       id = AppResources.id.tv_remove_call;
-      ImageView tvRemoveCall = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvRemoveCall = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveCall == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_remove_email;
-      ImageView tvRemoveEmail = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvRemoveEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_remove_location;
-      ImageView tvRemoveLocation = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvRemoveLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveLocation == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_remove_logo;
-      ImageView tvRemoveLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvRemoveLogo = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_remove_name;
-      ImageView tvRemoveName = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvRemoveName = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveName == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_remove_web;
-      ImageView tvRemoveWeb = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvRemoveWeb = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveWeb == null) {
         break missingId;
       }
 
       id = AppResources.id.vv_videoshow;
-      VideoView vvVideoshow = ViewFinder.findChildViewById(rootView, id);
+      VideoView vvVideoshow = ViewBindings.findChildViewById(rootView, id);
       if (vvVideoshow == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsapp;
-      ImageView whatsapp = ViewFinder.findChildViewById(rootView, id);
+      ImageView whatsapp = ViewBindings.findChildViewById(rootView, id);
       if (whatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsback;
-      LinearLayout whatsback = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whatsback = ViewBindings.findChildViewById(rootView, id);
       if (whatsback == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.AppResources;
@@ -188,73 +188,73 @@ public final class ActivityCreateCustomImageBinding {
       id = AppResources.id.adview;
       // A view found under an id but of another class fails this cast with ClassCastException, not
       // with the missing-view error below.
-      AdView adview = (AdView) ViewLookup.findChildViewById(rootView, id);
+      AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = AppResources.id.downback;
-      LinearLayout downback = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downback == null) {
         break missingId;
       }
 
       id = AppResources.id.download;
-      ImageView download = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
       id = AppResources.id.downloadlayout;
-      LinearLayout downloadlayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout downloadlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.et_text_sticker;
-      EditText etTextSticker = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etTextSticker = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTextSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.et_usertext;
-      EditText etUsertext = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etUsertext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUsertext == null) {
         break missingId;
       }
 
       id = AppResources.id.facbook_ad_banner;
-      LinearLayout facbookAdBanner = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (facbookAdBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.footerTool;
-      LinearLayout footerTool = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout footerTool = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerTool == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_backarrow;
-      ImageView ivBackarrow = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBackarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_customimage;
-      ImageView ivCustomimage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCustomimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCustomimage == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nextarrow;
-      ImageView ivNextarrow = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivNextarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNextarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_content;
-      LinearLayout llContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
@@ -264,121 +264,121 @@ public final class ActivityCreateCustomImageBinding {
       LinearLayout llMainCustom = (LinearLayout) rootView;
 
       id = AppResources.id.ll_next;
-      LinearLayout llNext = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext == null) {
         break missingId;
       }
 
       id = AppResources.id.opacitybg;
-      RelativeLayout opacitybg = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout opacitybg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (opacitybg == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_AddText;
-      RelativeLayout rlAddText = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAddText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddText == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_addimage;
-      RelativeLayout rlAddimage = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAddimage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddimage == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_addlogo;
-      RelativeLayout rlAddlogo = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAddlogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.rlBackgroundColor;
-      RelativeLayout rlBackgroundColor = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlBackgroundColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackgroundColor == null) {
         break missingId;
       }
 
       id = AppResources.id.rlBackgroundImageLocal;
-      RelativeLayout rlBackgroundImageLocal = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlBackgroundImageLocal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBackgroundImageLocal == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_createquote;
-      RelativeLayout rlCreatequote = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCreatequote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCreatequote == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_fontcolor;
-      RelativeLayout rlFontcolor = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlFontcolor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFontcolor == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_Fontstyle;
-      RelativeLayout rlFontstyle = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlFontstyle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFontstyle == null) {
         break missingId;
       }
 
       id = AppResources.id.rlOverlay;
-      RelativeLayout rlOverlay = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlOverlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOverlay == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_removehinttxt;
-      RelativeLayout rlRemovehinttxt = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlRemovehinttxt = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRemovehinttxt == null) {
         break missingId;
       }
 
       id = AppResources.id.rlTextSize;
-      RelativeLayout rlTextSize = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlTextSize = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTextSize == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_framelist;
-      RecyclerView rvFramelist = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvFramelist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFramelist == null) {
         break missingId;
       }
 
       id = AppResources.id.share;
-      ImageView share = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = AppResources.id.shareback;
-      LinearLayout shareback = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout shareback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareback == null) {
         break missingId;
       }
 
       id = AppResources.id.sticker_view;
-      StickerView stickerView = (StickerView) ViewLookup.findChildViewById(rootView, id);
+      StickerView stickerView = (StickerView) ViewBindings.findChildViewById(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
       id = AppResources.id.svFooter;
-      HorizontalScrollView svFooter = (HorizontalScrollView) ViewLookup.findChildViewById(rootView, id);
+      HorizontalScrollView svFooter = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svFooter == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsapp;
-      ImageView whatsapp = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsback;
-      LinearLayout whatsback = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout whatsback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsback == null) {
         break missingId;
       }

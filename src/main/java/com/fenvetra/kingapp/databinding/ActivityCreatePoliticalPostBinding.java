@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.AppResources;
@@ -355,331 +355,331 @@ public final class ActivityCreatePoliticalPostBinding {
             // Each result is cast to the expected type. A view that exists under this id but has
             // another class throws ClassCastException at the cast; only an absent view reaches the
             // null check and the labeled break.
-            AdView adview = (AdView) ViewFinder.findChildViewById(rootView, id);
+            AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
             if (adview == null) {
                 break missingId;
             }
 
             id = AppResources.id.bottom;
-            LinearLayout bottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = AppResources.id.downback;
-            LinearLayout downback = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downback == null) {
                 break missingId;
             }
 
             id = AppResources.id.download;
-            ImageView download = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (download == null) {
                 break missingId;
             }
 
             id = AppResources.id.downloadlayout;
-            LinearLayout downloadlayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout downloadlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downloadlayout == null) {
                 break missingId;
             }
 
             id = AppResources.id.et_text_sticker;
-            EditText etTextSticker = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText etTextSticker = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etTextSticker == null) {
                 break missingId;
             }
 
             id = AppResources.id.facbook_ad_banner;
-            LinearLayout facbookAdBanner = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (facbookAdBanner == null) {
                 break missingId;
             }
 
             id = AppResources.id.finish_businness;
-            TextView finishBusinness = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (finishBusinness == null) {
                 break missingId;
             }
 
             id = AppResources.id.footerTool;
-            LinearLayout footerTool = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout footerTool = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerTool == null) {
                 break missingId;
             }
 
             id = AppResources.id.footerToolnew;
-            LinearLayout footerToolnew = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout footerToolnew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerToolnew == null) {
                 break missingId;
             }
 
             id = AppResources.id.framelayout;
-            RelativeLayout framelayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout framelayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayout == null) {
                 break missingId;
             }
 
             id = AppResources.id.iv_backarrow;
-            ImageView ivBackarrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivBackarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackarrow == null) {
                 break missingId;
             }
 
             id = AppResources.id.iv_cp_pic;
-            ImageView ivCpPic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivCpPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCpPic == null) {
                 break missingId;
             }
 
             id = AppResources.id.iv_customimage;
-            ImageView ivCustomimage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivCustomimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCustomimage == null) {
                 break missingId;
             }
 
             id = AppResources.id.iv_customimageframe;
-            ImageView ivCustomimageframe = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivCustomimageframe = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCustomimageframe == null) {
                 break missingId;
             }
 
             id = AppResources.id.iv_nextarrow;
-            ImageView ivNextarrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivNextarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNextarrow == null) {
                 break missingId;
             }
 
             id = AppResources.id.iv_vp_play;
-            ImageView ivVpPlay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivVpPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVpPlay == null) {
                 break missingId;
             }
 
             id = AppResources.id.iv_watermark;
-            ImageView ivWatermark = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivWatermark = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWatermark == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_addimage;
-            LinearLayout llAddimage = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAddimage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddimage == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_border;
-            LinearLayout llBorder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBorder == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_camera_pic;
-            LinearLayout llCameraPic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llCameraPic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCameraPic == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_finish_btn;
-            LinearLayout llFinishBtn = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llFinishBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFinishBtn == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_flip;
-            LinearLayout llFlip = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llFlip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFlip == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_main;
-            LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_next;
-            LinearLayout llNext = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNext == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_set_boder;
-            LinearLayout llSetBoder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llSetBoder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSetBoder == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_sticker;
-            LinearLayout llSticker = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSticker == null) {
                 break missingId;
             }
 
             id = AppResources.id.ll_text_sticker;
-            LinearLayout llTextSticker = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llTextSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTextSticker == null) {
                 break missingId;
             }
 
             id = AppResources.id.opacitybg;
-            RelativeLayout opacitybg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout opacitybg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (opacitybg == null) {
                 break missingId;
             }
 
             id = AppResources.id.pb_sp;
-            ProgressBar pbSp = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbSp = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbSp == null) {
                 break missingId;
             }
 
             id = AppResources.id.rl_addlogo;
-            RelativeLayout rlAddlogo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlAddlogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAddlogo == null) {
                 break missingId;
             }
 
             id = AppResources.id.rlBackgroundColor;
-            RelativeLayout rlBackgroundColor = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlBackgroundColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBackgroundColor == null) {
                 break missingId;
             }
 
             id = AppResources.id.rlBackgroundImageLocal;
-            RelativeLayout rlBackgroundImageLocal = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlBackgroundImageLocal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBackgroundImageLocal == null) {
                 break missingId;
             }
 
             id = AppResources.id.rl_content;
-            RelativeLayout rlContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlContent == null) {
                 break missingId;
             }
 
             id = AppResources.id.rl_createquote;
-            RelativeLayout rlCreatequote = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlCreatequote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlCreatequote == null) {
                 break missingId;
             }
 
             id = AppResources.id.rlOverlay;
-            RelativeLayout rlOverlay = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlOverlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlOverlay == null) {
                 break missingId;
             }
 
             id = AppResources.id.rl_video;
-            RelativeLayout rlVideo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlVideo == null) {
                 break missingId;
             }
 
             id = AppResources.id.rltextfont;
-            RelativeLayout rltextfont = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rltextfont = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rltextfont == null) {
                 break missingId;
             }
 
             id = AppResources.id.rv_framelist;
-            RecyclerView rvFramelist = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvFramelist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFramelist == null) {
                 break missingId;
             }
 
             id = AppResources.id.share;
-            ImageView share = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = AppResources.id.shareback;
-            LinearLayout shareback = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout shareback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (shareback == null) {
                 break missingId;
             }
 
             id = AppResources.id.sticker_view;
-            StickerView stickerView = (StickerView) ViewFinder.findChildViewById(rootView, id);
+            StickerView stickerView = (StickerView) ViewBindings.findChildViewById(rootView, id);
             if (stickerView == null) {
                 break missingId;
             }
 
             id = AppResources.id.stickercancel;
-            CardView stickercancel = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView stickercancel = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (stickercancel == null) {
                 break missingId;
             }
 
             id = AppResources.id.stickerok;
-            CardView stickerok = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView stickerok = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (stickerok == null) {
                 break missingId;
             }
 
             id = AppResources.id.stickerrl;
-            RelativeLayout stickerrl = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout stickerrl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickerrl == null) {
                 break missingId;
             }
 
             id = AppResources.id.svFooternew;
-            HorizontalScrollView svFooternew = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+            HorizontalScrollView svFooternew = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svFooternew == null) {
                 break missingId;
             }
 
             id = AppResources.id.tv_remove_call;
-            ImageView tvRemoveCall = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvRemoveCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveCall == null) {
                 break missingId;
             }
 
             id = AppResources.id.tv_remove_email;
-            ImageView tvRemoveEmail = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvRemoveEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveEmail == null) {
                 break missingId;
             }
 
             id = AppResources.id.tv_remove_location;
-            ImageView tvRemoveLocation = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvRemoveLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveLocation == null) {
                 break missingId;
             }
 
             id = AppResources.id.tv_remove_logo;
-            ImageView tvRemoveLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvRemoveLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveLogo == null) {
                 break missingId;
             }
 
             id = AppResources.id.tv_remove_name;
-            ImageView tvRemoveName = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvRemoveName = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveName == null) {
                 break missingId;
             }
 
             id = AppResources.id.tv_remove_web;
-            ImageView tvRemoveWeb = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvRemoveWeb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveWeb == null) {
                 break missingId;
             }
 
             id = AppResources.id.vv_videoshow;
-            VideoView vvVideoshow = (VideoView) ViewFinder.findChildViewById(rootView, id);
+            VideoView vvVideoshow = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (vvVideoshow == null) {
                 break missingId;
             }
 
             id = AppResources.id.whatsapp;
-            ImageView whatsapp = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (whatsapp == null) {
                 break missingId;
             }
 
             id = AppResources.id.whatsback;
-            LinearLayout whatsback = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout whatsback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (whatsback == null) {
                 break missingId;
             }

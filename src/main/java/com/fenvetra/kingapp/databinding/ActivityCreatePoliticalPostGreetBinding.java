@@ -15,7 +15,7 @@ import android.widget.VideoView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.AppResources;
@@ -191,162 +191,162 @@ public final class ActivityCreatePoliticalPostGreetBinding {
         int i = AppResources.id.adview;
         // The cast checks the view's runtime class. A null result passes the cast and is handled
         // by the test that follows.
-        final AdView adview = (AdView) ViewLookup.findChild(rootView, i);
+        final AdView adview = (AdView) ViewBindings.findChildViewById(rootView, i);
 
         // A null here skips the whole rest of the nest and reaches the throw with i still set to
         // the adview id. Every later step repeats this pattern: set i, look up, cast, test for
         // null, then nest the next step.
         if (adview != null) {
             i = AppResources.id.bottom;
-            final LinearLayout bottom = (LinearLayout) ViewLookup.findChild(rootView, i);
+            final LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
 
             if (bottom != null) {
                 i = AppResources.id.downback;
-                final LinearLayout downback = (LinearLayout) ViewLookup.findChild(rootView, i);
+                final LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
 
                 if (downback != null) {
                     i = AppResources.id.download;
-                    final ImageView download = (ImageView) ViewLookup.findChild(rootView, i);
+                    final ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, i);
 
                     if (download != null) {
                         i = AppResources.id.downloadlayout;
                         final LinearLayout downloadlayout =
-                                (LinearLayout) ViewLookup.findChild(rootView, i);
+                                (LinearLayout) ViewBindings.findChildViewById(rootView, i);
 
                         if (downloadlayout != null) {
                             i = AppResources.id.et_text_sticker;
-                            final EditText etTextSticker = (EditText) ViewLookup.findChild(rootView,
+                            final EditText etTextSticker = (EditText) ViewBindings.findChildViewById(rootView,
                                     i);
 
                             if (etTextSticker != null) {
                                 i = AppResources.id.facbook_ad_banner;
                                 final LinearLayout facbookAdBanner =
-                                        (LinearLayout) ViewLookup.findChild(rootView, i);
+                                        (LinearLayout) ViewBindings.findChildViewById(rootView, i);
 
                                 if (facbookAdBanner != null) {
                                     i = AppResources.id.finish_businness;
                                     final TextView finishBusinness =
-                                            (TextView) ViewLookup.findChild(rootView, i);
+                                            (TextView) ViewBindings.findChildViewById(rootView, i);
 
                                     if (finishBusinness != null) {
                                         i = AppResources.id.footerTool;
                                         final LinearLayout footerTool =
-                                                (LinearLayout) ViewLookup.findChild(rootView, i);
+                                                (LinearLayout) ViewBindings.findChildViewById(rootView, i);
 
                                         if (footerTool != null) {
                                             i = AppResources.id.footerToolnew;
                                             final LinearLayout footerToolnew =
-                                                    (LinearLayout) ViewLookup.findChild(rootView, i);
+                                                    (LinearLayout) ViewBindings.findChildViewById(rootView, i);
 
                                             if (footerToolnew != null) {
                                                 i = AppResources.id.framelayout;
                                                 final RelativeLayout framelayout =
-                                                        (RelativeLayout) ViewLookup.findChild(rootView, i);
+                                                        (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
 
                                                 if (framelayout != null) {
                                                     i = AppResources.id.iv_backarrow;
                                                     final ImageView ivBackarrow =
-                                                            (ImageView) ViewLookup.findChild(rootView,
+                                                            (ImageView) ViewBindings.findChildViewById(rootView,
                                                                     i);
 
                                                     if (ivBackarrow != null) {
                                                         i = AppResources.id.iv_cp_pic;
                                                         final ImageView ivCpPic =
-                                                                (ImageView) ViewLookup.findChild(
+                                                                (ImageView) ViewBindings.findChildViewById(
                                                                         rootView, i);
 
                                                         if (ivCpPic != null) {
                                                             i = AppResources.id.iv_customimage;
                                                             final ImageView ivCustomimage =
-                                                                    (ImageView) ViewLookup.findChild(
+                                                                    (ImageView) ViewBindings.findChildViewById(
                                                                             rootView, i);
 
                                                             if (ivCustomimage != null) {
                                                                 i = AppResources.id.iv_customimageframe;
                                                                 final ImageView ivCustomimageframe =
-                                                                        (ImageView) ViewLookup.findChild(
+                                                                        (ImageView) ViewBindings.findChildViewById(
                                                                                 rootView, i);
 
                                                                 if (ivCustomimageframe != null) {
                                                                     i = AppResources.id.iv_nextarrow;
                                                                     final ImageView ivNextarrow =
-                                                                            (ImageView) ViewLookup.findChild(
+                                                                            (ImageView) ViewBindings.findChildViewById(
                                                                                     rootView, i);
 
                                                                     if (ivNextarrow != null) {
                                                                         i = AppResources.id.iv_vp_play;
                                                                         final ImageView ivVpPlay =
-                                                                                (ImageView) ViewLookup.findChild(
+                                                                                (ImageView) ViewBindings.findChildViewById(
                                                                                         rootView,
                                                                                         i);
 
                                                                         if (ivVpPlay != null) {
                                                                             i = AppResources.id.iv_watermark;
                                                                             final ImageView ivWatermark =
-                                                                                    (ImageView) ViewLookup.findChild(
+                                                                                    (ImageView) ViewBindings.findChildViewById(
                                                                                             rootView,
                                                                                             i);
 
                                                                             if (ivWatermark != null) {
                                                                                 i = AppResources.id.ll_addimage;
                                                                                 final LinearLayout llAddimage =
-                                                                                        (LinearLayout) ViewLookup.findChild(
+                                                                                        (LinearLayout) ViewBindings.findChildViewById(
                                                                                                 rootView,
                                                                                                 i);
 
                                                                                 if (llAddimage != null) {
                                                                                     i = AppResources.id.ll_border;
                                                                                     final LinearLayout llBorder =
-                                                                                            (LinearLayout) ViewLookup.findChild(
+                                                                                            (LinearLayout) ViewBindings.findChildViewById(
                                                                                                     rootView,
                                                                                                     i);
 
                                                                                     if (llBorder != null) {
                                                                                         i = AppResources.id.ll_camera_pic;
                                                                                         final LinearLayout llCameraPic =
-                                                                                                (LinearLayout) ViewLookup.findChild(
+                                                                                                (LinearLayout) ViewBindings.findChildViewById(
                                                                                                         rootView,
                                                                                                         i);
 
                                                                                         if (llCameraPic != null) {
                                                                                             i = AppResources.id.ll_finish_btn;
                                                                                             final LinearLayout llFinishBtn =
-                                                                                                    (LinearLayout) ViewLookup.findChild(
+                                                                                                    (LinearLayout) ViewBindings.findChildViewById(
                                                                                                             rootView,
                                                                                                             i);
 
                                                                                             if (llFinishBtn != null) {
                                                                                                 i = AppResources.id.ll_flip;
                                                                                                 final LinearLayout llFlip =
-                                                                                                        (LinearLayout) ViewLookup.findChild(
+                                                                                                        (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                 rootView,
                                                                                                                 i);
 
                                                                                                 if (llFlip != null) {
                                                                                                     i = AppResources.id.ll_main;
                                                                                                     final LinearLayout llMain =
-                                                                                                            (LinearLayout) ViewLookup.findChild(
+                                                                                                            (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                     rootView,
                                                                                                                     i);
 
                                                                                                     if (llMain != null) {
                                                                                                         i = AppResources.id.ll_next;
                                                                                                         final LinearLayout llNext =
-                                                                                                                (LinearLayout) ViewLookup.findChild(
+                                                                                                                (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                         rootView,
                                                                                                                         i);
 
                                                                                                         if (llNext != null) {
                                                                                                             i = AppResources.id.ll_set_boder;
                                                                                                             final LinearLayout llSetBoder =
-                                                                                                                    (LinearLayout) ViewLookup.findChild(
+                                                                                                                    (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                             rootView,
                                                                                                                             i);
 
                                                                                                             if (llSetBoder != null) {
                                                                                                                 i = AppResources.id.ll_sticker;
                                                                                                                 final LinearLayout llSticker =
-                                                                                                                        (LinearLayout) ViewLookup.findChild(
+                                                                                                                        (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                                 rootView,
                                                                                                                                 i);
 
@@ -356,98 +356,98 @@ public final class ActivityCreatePoliticalPostGreetBinding {
                                                                                                                     // parameter. Its position in the constructor call,
                                                                                                                     // not its name, decides which field it fills.
                                                                                                                     final LinearLayout tlTextSticker =
-                                                                                                                            (LinearLayout) ViewLookup.findChild(
+                                                                                                                            (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                                     rootView,
                                                                                                                                     i);
 
                                                                                                                     if (tlTextSticker != null) {
                                                                                                                         i = AppResources.id.opacitybg;
                                                                                                                         final RelativeLayout opacitybg =
-                                                                                                                                (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                         rootView,
                                                                                                                                         i);
 
                                                                                                                         if (opacitybg != null) {
                                                                                                                             i = AppResources.id.pb_sp;
                                                                                                                             final ProgressBar pbSp =
-                                                                                                                                    (ProgressBar) ViewLookup.findChild(
+                                                                                                                                    (ProgressBar) ViewBindings.findChildViewById(
                                                                                                                                             rootView,
                                                                                                                                             i);
 
                                                                                                                             if (pbSp != null) {
                                                                                                                                 i = AppResources.id.rl_addlogo;
                                                                                                                                 final RelativeLayout rlAddlogo =
-                                                                                                                                        (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                        (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                 rootView,
                                                                                                                                                 i);
 
                                                                                                                                 if (rlAddlogo != null) {
                                                                                                                                     i = AppResources.id.rlBackgroundColor;
                                                                                                                                     final RelativeLayout rlBackgroundColor =
-                                                                                                                                            (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                            (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                     rootView,
                                                                                                                                                     i);
 
                                                                                                                                     if (rlBackgroundColor != null) {
                                                                                                                                         i = AppResources.id.rlBackgroundImageLocal;
                                                                                                                                         final RelativeLayout rlBackgroundImageLocal =
-                                                                                                                                                (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                                (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                         rootView,
                                                                                                                                                         i);
 
                                                                                                                                         if (rlBackgroundImageLocal != null) {
                                                                                                                                             i = AppResources.id.rl_content;
                                                                                                                                             final RelativeLayout rlContent =
-                                                                                                                                                    (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                                    (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                             rootView,
                                                                                                                                                             i);
 
                                                                                                                                             if (rlContent != null) {
                                                                                                                                                 i = AppResources.id.rl_createquote;
                                                                                                                                                 final RelativeLayout rlCreatequote =
-                                                                                                                                                        (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                                        (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                                 rootView,
                                                                                                                                                                 i);
 
                                                                                                                                                 if (rlCreatequote != null) {
                                                                                                                                                     i = AppResources.id.rlOverlay;
                                                                                                                                                     final RelativeLayout rlOverlay =
-                                                                                                                                                            (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                                            (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                                     rootView,
                                                                                                                                                                     i);
 
                                                                                                                                                     if (rlOverlay != null) {
                                                                                                                                                         i = AppResources.id.rl_video;
                                                                                                                                                         final RelativeLayout rlVideo =
-                                                                                                                                                                (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                                                (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                                         rootView,
                                                                                                                                                                         i);
 
                                                                                                                                                         if (rlVideo != null) {
                                                                                                                                                             i = AppResources.id.rltextfont;
                                                                                                                                                             final RelativeLayout rltextfont =
-                                                                                                                                                                    (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                                                    (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                                             rootView,
                                                                                                                                                                             i);
 
                                                                                                                                                             if (rltextfont != null) {
                                                                                                                                                                 i = AppResources.id.rv_framelist;
                                                                                                                                                                 final RecyclerView rvFramelist =
-                                                                                                                                                                        (RecyclerView) ViewLookup.findChild(
+                                                                                                                                                                        (RecyclerView) ViewBindings.findChildViewById(
                                                                                                                                                                                 rootView,
                                                                                                                                                                                 i);
 
                                                                                                                                                                 if (rvFramelist != null) {
                                                                                                                                                                     i = AppResources.id.share;
                                                                                                                                                                     final ImageView share =
-                                                                                                                                                                            (ImageView) ViewLookup.findChild(
+                                                                                                                                                                            (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                     rootView,
                                                                                                                                                                                     i);
 
                                                                                                                                                                     if (share != null) {
                                                                                                                                                                         i = AppResources.id.shareback;
                                                                                                                                                                         final LinearLayout shareback =
-                                                                                                                                                                                (LinearLayout) ViewLookup.findChild(
+                                                                                                                                                                                (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                                                                                         rootView,
                                                                                                                                                                                         i);
 
@@ -458,98 +458,98 @@ public final class ActivityCreatePoliticalPostGreetBinding {
                                                                                                                                                                             // plain View under the same id fails with
                                                                                                                                                                             // ClassCastException.
                                                                                                                                                                             final StickerView stickerView =
-                                                                                                                                                                                    (StickerView) ViewLookup.findChild(
+                                                                                                                                                                                    (StickerView) ViewBindings.findChildViewById(
                                                                                                                                                                                             rootView,
                                                                                                                                                                                             i);
 
                                                                                                                                                                             if (stickerView != null) {
                                                                                                                                                                                 i = AppResources.id.stickercancel;
                                                                                                                                                                                 final CardView stickercancel =
-                                                                                                                                                                                        (CardView) ViewLookup.findChild(
+                                                                                                                                                                                        (CardView) ViewBindings.findChildViewById(
                                                                                                                                                                                                 rootView,
                                                                                                                                                                                                 i);
 
                                                                                                                                                                                 if (stickercancel != null) {
                                                                                                                                                                                     i = AppResources.id.stickerok;
                                                                                                                                                                                     final CardView stickerok =
-                                                                                                                                                                                            (CardView) ViewLookup.findChild(
+                                                                                                                                                                                            (CardView) ViewBindings.findChildViewById(
                                                                                                                                                                                                     rootView,
                                                                                                                                                                                                     i);
 
                                                                                                                                                                                     if (stickerok != null) {
                                                                                                                                                                                         i = AppResources.id.stickerrl;
                                                                                                                                                                                         final RelativeLayout stickerrl =
-                                                                                                                                                                                                (RelativeLayout) ViewLookup.findChild(
+                                                                                                                                                                                                (RelativeLayout) ViewBindings.findChildViewById(
                                                                                                                                                                                                         rootView,
                                                                                                                                                                                                         i);
 
                                                                                                                                                                                         if (stickerrl != null) {
                                                                                                                                                                                             i = AppResources.id.svFooternew;
                                                                                                                                                                                             final HorizontalScrollView svFooternew =
-                                                                                                                                                                                                    (HorizontalScrollView) ViewLookup.findChild(
+                                                                                                                                                                                                    (HorizontalScrollView) ViewBindings.findChildViewById(
                                                                                                                                                                                                             rootView,
                                                                                                                                                                                                             i);
 
                                                                                                                                                                                             if (svFooternew != null) {
                                                                                                                                                                                                 i = AppResources.id.tv_remove_call;
                                                                                                                                                                                                 final ImageView tvRemoveCall =
-                                                                                                                                                                                                        (ImageView) ViewLookup.findChild(
+                                                                                                                                                                                                        (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                 rootView,
                                                                                                                                                                                                                 i);
 
                                                                                                                                                                                                 if (tvRemoveCall != null) {
                                                                                                                                                                                                     i = AppResources.id.tv_remove_email;
                                                                                                                                                                                                     final ImageView tvRemoveEmail =
-                                                                                                                                                                                                            (ImageView) ViewLookup.findChild(
+                                                                                                                                                                                                            (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                     rootView,
                                                                                                                                                                                                                     i);
 
                                                                                                                                                                                                     if (tvRemoveEmail != null) {
                                                                                                                                                                                                         i = AppResources.id.tv_remove_location;
                                                                                                                                                                                                         final ImageView tvRemoveLocation =
-                                                                                                                                                                                                                (ImageView) ViewLookup.findChild(
+                                                                                                                                                                                                                (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                         rootView,
                                                                                                                                                                                                                         i);
 
                                                                                                                                                                                                         if (tvRemoveLocation != null) {
                                                                                                                                                                                                             i = AppResources.id.tv_remove_logo;
                                                                                                                                                                                                             final ImageView tvRemoveLogo =
-                                                                                                                                                                                                                    (ImageView) ViewLookup.findChild(
+                                                                                                                                                                                                                    (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                             rootView,
                                                                                                                                                                                                                             i);
 
                                                                                                                                                                                                             if (tvRemoveLogo != null) {
                                                                                                                                                                                                                 i = AppResources.id.tv_remove_name;
                                                                                                                                                                                                                 final ImageView tvRemoveName =
-                                                                                                                                                                                                                        (ImageView) ViewLookup.findChild(
+                                                                                                                                                                                                                        (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                                 rootView,
                                                                                                                                                                                                                                 i);
 
                                                                                                                                                                                                                 if (tvRemoveName != null) {
                                                                                                                                                                                                                     i = AppResources.id.tv_remove_web;
                                                                                                                                                                                                                     final ImageView tvRemoveWeb =
-                                                                                                                                                                                                                            (ImageView) ViewLookup.findChild(
+                                                                                                                                                                                                                            (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                                     rootView,
                                                                                                                                                                                                                                     i);
 
                                                                                                                                                                                                                     if (tvRemoveWeb != null) {
                                                                                                                                                                                                                         i = AppResources.id.vv_videoshow;
                                                                                                                                                                                                                         final VideoView vvVideoshow =
-                                                                                                                                                                                                                                (VideoView) ViewLookup.findChild(
+                                                                                                                                                                                                                                (VideoView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                                         rootView,
                                                                                                                                                                                                                                         i);
 
                                                                                                                                                                                                                         if (vvVideoshow != null) {
                                                                                                                                                                                                                             i = AppResources.id.whatsapp;
                                                                                                                                                                                                                             final ImageView whatsapp =
-                                                                                                                                                                                                                                    (ImageView) ViewLookup.findChild(
+                                                                                                                                                                                                                                    (ImageView) ViewBindings.findChildViewById(
                                                                                                                                                                                                                                             rootView,
                                                                                                                                                                                                                                             i);
 
                                                                                                                                                                                                                             if (whatsapp != null) {
                                                                                                                                                                                                                                 i = AppResources.id.whatsback;
                                                                                                                                                                                                                                 final LinearLayout whatsback =
-                                                                                                                                                                                                                                        (LinearLayout) ViewLookup.findChild(
+                                                                                                                                                                                                                                        (LinearLayout) ViewBindings.findChildViewById(
                                                                                                                                                                                                                                                 rootView,
                                                                                                                                                                                                                                                 i);
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.StickerClasses.StickerView;
@@ -359,355 +359,355 @@ public final class ActivityCreatePoliticalPostNewGreetBinding {
             // Lookups run in field order and stop at the first null. When several views are
             // missing, only the first one in this order is reported.
             id = com.fenvetra.kingapp.AppResources.id.adview;
-            AdView adview = (AdView) a.m(rootView, id);
+            AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
             if (adview == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.bottom;
-            LinearLayout bottom = (LinearLayout) a.m(rootView, id);
+            LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.downback;
-            LinearLayout downback = (LinearLayout) a.m(rootView, id);
+            LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downback == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.download;
-            ImageView download = (ImageView) a.m(rootView, id);
+            ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (download == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.downloadlayout;
-            LinearLayout downloadlayout = (LinearLayout) a.m(rootView, id);
+            LinearLayout downloadlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downloadlayout == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.et_text_sticker;
-            EditText etTextSticker = (EditText) a.m(rootView, id);
+            EditText etTextSticker = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etTextSticker == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.facbook_ad_banner;
-            LinearLayout facbookAdBanner = (LinearLayout) a.m(rootView, id);
+            LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (facbookAdBanner == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.finish_businness;
-            TextView finishBusinness = (TextView) a.m(rootView, id);
+            TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (finishBusinness == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.footerTool;
-            LinearLayout footerTool = (LinearLayout) a.m(rootView, id);
+            LinearLayout footerTool = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerTool == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.footerToolnew;
-            LinearLayout footerToolnew = (LinearLayout) a.m(rootView, id);
+            LinearLayout footerToolnew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerToolnew == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.framelayout;
-            RelativeLayout framelayout = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout framelayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (framelayout == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.iv_backarrow;
-            ImageView ivBackarrow = (ImageView) a.m(rootView, id);
+            ImageView ivBackarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackarrow == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.iv_cp_pic;
-            ImageView ivCpPic = (ImageView) a.m(rootView, id);
+            ImageView ivCpPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCpPic == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.iv_customimage;
-            ImageView ivCustomimage = (ImageView) a.m(rootView, id);
+            ImageView ivCustomimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCustomimage == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.iv_customimageframe;
-            ImageView ivCustomimageframe = (ImageView) a.m(rootView, id);
+            ImageView ivCustomimageframe = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCustomimageframe == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.iv_nextarrow;
-            ImageView ivNextarrow = (ImageView) a.m(rootView, id);
+            ImageView ivNextarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNextarrow == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.iv_vp_play;
-            ImageView ivVpPlay = (ImageView) a.m(rootView, id);
+            ImageView ivVpPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVpPlay == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.iv_watermark;
-            ImageView ivWatermark = (ImageView) a.m(rootView, id);
+            ImageView ivWatermark = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWatermark == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_addimage;
-            LinearLayout llAddimage = (LinearLayout) a.m(rootView, id);
+            LinearLayout llAddimage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddimage == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_border;
-            LinearLayout llBorder = (LinearLayout) a.m(rootView, id);
+            LinearLayout llBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBorder == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_camera_pic;
-            LinearLayout llCameraPic = (LinearLayout) a.m(rootView, id);
+            LinearLayout llCameraPic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCameraPic == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_finish_btn;
-            LinearLayout llFinishBtn = (LinearLayout) a.m(rootView, id);
+            LinearLayout llFinishBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFinishBtn == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_flip;
-            LinearLayout llFlip = (LinearLayout) a.m(rootView, id);
+            LinearLayout llFlip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFlip == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_main;
-            LinearLayout llMain = (LinearLayout) a.m(rootView, id);
+            LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_next;
-            LinearLayout llNext = (LinearLayout) a.m(rootView, id);
+            LinearLayout llNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNext == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_set_boder;
-            LinearLayout llSetBoder = (LinearLayout) a.m(rootView, id);
+            LinearLayout llSetBoder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSetBoder == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_sticker;
-            LinearLayout llSticker = (LinearLayout) a.m(rootView, id);
+            LinearLayout llSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSticker == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.ll_text_sticker;
-            LinearLayout llTextSticker = (LinearLayout) a.m(rootView, id);
+            LinearLayout llTextSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTextSticker == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.madeby;
-            ImageView madeby = (ImageView) a.m(rootView, id);
+            ImageView madeby = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (madeby == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.opacitybg;
-            RelativeLayout opacitybg = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout opacitybg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (opacitybg == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.pb_sp;
-            ProgressBar pbSp = (ProgressBar) a.m(rootView, id);
+            ProgressBar pbSp = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbSp == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rl_addlogo;
-            RelativeLayout rlAddlogo = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlAddlogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAddlogo == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rlBackgroundColor;
-            RelativeLayout rlBackgroundColor = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlBackgroundColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBackgroundColor == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rlBackgroundImageLocal;
-            RelativeLayout rlBackgroundImageLocal = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlBackgroundImageLocal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBackgroundImageLocal == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rl_content;
-            RelativeLayout rlContent = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlContent == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rl_createquote;
-            RelativeLayout rlCreatequote = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlCreatequote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlCreatequote == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rlOverlay;
-            RelativeLayout rlOverlay = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlOverlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlOverlay == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rl_video;
-            RelativeLayout rlVideo = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlVideo == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rltextfont;
-            RelativeLayout rltextfont = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rltextfont = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rltextfont == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.rv_framelist;
-            RecyclerView rvFramelist = (RecyclerView) a.m(rootView, id);
+            RecyclerView rvFramelist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFramelist == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.share;
-            ImageView share = (ImageView) a.m(rootView, id);
+            ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.shareback;
-            LinearLayout shareback = (LinearLayout) a.m(rootView, id);
+            LinearLayout shareback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (shareback == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.sticker_view;
-            StickerView stickerView = (StickerView) a.m(rootView, id);
+            StickerView stickerView = (StickerView) ViewBindings.findChildViewById(rootView, id);
             if (stickerView == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.sticker_view_new;
-            StickerView stickerViewNew = (StickerView) a.m(rootView, id);
+            StickerView stickerViewNew = (StickerView) ViewBindings.findChildViewById(rootView, id);
             if (stickerViewNew == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.stickercancel;
-            CardView stickercancel = (CardView) a.m(rootView, id);
+            CardView stickercancel = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (stickercancel == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.stickerok;
-            CardView stickerok = (CardView) a.m(rootView, id);
+            CardView stickerok = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (stickerok == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.stickerrl;
-            RelativeLayout stickerrl = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout stickerrl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickerrl == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.svFooternew;
-            HorizontalScrollView svFooternew = (HorizontalScrollView) a.m(rootView, id);
+            HorizontalScrollView svFooternew = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svFooternew == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_flip;
-            ImageView tvFlip = (ImageView) a.m(rootView, id);
+            ImageView tvFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvFlip == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_png;
-            ImageView tvPng = (ImageView) a.m(rootView, id);
+            ImageView tvPng = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvPng == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_remove_call;
-            ImageView tvRemoveCall = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveCall == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_remove_email;
-            ImageView tvRemoveEmail = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveEmail == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_remove_location;
-            ImageView tvRemoveLocation = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveLocation == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_remove_logo;
-            ImageView tvRemoveLogo = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveLogo == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_remove_name;
-            ImageView tvRemoveName = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveName = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveName == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.tv_remove_web;
-            ImageView tvRemoveWeb = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveWeb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveWeb == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.vv_videoshow;
-            VideoView vvVideoshow = (VideoView) a.m(rootView, id);
+            VideoView vvVideoshow = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (vvVideoshow == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.whatsapp;
-            ImageView whatsapp = (ImageView) a.m(rootView, id);
+            ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (whatsapp == null) {
                 break missingId;
             }
 
             id = com.fenvetra.kingapp.AppResources.id.whatsback;
-            LinearLayout whatsback = (LinearLayout) a.m(rootView, id);
+            LinearLayout whatsback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (whatsback == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.R;
@@ -397,97 +397,97 @@ public final class ActivityCreatePostBinding {
             // id is set before each lookup so that after a break it still holds the id that came
             // back null. The message after the block depends on that order of assignment.
             id = R.id.adview;
-            AdView adview = (AdView) a.m(rootView, id);
+            AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
             if (adview == null) {
                 break missingId;
             }
 
             id = R.id.bottom;
-            LinearLayout bottom = (LinearLayout) a.m(rootView, id);
+            LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
 
             id = R.id.downback;
-            LinearLayout downback = (LinearLayout) a.m(rootView, id);
+            LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downback == null) {
                 break missingId;
             }
 
             id = R.id.download;
-            ImageView download = (ImageView) a.m(rootView, id);
+            ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (download == null) {
                 break missingId;
             }
 
             id = R.id.downloadlayout;
-            LinearLayout downloadlayout = (LinearLayout) a.m(rootView, id);
+            LinearLayout downloadlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downloadlayout == null) {
                 break missingId;
             }
 
             id = R.id.et_text_sticker;
-            EditText etTextSticker = (EditText) a.m(rootView, id);
+            EditText etTextSticker = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etTextSticker == null) {
                 break missingId;
             }
 
             id = R.id.facbook_ad_banner;
-            LinearLayout facbookAdBanner = (LinearLayout) a.m(rootView, id);
+            LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (facbookAdBanner == null) {
                 break missingId;
             }
 
             id = R.id.finish_businness;
-            TextView finishBusinness = (TextView) a.m(rootView, id);
+            TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (finishBusinness == null) {
                 break missingId;
             }
 
             id = R.id.footerTool;
-            LinearLayout footerTool = (LinearLayout) a.m(rootView, id);
+            LinearLayout footerTool = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerTool == null) {
                 break missingId;
             }
 
             id = R.id.footerToolnew;
-            LinearLayout footerToolnew = (LinearLayout) a.m(rootView, id);
+            LinearLayout footerToolnew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerToolnew == null) {
                 break missingId;
             }
 
             id = R.id.iv_backarrow;
-            ImageView ivBackarrow = (ImageView) a.m(rootView, id);
+            ImageView ivBackarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackarrow == null) {
                 break missingId;
             }
 
             id = R.id.iv_cp_pic;
-            ImageView ivCpPic = (ImageView) a.m(rootView, id);
+            ImageView ivCpPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCpPic == null) {
                 break missingId;
             }
 
             id = R.id.iv_customimage;
-            ImageView ivCustomimage = (ImageView) a.m(rootView, id);
+            ImageView ivCustomimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCustomimage == null) {
                 break missingId;
             }
 
             id = R.id.iv_nextarrow;
-            ImageView ivNextarrow = (ImageView) a.m(rootView, id);
+            ImageView ivNextarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNextarrow == null) {
                 break missingId;
             }
 
             id = R.id.iv_vp_play;
-            ImageView ivVpPlay = (ImageView) a.m(rootView, id);
+            ImageView ivVpPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVpPlay == null) {
                 break missingId;
             }
 
             id = R.id.iv_watermark;
-            ImageView ivWatermark = (ImageView) a.m(rootView, id);
+            ImageView ivWatermark = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWatermark == null) {
                 break missingId;
             }
@@ -496,7 +496,7 @@ public final class ActivityCreatePostBinding {
             // An included layout is fetched as a plain View and null-checked before its own
             // binding is built. A missing include is therefore reported under this id,
             // layout_custom_frame1, rather than failing inside the nested binding.
-            View layoutCustomFrame1 = a.m(rootView, id);
+            View layoutCustomFrame1 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame1 == null) {
                 break missingId;
             }
@@ -505,319 +505,319 @@ public final class ActivityCreatePostBinding {
             CustomFrame1LayoutBinding binding_layoutCustomFrame1 = CustomFrame1LayoutBinding.bind(layoutCustomFrame1);
 
             id = R.id.layout_custom_frame10;
-            View layoutCustomFrame10 = a.m(rootView, id);
+            View layoutCustomFrame10 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame10 == null) {
                 break missingId;
             }
             CustomFrame10LayoutBinding binding_layoutCustomFrame10 = CustomFrame10LayoutBinding.bind(layoutCustomFrame10);
 
             id = R.id.layout_custom_frame11;
-            View layoutCustomFrame11 = a.m(rootView, id);
+            View layoutCustomFrame11 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame11 == null) {
                 break missingId;
             }
             CustomFrame11LayoutBinding binding_layoutCustomFrame11 = CustomFrame11LayoutBinding.bind(layoutCustomFrame11);
 
             id = R.id.layout_custom_frame12;
-            View layoutCustomFrame12 = a.m(rootView, id);
+            View layoutCustomFrame12 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame12 == null) {
                 break missingId;
             }
             CustomFrame12LayoutBinding binding_layoutCustomFrame12 = CustomFrame12LayoutBinding.bind(layoutCustomFrame12);
 
             id = R.id.layout_custom_frame13;
-            View layoutCustomFrame13 = a.m(rootView, id);
+            View layoutCustomFrame13 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame13 == null) {
                 break missingId;
             }
             CustomFrame13LayoutBinding binding_layoutCustomFrame13 = CustomFrame13LayoutBinding.bind(layoutCustomFrame13);
 
             id = R.id.layout_custom_frame2;
-            View layoutCustomFrame2 = a.m(rootView, id);
+            View layoutCustomFrame2 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame2 == null) {
                 break missingId;
             }
             CustomFrame2LayoutBinding binding_layoutCustomFrame2 = CustomFrame2LayoutBinding.bind(layoutCustomFrame2);
 
             id = R.id.layout_custom_frame3;
-            View layoutCustomFrame3 = a.m(rootView, id);
+            View layoutCustomFrame3 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame3 == null) {
                 break missingId;
             }
             CustomFrame3LayoutBinding binding_layoutCustomFrame3 = CustomFrame3LayoutBinding.bind(layoutCustomFrame3);
 
             id = R.id.layout_custom_frame4;
-            View layoutCustomFrame4 = a.m(rootView, id);
+            View layoutCustomFrame4 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame4 == null) {
                 break missingId;
             }
             CustomFrame4LayoutBinding binding_layoutCustomFrame4 = CustomFrame4LayoutBinding.bind(layoutCustomFrame4);
 
             id = R.id.layout_custom_frame5;
-            View layoutCustomFrame5 = a.m(rootView, id);
+            View layoutCustomFrame5 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame5 == null) {
                 break missingId;
             }
             CustomFrame5LayoutBinding binding_layoutCustomFrame5 = CustomFrame5LayoutBinding.bind(layoutCustomFrame5);
 
             id = R.id.layout_custom_frame6;
-            View layoutCustomFrame6 = a.m(rootView, id);
+            View layoutCustomFrame6 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame6 == null) {
                 break missingId;
             }
             CustomFrame6LayoutBinding binding_layoutCustomFrame6 = CustomFrame6LayoutBinding.bind(layoutCustomFrame6);
 
             id = R.id.layout_custom_frame7;
-            View layoutCustomFrame7 = a.m(rootView, id);
+            View layoutCustomFrame7 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame7 == null) {
                 break missingId;
             }
             CustomFrame7LayoutBinding binding_layoutCustomFrame7 = CustomFrame7LayoutBinding.bind(layoutCustomFrame7);
 
             id = R.id.layout_custom_frame8;
-            View layoutCustomFrame8 = a.m(rootView, id);
+            View layoutCustomFrame8 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame8 == null) {
                 break missingId;
             }
             CustomFrame8LayoutBinding binding_layoutCustomFrame8 = CustomFrame8LayoutBinding.bind(layoutCustomFrame8);
 
             id = R.id.layout_custom_frame9;
-            View layoutCustomFrame9 = a.m(rootView, id);
+            View layoutCustomFrame9 = ViewBindings.findChildViewById(rootView, id);
             if (layoutCustomFrame9 == null) {
                 break missingId;
             }
             CustomFrame9LayoutBinding binding_layoutCustomFrame9 = CustomFrame9LayoutBinding.bind(layoutCustomFrame9);
 
             id = R.id.ll_addimage;
-            LinearLayout llAddimage = (LinearLayout) a.m(rootView, id);
+            LinearLayout llAddimage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAddimage == null) {
                 break missingId;
             }
 
             id = R.id.ll_border;
-            LinearLayout llBorder = (LinearLayout) a.m(rootView, id);
+            LinearLayout llBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBorder == null) {
                 break missingId;
             }
 
             id = R.id.ll_camera_pic;
-            LinearLayout llCameraPic = (LinearLayout) a.m(rootView, id);
+            LinearLayout llCameraPic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCameraPic == null) {
                 break missingId;
             }
 
             id = R.id.ll_finish_btn;
-            LinearLayout llFinishBtn = (LinearLayout) a.m(rootView, id);
+            LinearLayout llFinishBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFinishBtn == null) {
                 break missingId;
             }
 
             id = R.id.ll_flip;
-            LinearLayout llFlip = (LinearLayout) a.m(rootView, id);
+            LinearLayout llFlip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFlip == null) {
                 break missingId;
             }
 
             id = R.id.ll_main;
-            LinearLayout llMain = (LinearLayout) a.m(rootView, id);
+            LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
             id = R.id.ll_next;
-            LinearLayout llNext = (LinearLayout) a.m(rootView, id);
+            LinearLayout llNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNext == null) {
                 break missingId;
             }
 
             id = R.id.ll_set_boder;
-            LinearLayout llSetBoder = (LinearLayout) a.m(rootView, id);
+            LinearLayout llSetBoder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSetBoder == null) {
                 break missingId;
             }
 
             id = R.id.ll_sticker;
-            LinearLayout llSticker = (LinearLayout) a.m(rootView, id);
+            LinearLayout llSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSticker == null) {
                 break missingId;
             }
 
             id = R.id.ll_text_sticker;
-            LinearLayout llTextSticker = (LinearLayout) a.m(rootView, id);
+            LinearLayout llTextSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTextSticker == null) {
                 break missingId;
             }
 
             id = R.id.madeby;
-            ImageView madeby = (ImageView) a.m(rootView, id);
+            ImageView madeby = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (madeby == null) {
                 break missingId;
             }
 
             id = R.id.opacitybg;
-            RelativeLayout opacitybg = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout opacitybg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (opacitybg == null) {
                 break missingId;
             }
 
             id = R.id.pb_sp;
-            ProgressBar pbSp = (ProgressBar) a.m(rootView, id);
+            ProgressBar pbSp = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbSp == null) {
                 break missingId;
             }
 
             id = R.id.rl_addlogo;
-            RelativeLayout rlAddlogo = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlAddlogo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAddlogo == null) {
                 break missingId;
             }
 
             id = R.id.rlBackgroundColor;
-            RelativeLayout rlBackgroundColor = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlBackgroundColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBackgroundColor == null) {
                 break missingId;
             }
 
             id = R.id.rlBackgroundImageLocal;
-            RelativeLayout rlBackgroundImageLocal = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlBackgroundImageLocal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBackgroundImageLocal == null) {
                 break missingId;
             }
 
             id = R.id.rl_content;
-            RelativeLayout rlContent = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlContent == null) {
                 break missingId;
             }
 
             id = R.id.rl_createquote;
-            RelativeLayout rlCreatequote = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlCreatequote = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlCreatequote == null) {
                 break missingId;
             }
 
             id = R.id.rlOverlay;
-            RelativeLayout rlOverlay = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlOverlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlOverlay == null) {
                 break missingId;
             }
 
             id = R.id.rl_video;
-            RelativeLayout rlVideo = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlVideo == null) {
                 break missingId;
             }
 
             id = R.id.rltextfont;
-            RelativeLayout rltextfont = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout rltextfont = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rltextfont == null) {
                 break missingId;
             }
 
             id = R.id.rv_framelist;
-            RecyclerView rvFramelist = (RecyclerView) a.m(rootView, id);
+            RecyclerView rvFramelist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFramelist == null) {
                 break missingId;
             }
 
             id = R.id.share;
-            ImageView share = (ImageView) a.m(rootView, id);
+            ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.shareback;
-            LinearLayout shareback = (LinearLayout) a.m(rootView, id);
+            LinearLayout shareback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (shareback == null) {
                 break missingId;
             }
 
             id = R.id.sticker_view;
-            StickerView stickerView = (StickerView) a.m(rootView, id);
+            StickerView stickerView = (StickerView) ViewBindings.findChildViewById(rootView, id);
             if (stickerView == null) {
                 break missingId;
             }
 
             id = R.id.sticker_view_new;
-            StickerView stickerViewNew = (StickerView) a.m(rootView, id);
+            StickerView stickerViewNew = (StickerView) ViewBindings.findChildViewById(rootView, id);
             if (stickerViewNew == null) {
                 break missingId;
             }
 
             id = R.id.stickercancel;
-            CardView stickercancel = (CardView) a.m(rootView, id);
+            CardView stickercancel = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (stickercancel == null) {
                 break missingId;
             }
 
             id = R.id.stickerok;
-            CardView stickerok = (CardView) a.m(rootView, id);
+            CardView stickerok = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (stickerok == null) {
                 break missingId;
             }
 
             id = R.id.stickerrl;
-            RelativeLayout stickerrl = (RelativeLayout) a.m(rootView, id);
+            RelativeLayout stickerrl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (stickerrl == null) {
                 break missingId;
             }
 
             id = R.id.svFooternew;
-            HorizontalScrollView svFooternew = (HorizontalScrollView) a.m(rootView, id);
+            HorizontalScrollView svFooternew = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svFooternew == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_call;
-            ImageView tvRemoveCall = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveCall == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_email;
-            ImageView tvRemoveEmail = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveEmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveEmail == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_location;
-            ImageView tvRemoveLocation = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveLocation == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_logo;
-            ImageView tvRemoveLogo = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveLogo == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_name;
-            ImageView tvRemoveName = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveName = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveName == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_web;
-            ImageView tvRemoveWeb = (ImageView) a.m(rootView, id);
+            ImageView tvRemoveWeb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveWeb == null) {
                 break missingId;
             }
 
             id = R.id.vv_videoshow;
-            VideoView vvVideoshow = (VideoView) a.m(rootView, id);
+            VideoView vvVideoshow = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (vvVideoshow == null) {
                 break missingId;
             }
 
             id = R.id.whatsapp;
-            ImageView whatsapp = (ImageView) a.m(rootView, id);
+            ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (whatsapp == null) {
                 break missingId;
             }
 
             id = R.id.whatsback;
-            LinearLayout whatsback = (LinearLayout) a.m(rootView, id);
+            LinearLayout whatsback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (whatsback == null) {
                 break missingId;
             }

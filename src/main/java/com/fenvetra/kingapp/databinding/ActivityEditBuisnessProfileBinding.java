@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -171,133 +171,133 @@ public final class ActivityEditBuisnessProfileBinding implements ViewBinding {
       id = AppResources.id.adView;
       // If a view exists under this id but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
-      AdView adView = (AdView) a.m(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button;
-      RelativeLayout backButton = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button_in;
-      LinearLayout backButtonIn = (LinearLayout) a.m(rootView, id);
+      LinearLayout backButtonIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonIn == null) {
         break missingId;
       }
 
       id = AppResources.id.backView;
-      ImageView backView = (ImageView) a.m(rootView, id);
+      ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
       id = AppResources.id.bottomview;
-      RelativeLayout bottomview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout bottomview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomview == null) {
         break missingId;
       }
 
       id = AppResources.id.cv_update;
-      CardView cvUpdate = (CardView) a.m(rootView, id);
+      CardView cvUpdate = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvUpdate == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessaddress;
-      EditText etBusinessaddress = (EditText) a.m(rootView, id);
+      EditText etBusinessaddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessaddress == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessemail;
-      EditText etBusinessemail = (EditText) a.m(rootView, id);
+      EditText etBusinessemail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessemail == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessmobile;
-      EditText etBusinessmobile = (EditText) a.m(rootView, id);
+      EditText etBusinessmobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessmobile == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessname;
-      EditText etBusinessname = (EditText) a.m(rootView, id);
+      EditText etBusinessname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessname == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businesswebsite;
-      EditText etBusinesswebsite = (EditText) a.m(rootView, id);
+      EditText etBusinesswebsite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinesswebsite == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_selectedlogo;
-      ImageView ivSelectedlogo = (ImageView) a.m(rootView, id);
+      ImageView ivSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_finish_btn;
-      LinearLayout llFinishBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFinishBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_main;
-      LinearLayout llMain = (LinearLayout) a.m(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_update_btn;
-      LinearLayout llUpdateBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llUpdateBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpdateBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.mainview;
-      RelativeLayout mainview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout mainview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainview == null) {
         break missingId;
       }
 
       id = AppResources.id.next;
-      ExtendedFloatingActionButton next = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton next = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = AppResources.id.save;
-      ExtendedFloatingActionButton save = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton save = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = AppResources.id.scroll;
-      ScrollView scroll = (ScrollView) a.m(rootView, id);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = AppResources.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) a.m(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

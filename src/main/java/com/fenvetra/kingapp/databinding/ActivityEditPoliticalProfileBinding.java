@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -213,121 +213,121 @@ public final class ActivityEditPoliticalProfileBinding implements ViewBinding {
       id = AppResources.id.adView;
       // A view found under this id with another type throws ClassCastException instead of the
       // missing-view error.
-      AdView adView = (AdView) a.m(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button;
-      RelativeLayout backButton = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button_in;
-      LinearLayout backButtonIn = (LinearLayout) a.m(rootView, id);
+      LinearLayout backButtonIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonIn == null) {
         break missingId;
       }
 
       id = AppResources.id.backView;
-      ImageView backView = (ImageView) a.m(rootView, id);
+      ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
       id = AppResources.id.bottomview;
-      RelativeLayout bottomview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout bottomview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomview == null) {
         break missingId;
       }
 
       id = AppResources.id.cv_update;
-      CardView cvUpdate = (CardView) a.m(rootView, id);
+      CardView cvUpdate = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvUpdate == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessmobile;
-      EditText etBusinessmobile = (EditText) a.m(rootView, id);
+      EditText etBusinessmobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessmobile == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessname;
-      EditText etBusinessname = (EditText) a.m(rootView, id);
+      EditText etBusinessname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusinessname == null) {
         break missingId;
       }
 
       id = AppResources.id.et_desiganation;
-      EditText etDesiganation = (EditText) a.m(rootView, id);
+      EditText etDesiganation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDesiganation == null) {
         break missingId;
       }
 
       id = AppResources.id.et_facebook;
-      EditText etFacebook = (EditText) a.m(rootView, id);
+      EditText etFacebook = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFacebook == null) {
         break missingId;
       }
 
       id = AppResources.id.et_instagram;
-      EditText etInstagram = (EditText) a.m(rootView, id);
+      EditText etInstagram = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInstagram == null) {
         break missingId;
       }
 
       id = AppResources.id.et_twitter;
-      EditText etTwitter = (EditText) a.m(rootView, id);
+      EditText etTwitter = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTwitter == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_selectedlogo;
-      ImageView ivSelectedlogo = (ImageView) a.m(rootView, id);
+      ImageView ivSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_finish_btn;
-      LinearLayout llFinishBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFinishBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_main;
-      LinearLayout llMain = (LinearLayout) a.m(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_update_btn;
-      LinearLayout llUpdateBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llUpdateBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpdateBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.mainview;
-      RelativeLayout mainview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout mainview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainview == null) {
         break missingId;
       }
 
       id = AppResources.id.next;
-      ExtendedFloatingActionButton next = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton next = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
@@ -335,67 +335,67 @@ public final class ActivityEditPoliticalProfileBinding implements ViewBinding {
       // The slots are checked party, pl1, pl2, pl3. A layout lacking several slots reports the
       // earliest one first.
       id = AppResources.id.party_iv_selectedlogo;
-      ImageView partyIvSelectedlogo = (ImageView) a.m(rootView, id);
+      ImageView partyIvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (partyIvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.party_ll_logo;
-      LinearLayout partyLlLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout partyLlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (partyLlLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl1_iv_selectedlogo;
-      ImageView pl1IvSelectedlogo = (ImageView) a.m(rootView, id);
+      ImageView pl1IvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pl1IvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl1_ll_logo;
-      LinearLayout pl1LlLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout pl1LlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pl1LlLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl2_iv_selectedlogo;
-      ImageView pl2IvSelectedlogo = (ImageView) a.m(rootView, id);
+      ImageView pl2IvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pl2IvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl2_ll_logo;
-      LinearLayout pl2LlLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout pl2LlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pl2LlLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl3_iv_selectedlogo;
-      ImageView pl3IvSelectedlogo = (ImageView) a.m(rootView, id);
+      ImageView pl3IvSelectedlogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pl3IvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl3_ll_logo;
-      LinearLayout pl3LlLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout pl3LlLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pl3LlLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.save;
-      ExtendedFloatingActionButton save = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton save = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = AppResources.id.scroll;
-      ScrollView scroll = (ScrollView) a.m(rootView, id);
+      ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = AppResources.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) a.m(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -80,31 +80,31 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = AppResources.id.et_fp_pn;
-      EditText etFpPn = (EditText) a.m(rootView, id);
+      EditText etFpPn = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFpPn == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_;
-      LinearLayout ll = (LinearLayout) a.m(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_fp_send;
-      LinearLayout llFpSend = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFpSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFpSend == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_resend_btn;
-      LinearLayout llResendBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llResendBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResendBtn == null) {
         break missingId;
       }

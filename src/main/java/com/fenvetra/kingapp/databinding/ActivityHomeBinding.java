@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
@@ -174,7 +174,7 @@ public final class ActivityHomeBinding {
     int id;
     missingId: {
       id = AppResources.id.adview;
-      AdView adview = (AdView) ViewFinder.findChildView(rootView, id);
+      AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
@@ -184,133 +184,133 @@ public final class ActivityHomeBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = AppResources.id.facbook_ad_banner;
-      LinearLayout facbookAdBanner = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (facbookAdBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.id_navigationview;
-      NavigationView idNavigationview = (NavigationView) ViewFinder.findChildView(rootView, id);
+      NavigationView idNavigationview = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (idNavigationview == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_cstm;
-      ImageView ivNavCstm = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNavCstm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavCstm == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_ctgry;
-      ImageView ivNavCtgry = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNavCtgry = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavCtgry == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_home;
-      ImageView ivNavHome = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNavHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavHome == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_mypost;
-      ImageView ivNavMypost = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNavMypost = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavMypost == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_profile;
-      ImageView ivNavProfile = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNavProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavProfile == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_video;
-      ImageView ivNavVideo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNavVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_bnav_category;
-      LinearLayout llBnavCategory = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBnavCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBnavCategory == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_bnav_custom;
-      LinearLayout llBnavCustom = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBnavCustom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBnavCustom == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_bnav_home;
-      LinearLayout llBnavHome = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBnavHome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBnavHome == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_bnav_post;
-      LinearLayout llBnavPost = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBnavPost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBnavPost == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_bnav_profile;
-      LinearLayout llBnavProfile = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBnavProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBnavProfile == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_bnav_video;
-      LinearLayout llBnavVideo = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBnavVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBnavVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_maincontentlayout;
-      LinearLayout llMaincontentlayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llMaincontentlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMaincontentlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.main_framelayout;
-      FrameLayout mainFramelayout = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout mainFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainFramelayout == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_bnav_cat;
-      TextView tvBnavCat = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBnavCat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBnavCat == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_bnav_custom;
-      TextView tvBnavCustom = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBnavCustom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBnavCustom == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_bnav_home;
-      TextView tvBnavHome = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBnavHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBnavHome == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_bnav_post;
-      TextView tvBnavPost = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBnavPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBnavPost == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_bnav_profile;
-      TextView tvBnavProfile = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBnavProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBnavProfile == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_bnav_video;
-      TextView tvBnavVideo = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvBnavVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBnavVideo == null) {
         break missingId;
       }

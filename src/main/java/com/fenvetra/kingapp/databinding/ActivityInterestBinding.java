@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -103,43 +103,43 @@ public final class ActivityInterestBinding {
     int id;
     missingId: {
       id = AppResources.id.adView;
-      AdView adView = (AdView) ViewFinder.findChildView(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button;
-      RelativeLayout backButton = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button_in;
-      LinearLayout backButtonIn = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout backButtonIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonIn == null) {
         break missingId;
       }
 
       id = AppResources.id.backView;
-      ImageView backView = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
       id = AppResources.id.llbuisness;
-      LinearLayout llbuisness = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llbuisness = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbuisness == null) {
         break missingId;
       }
 
       id = AppResources.id.llpolitics;
-      LinearLayout llpolitics = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llpolitics = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llpolitics == null) {
         break missingId;
       }
 
       id = AppResources.id.mainview;
-      RelativeLayout mainview = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout mainview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainview == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class ActivityInterestBinding {
       // message.
       id = AppResources.id.next;
       ExtendedFloatingActionButton next =
-          (ExtendedFloatingActionButton) ViewFinder.findChildView(rootView, id);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = AppResources.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -81,7 +81,7 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = AppResources.id.bottomBar;
-      BottomAppBar bottomBar = (BottomAppBar) ViewFinder.findChildView(rootView, id);
+      BottomAppBar bottomBar = (BottomAppBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
@@ -91,21 +91,21 @@ public final class ActivityMainBinding {
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
       id = AppResources.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildView(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = AppResources.id.navHostFragment;
       FragmentContainerView navHostFragment =
-          (FragmentContainerView) ViewFinder.findChildView(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
       id = AppResources.id.navigation;
       BottomNavigationView navigation =
-          (BottomNavigationView) ViewFinder.findChildView(rootView, id);
+          (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.AppResources;
@@ -102,55 +102,55 @@ public final class ActivityMyPostSingleViewBinding {
     int id;
     missingId: {
       id = AppResources.id.adview;
-      AdView adview = (AdView) ViewFinder.findChildView(rootView, id);
+      AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = AppResources.id.facbook_ad_banner;
-      LinearLayout facbookAdBanner = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (facbookAdBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_backarrow;
-      ImageView ivBackarrow = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivBackarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_download_image;
-      ImageView ivDownloadImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivDownloadImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadImage == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_play_dv;
-      ImageView ivPlayDv = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivPlayDv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayDv == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_delete;
-      LinearLayout llDelete = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_share;
-      LinearLayout llShare = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_content;
-      RelativeLayout rlContent = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = AppResources.id.vv_download_video;
-      VideoView vvDownloadVideo = (VideoView) ViewFinder.findChildView(rootView, id);
+      VideoView vvDownloadVideo = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vvDownloadVideo == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -80,31 +80,31 @@ public final class ActivityOTPBinding {
     // order.
     missingId: {
       id = AppResources.id.et_otp;
-      EditText etOtp = (EditText) a.m(rootView, id);
+      EditText etOtp = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_;
-      LinearLayout ll = (LinearLayout) a.m(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_submit_btn;
-      LinearLayout llSubmitBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llSubmitBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubmitBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.otp;
-      TextView otp = (TextView) a.m(rootView, id);
+      TextView otp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otp == null) {
         break missingId;
       }

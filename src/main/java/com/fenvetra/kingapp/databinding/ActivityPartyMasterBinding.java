@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -103,55 +103,55 @@ public final class ActivityPartyMasterBinding {
     // reported when several are absent.
     missingId: {
       id = AppResources.id.adView;
-      AdView adView = (AdView) a.m(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button;
-      RelativeLayout backButton = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = AppResources.id.back_button_in;
-      LinearLayout backButtonIn = (LinearLayout) a.m(rootView, id);
+      LinearLayout backButtonIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonIn == null) {
         break missingId;
       }
 
       id = AppResources.id.backView;
-      ImageView backView = (ImageView) a.m(rootView, id);
+      ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
       id = AppResources.id.main_progress;
-      ProgressBar mainProgress = (ProgressBar) a.m(rootView, id);
+      ProgressBar mainProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mainProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.main_recycler;
-      RecyclerView mainRecycler = (RecyclerView) a.m(rootView, id);
+      RecyclerView mainRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mainRecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.mainview;
-      RelativeLayout mainview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout mainview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainview == null) {
         break missingId;
       }
 
       id = AppResources.id.next;
-      ExtendedFloatingActionButton next = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton next = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = AppResources.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) a.m(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

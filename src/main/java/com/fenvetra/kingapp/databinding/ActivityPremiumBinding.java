@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -72,25 +72,25 @@ public final class ActivityPremiumBinding {
     // back null. Views after the first missing one are never looked up.
     missingId: {
       id = AppResources.id.ivBack;
-      ImageView ivBack = (ImageView) a.m(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_planimg;
-      ImageView ivPlanimg = (ImageView) a.m(rootView, id);
+      ImageView ivPlanimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlanimg == null) {
         break missingId;
       }
 
       id = AppResources.id.toobar;
-      RelativeLayout toobar = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout toobar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toobar == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_p_send;
-      TextView tvPSend = (TextView) a.m(rootView, id);
+      TextView tvPSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPSend == null) {
         break missingId;
       }

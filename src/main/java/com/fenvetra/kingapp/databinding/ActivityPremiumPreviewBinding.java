@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.AppResources;
@@ -79,31 +79,31 @@ public final class ActivityPremiumPreviewBinding {
     // first and llWhatsappBtn last.
     missingId: {
       id = AppResources.id.contact;
-      ExtendedFloatingActionButton contact = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton contact = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBack;
-      ImageView ivBack = (ImageView) a.m(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_img;
-      ImageView ivImg = (ImageView) a.m(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_whatsapp_btn;
-      LinearLayout llWhatsappBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llWhatsappBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsappBtn == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -123,43 +123,43 @@ public final class ActivityPreviewBinding {
     // reported per call even if several are absent.
     missingId: {
       id = AppResources.id.adview;
-      AdView adview = (AdView) a.m(rootView, id);
+      AdView adview = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = AppResources.id.bottomview;
-      RelativeLayout bottomview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout bottomview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomview == null) {
         break missingId;
       }
 
       id = AppResources.id.facbook_ad_banner;
-      LinearLayout facbookAdBanner = (LinearLayout) a.m(rootView, id);
+      LinearLayout facbookAdBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (facbookAdBanner == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_backarrow;
-      ImageView ivBackarrow = (ImageView) a.m(rootView, id);
+      ImageView ivBackarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackarrow == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_preview;
-      ImageView ivPreview = (ImageView) a.m(rootView, id);
+      ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_vp_play;
-      ImageView ivVpPlay = (ImageView) a.m(rootView, id);
+      ImageView ivVpPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVpPlay == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_content;
-      LinearLayout llContent = (LinearLayout) a.m(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
@@ -167,43 +167,43 @@ public final class ActivityPreviewBinding {
       // The cast checks the returned view's class. If ll_download is another widget type,
       // ClassCastException is thrown instead of the missing-view error.
       id = AppResources.id.ll_download;
-      ExtendedFloatingActionButton llDownload = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton llDownload = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_gotohome;
-      LinearLayout llGotohome = (LinearLayout) a.m(rootView, id);
+      LinearLayout llGotohome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGotohome == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_gotomypost;
-      LinearLayout llGotomypost = (LinearLayout) a.m(rootView, id);
+      LinearLayout llGotomypost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGotomypost == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_share;
-      ExtendedFloatingActionButton llShare = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton llShare = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = AppResources.id.llad;
-      LinearLayout llad = (LinearLayout) a.m(rootView, id);
+      LinearLayout llad = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llad == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_video;
-      RelativeLayout rlVideo = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.vv_videoshow;
-      VideoView vvVideoshow = (VideoView) a.m(rootView, id);
+      VideoView vvVideoshow = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vvVideoshow == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -79,7 +79,7 @@ public final class ActivityReminderBinding {
     int id;
     missingId: {
       id = AppResources.id.bottomBar;
-      BottomAppBar bottomBar = (BottomAppBar) a.m(rootView, id);
+      BottomAppBar bottomBar = (BottomAppBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ActivityReminderBinding {
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
       id = AppResources.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) a.m(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = AppResources.id.navHostFragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) a.m(rootView, id);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
       id = AppResources.id.navigation;
-      BottomNavigationView navigation = (BottomNavigationView) a.m(rootView, id);
+      BottomNavigationView navigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -85,37 +85,37 @@ public final class ActivityResetOTPBinding {
     int id;
     missingId: {
       id = AppResources.id.et_rp_comfirmpass;
-      EditText etRpComfirmpass = (EditText) a.m(rootView, id);
+      EditText etRpComfirmpass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRpComfirmpass == null) {
         break missingId;
       }
 
       id = AppResources.id.et_rp_mobno;
-      EditText etRpMobno = (EditText) a.m(rootView, id);
+      EditText etRpMobno = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRpMobno == null) {
         break missingId;
       }
 
       id = AppResources.id.et_rp_newpass;
-      EditText etRpNewpass = (EditText) a.m(rootView, id);
+      EditText etRpNewpass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRpNewpass == null) {
         break missingId;
       }
 
       id = AppResources.id.et_rp_otp;
-      EditText etRpOtp = (EditText) a.m(rootView, id);
+      EditText etRpOtp = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRpOtp == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_;
-      LinearLayout ll = (LinearLayout) a.m(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_rp_send;
-      LinearLayout llRpSend = (LinearLayout) a.m(rootView, id);
+      LinearLayout llRpSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRpSend == null) {
         break missingId;
       }

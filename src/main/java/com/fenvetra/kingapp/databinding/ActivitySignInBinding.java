@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -99,49 +99,49 @@ public final class ActivitySignInBinding {
       id = AppResources.id.et_email;
       // A view of the wrong type under one of these ids throws ClassCastException on its cast, not
       // the missing-view error below.
-      EditText etEmail = (EditText) a.m(rootView, id);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.et_password;
-      EditText etPassword = (EditText) a.m(rootView, id);
+      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_;
-      LinearLayout ll = (LinearLayout) a.m(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_forgetpass_btn;
-      LinearLayout llForgetpassBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llForgetpassBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llForgetpassBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_signin_btn;
-      LinearLayout llSigninBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llSigninBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSigninBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_forget_pass;
-      TextView tvForgetPass = (TextView) a.m(rootView, id);
+      TextView tvForgetPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPass == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_signup;
-      TextView tvSignup = (TextView) a.m(rootView, id);
+      TextView tvSignup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignup == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -135,49 +135,49 @@ public final class ActivitySignInNewBinding {
       id = AppResources.id.et_business;
       // A view under one of these ids with a different type throws ClassCastException at its cast,
       // not the missing-view error.
-      EditText etBusiness = (EditText) a.m(rootView, id);
+      EditText etBusiness = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBusiness == null) {
         break missingId;
       }
 
       id = AppResources.id.et_city;
-      EditText etCity = (EditText) a.m(rootView, id);
+      EditText etCity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = AppResources.id.et_contactno;
-      EditText etContactno = (EditText) a.m(rootView, id);
+      EditText etContactno = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContactno == null) {
         break missingId;
       }
 
       id = AppResources.id.et_email;
-      EditText etEmail = (EditText) a.m(rootView, id);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = AppResources.id.et_password;
-      EditText etPassword = (EditText) a.m(rootView, id);
+      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = AppResources.id.et_username;
-      EditText etUsername = (EditText) a.m(rootView, id);
+      EditText etUsername = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) a.m(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_back;
-      ImageView ivBack = (ImageView) a.m(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -185,43 +185,43 @@ public final class ActivitySignInNewBinding {
       id = AppResources.id.iv_profile_person;
       // This cast requires the library CircleImageView class itself or a subclass; a plain
       // ImageView under this id fails here.
-      CircleImageView ivProfilePerson = (CircleImageView) a.m(rootView, id);
+      CircleImageView ivProfilePerson = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePerson == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) a.m(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_s;
-      LinearLayout llS = (LinearLayout) a.m(rootView, id);
+      LinearLayout llS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llS == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_signup_btn;
-      LinearLayout llSignupBtn = (LinearLayout) a.m(rootView, id);
+      LinearLayout llSignupBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSignupBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.nn;
-      NestedScrollView nn = (NestedScrollView) a.m(rootView, id);
+      NestedScrollView nn = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nn == null) {
         break missingId;
       }
 
       id = AppResources.id.s_business_list;
-      Spinner sBusinessList = (Spinner) a.m(rootView, id);
+      Spinner sBusinessList = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (sBusinessList == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_singnin;
-      TextView tvSingnin = (TextView) a.m(rootView, id);
+      TextView tvSingnin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingnin == null) {
         break missingId;
       }

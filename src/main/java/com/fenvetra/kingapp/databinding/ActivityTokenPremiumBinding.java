@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -95,49 +95,49 @@ public final class ActivityTokenPremiumBinding implements ViewBinding {
       id = AppResources.id.ivBack;
       // A view with this id but of another class throws ClassCastException here rather than the
       // missing-view error. The same applies to each lookup below.
-      ImageView ivBack = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_planimg;
-      ImageView ivPlanimg = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivPlanimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlanimg == null) {
         break missingId;
       }
 
       id = AppResources.id.lin_points;
-      RelativeLayout linPoints = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout linPoints = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.poi;
-      RelativeLayout poi = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout poi = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (poi == null) {
         break missingId;
       }
 
       id = AppResources.id.points;
-      TextView points = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = AppResources.id.tit;
-      TextView tit = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tit == null) {
         break missingId;
       }
 
       id = AppResources.id.toobar;
-      RelativeLayout toobar = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout toobar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toobar == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_p_send;
-      TextView tvPSend = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvPSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPSend == null) {
         break missingId;
       }

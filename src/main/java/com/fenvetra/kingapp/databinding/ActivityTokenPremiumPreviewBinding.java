@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.AppResources;
@@ -82,31 +82,31 @@ public final class ActivityTokenPremiumPreviewBinding implements ViewBinding {
       // A view found under this id but of another class throws ClassCastException, not the
       // missing-view error. The same holds for every lookup below.
       ExtendedFloatingActionButton contact =
-          (ExtendedFloatingActionButton) ViewLookup.findChildView(rootView, id);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      TextView finishBusinness = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.ivBack;
-      ImageView ivBack = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_img;
-      ImageView ivImg = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_whatsapp_btn;
-      LinearLayout llWhatsappBtn = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout llWhatsappBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsappBtn == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import android.widget.VideoView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.kingapp.AppResources;
@@ -192,7 +192,7 @@ public final class ActivityUserCustomPostBinding {
         int id = AppResources.id.adview;
         // The cast runs before the null check. A view found under this id with a different type
         // fails with ClassCastException, not with the missing-view message below.
-        AdView adview = (AdView)a.m(view, id);
+        AdView adview = (AdView)ViewBindings.findChildViewById(view, id);
         // Each check wraps the next lookup. A null at any depth skips every later lookup and falls
         // out of all the nested blocks to the throw at the end of the method.
         if(adview != null)
@@ -201,234 +201,234 @@ public final class ActivityUserCustomPostBinding {
             // lookups run in this order, the error message names the first missing view in this
             // order, even if several are missing.
             id = AppResources.id.bottom;
-            LinearLayout bottom = (LinearLayout)a.m(view, id);
+            LinearLayout bottom = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if(bottom != null)
             {
                 id = AppResources.id.downback;
-                LinearLayout downback = (LinearLayout)a.m(view, id);
+                LinearLayout downback = (LinearLayout)ViewBindings.findChildViewById(view, id);
                 if(downback != null)
                 {
                     id = AppResources.id.download;
-                    ImageView download = (ImageView)a.m(view, id);
+                    ImageView download = (ImageView)ViewBindings.findChildViewById(view, id);
                     if(download != null)
                     {
                         id = AppResources.id.downloadlayout;
-                        LinearLayout downloadlayout = (LinearLayout)a.m(view, id);
+                        LinearLayout downloadlayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                         if(downloadlayout != null)
                         {
                             id = AppResources.id.et_text_sticker;
-                            EditText etTextSticker = (EditText)a.m(view, id);
+                            EditText etTextSticker = (EditText)ViewBindings.findChildViewById(view, id);
                             if(etTextSticker != null)
                             {
                                 id = AppResources.id.facbook_ad_banner;
-                                LinearLayout facbookAdBanner = (LinearLayout)a.m(view, id);
+                                LinearLayout facbookAdBanner = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                 if(facbookAdBanner != null)
                                 {
                                     id = AppResources.id.finish_businness;
-                                    TextView finishBusinness = (TextView)a.m(view, id);
+                                    TextView finishBusinness = (TextView)ViewBindings.findChildViewById(view, id);
                                     if(finishBusinness != null)
                                     {
                                         id = AppResources.id.footerTool;
-                                        LinearLayout footerTool = (LinearLayout)a.m(view, id);
+                                        LinearLayout footerTool = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                         if(footerTool != null)
                                         {
                                             id = AppResources.id.footerToolnew;
-                                            LinearLayout footerToolnew = (LinearLayout)a.m(view, id);
+                                            LinearLayout footerToolnew = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                             if(footerToolnew != null)
                                             {
                                                 id = AppResources.id.framelayout;
-                                                RelativeLayout framelayout = (RelativeLayout)a.m(view, id);
+                                                RelativeLayout framelayout = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                 if(framelayout != null)
                                                 {
                                                     id = AppResources.id.iv_backarrow;
-                                                    ImageView ivBackarrow = (ImageView)a.m(view, id);
+                                                    ImageView ivBackarrow = (ImageView)ViewBindings.findChildViewById(view, id);
                                                     if(ivBackarrow != null)
                                                     {
                                                         id = AppResources.id.iv_cp_pic;
-                                                        ImageView ivCpPic = (ImageView)a.m(view, id);
+                                                        ImageView ivCpPic = (ImageView)ViewBindings.findChildViewById(view, id);
                                                         if(ivCpPic != null)
                                                         {
                                                             id = AppResources.id.iv_customimage;
-                                                            ImageView ivCustomimage = (ImageView)a.m(view, id);
+                                                            ImageView ivCustomimage = (ImageView)ViewBindings.findChildViewById(view, id);
                                                             if(ivCustomimage != null)
                                                             {
                                                                 id = AppResources.id.iv_customimageframe;
-                                                                ImageView ivCustomimageframe = (ImageView)a.m(view, id);
+                                                                ImageView ivCustomimageframe = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                 if(ivCustomimageframe != null)
                                                                 {
                                                                     id = AppResources.id.iv_nextarrow;
-                                                                    ImageView ivNextarrow = (ImageView)a.m(view, id);
+                                                                    ImageView ivNextarrow = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                     if(ivNextarrow != null)
                                                                     {
                                                                         id = AppResources.id.iv_vp_play;
-                                                                        ImageView ivVpPlay = (ImageView)a.m(view, id);
+                                                                        ImageView ivVpPlay = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                         if(ivVpPlay != null)
                                                                         {
                                                                             id = AppResources.id.iv_watermark;
-                                                                            ImageView ivWatermark = (ImageView)a.m(view, id);
+                                                                            ImageView ivWatermark = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                             if(ivWatermark != null)
                                                                             {
                                                                                 id = AppResources.id.ll_addimage;
-                                                                                LinearLayout llAddimage = (LinearLayout)a.m(view, id);
+                                                                                LinearLayout llAddimage = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                 if(llAddimage != null)
                                                                                 {
                                                                                     id = AppResources.id.ll_border;
-                                                                                    LinearLayout llBorder = (LinearLayout)a.m(view, id);
+                                                                                    LinearLayout llBorder = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                     if(llBorder != null)
                                                                                     {
                                                                                         id = AppResources.id.ll_camera_pic;
-                                                                                        LinearLayout llCameraPic = (LinearLayout)a.m(view, id);
+                                                                                        LinearLayout llCameraPic = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                         if(llCameraPic != null)
                                                                                         {
                                                                                             id = AppResources.id.ll_finish_btn;
-                                                                                            LinearLayout llFinishBtn = (LinearLayout)a.m(view, id);
+                                                                                            LinearLayout llFinishBtn = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                             if(llFinishBtn != null)
                                                                                             {
                                                                                                 id = AppResources.id.ll_flip;
-                                                                                                LinearLayout llFlip = (LinearLayout)a.m(view, id);
+                                                                                                LinearLayout llFlip = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                 if(llFlip != null)
                                                                                                 {
                                                                                                     id = AppResources.id.ll_main;
-                                                                                                    LinearLayout llMain = (LinearLayout)a.m(view, id);
+                                                                                                    LinearLayout llMain = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                     if(llMain != null)
                                                                                                     {
                                                                                                         id = AppResources.id.ll_next;
-                                                                                                        LinearLayout llNext = (LinearLayout)a.m(view, id);
+                                                                                                        LinearLayout llNext = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                         if(llNext != null)
                                                                                                         {
                                                                                                             id = AppResources.id.ll_set_boder;
-                                                                                                            LinearLayout llSetBoder = (LinearLayout)a.m(view, id);
+                                                                                                            LinearLayout llSetBoder = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                             if(llSetBoder != null)
                                                                                                             {
                                                                                                                 id = AppResources.id.ll_sticker;
-                                                                                                                LinearLayout llSticker = (LinearLayout)a.m(view, id);
+                                                                                                                LinearLayout llSticker = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                 if(llSticker != null)
                                                                                                                 {
                                                                                                                     id = AppResources.id.ll_text_sticker;
-                                                                                                                    LinearLayout llTextSticker = (LinearLayout)a.m(view, id);
+                                                                                                                    LinearLayout llTextSticker = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                     if(llTextSticker != null)
                                                                                                                     {
                                                                                                                         id = AppResources.id.madeby;
-                                                                                                                        ImageView madeby = (ImageView)a.m(view, id);
+                                                                                                                        ImageView madeby = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                         if(madeby != null)
                                                                                                                         {
                                                                                                                             id = AppResources.id.opacitybg;
-                                                                                                                            RelativeLayout opacitybg = (RelativeLayout)a.m(view, id);
+                                                                                                                            RelativeLayout opacitybg = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                             if(opacitybg != null)
                                                                                                                             {
                                                                                                                                 id = AppResources.id.pb_sp;
-                                                                                                                                ProgressBar pbSp = (ProgressBar)a.m(view, id);
+                                                                                                                                ProgressBar pbSp = (ProgressBar)ViewBindings.findChildViewById(view, id);
                                                                                                                                 if(pbSp != null)
                                                                                                                                 {
                                                                                                                                     id = AppResources.id.rl_addlogo;
-                                                                                                                                    RelativeLayout rlAddlogo = (RelativeLayout)a.m(view, id);
+                                                                                                                                    RelativeLayout rlAddlogo = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                     if(rlAddlogo != null)
                                                                                                                                     {
                                                                                                                                         id = AppResources.id.rlBackgroundColor;
-                                                                                                                                        RelativeLayout rlBackgroundColor = (RelativeLayout)a.m(view, id);
+                                                                                                                                        RelativeLayout rlBackgroundColor = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                         if(rlBackgroundColor != null)
                                                                                                                                         {
                                                                                                                                             id = AppResources.id.rlBackgroundImageLocal;
-                                                                                                                                            RelativeLayout rlBackgroundImageLocal = (RelativeLayout)a.m(view, id);
+                                                                                                                                            RelativeLayout rlBackgroundImageLocal = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                             if(rlBackgroundImageLocal != null)
                                                                                                                                             {
                                                                                                                                                 id = AppResources.id.rl_content;
-                                                                                                                                                RelativeLayout rlContent = (RelativeLayout)a.m(view, id);
+                                                                                                                                                RelativeLayout rlContent = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if(rlContent != null)
                                                                                                                                                 {
                                                                                                                                                     id = AppResources.id.rl_createquote;
-                                                                                                                                                    RelativeLayout rlCreatequote = (RelativeLayout)a.m(view, id);
+                                                                                                                                                    RelativeLayout rlCreatequote = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if(rlCreatequote != null)
                                                                                                                                                     {
                                                                                                                                                         id = AppResources.id.rlOverlay;
-                                                                                                                                                        RelativeLayout rlOverlay = (RelativeLayout)a.m(view, id);
+                                                                                                                                                        RelativeLayout rlOverlay = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if(rlOverlay != null)
                                                                                                                                                         {
                                                                                                                                                             id = AppResources.id.rl_video;
-                                                                                                                                                            RelativeLayout rlVideo = (RelativeLayout)a.m(view, id);
+                                                                                                                                                            RelativeLayout rlVideo = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if(rlVideo != null)
                                                                                                                                                             {
                                                                                                                                                                 id = AppResources.id.rltextfont;
-                                                                                                                                                                RelativeLayout rltextfont = (RelativeLayout)a.m(view, id);
+                                                                                                                                                                RelativeLayout rltextfont = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if(rltextfont != null)
                                                                                                                                                                 {
                                                                                                                                                                     id = AppResources.id.rv_framelist;
-                                                                                                                                                                    RecyclerView rvFramelist = (RecyclerView)a.m(view, id);
+                                                                                                                                                                    RecyclerView rvFramelist = (RecyclerView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if(rvFramelist != null)
                                                                                                                                                                     {
                                                                                                                                                                         id = AppResources.id.share;
-                                                                                                                                                                        ImageView share = (ImageView)a.m(view, id);
+                                                                                                                                                                        ImageView share = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if(share != null)
                                                                                                                                                                         {
                                                                                                                                                                             id = AppResources.id.shareback;
-                                                                                                                                                                            LinearLayout shareback = (LinearLayout)a.m(view, id);
+                                                                                                                                                                            LinearLayout shareback = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if(shareback != null)
                                                                                                                                                                             {
                                                                                                                                                                                 // The two StickerView lookups use different ids and
                                                                                                                                                                                 // are checked separately. A layout that has only one
                                                                                                                                                                                 // of them still fails.
                                                                                                                                                                                 id = AppResources.id.sticker_view;
-                                                                                                                                                                                StickerView stickerView = (StickerView)a.m(view, id);
+                                                                                                                                                                                StickerView stickerView = (StickerView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if(stickerView != null)
                                                                                                                                                                                 {
                                                                                                                                                                                     id = AppResources.id.sticker_view_new;
-                                                                                                                                                                                    StickerView stickerViewNew = (StickerView)a.m(view, id);
+                                                                                                                                                                                    StickerView stickerViewNew = (StickerView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if(stickerViewNew != null)
                                                                                                                                                                                     {
                                                                                                                                                                                         id = AppResources.id.stickercancel;
-                                                                                                                                                                                        CardView stickercancel = (CardView)a.m(view, id);
+                                                                                                                                                                                        CardView stickercancel = (CardView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if(stickercancel != null)
                                                                                                                                                                                         {
                                                                                                                                                                                             id = AppResources.id.stickerok;
-                                                                                                                                                                                            CardView stickerok = (CardView)a.m(view, id);
+                                                                                                                                                                                            CardView stickerok = (CardView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if(stickerok != null)
                                                                                                                                                                                             {
                                                                                                                                                                                                 id = AppResources.id.stickerrl;
-                                                                                                                                                                                                RelativeLayout stickerrl = (RelativeLayout)a.m(view, id);
+                                                                                                                                                                                                RelativeLayout stickerrl = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if(stickerrl != null)
                                                                                                                                                                                                 {
                                                                                                                                                                                                     id = AppResources.id.svFooternew;
-                                                                                                                                                                                                    HorizontalScrollView svFooternew = (HorizontalScrollView)a.m(view, id);
+                                                                                                                                                                                                    HorizontalScrollView svFooternew = (HorizontalScrollView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     if(svFooternew != null)
                                                                                                                                                                                                     {
                                                                                                                                                                                                         id = AppResources.id.tv_remove_call;
-                                                                                                                                                                                                        ImageView tvRemoveCall = (ImageView)a.m(view, id);
+                                                                                                                                                                                                        ImageView tvRemoveCall = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                         if(tvRemoveCall != null)
                                                                                                                                                                                                         {
                                                                                                                                                                                                             id = AppResources.id.tv_remove_email;
-                                                                                                                                                                                                            ImageView tvRemoveEmail = (ImageView)a.m(view, id);
+                                                                                                                                                                                                            ImageView tvRemoveEmail = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                             if(tvRemoveEmail != null)
                                                                                                                                                                                                             {
                                                                                                                                                                                                                 id = AppResources.id.tv_remove_location;
-                                                                                                                                                                                                                ImageView tvRemoveLocation = (ImageView)a.m(view, id);
+                                                                                                                                                                                                                ImageView tvRemoveLocation = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                 if(tvRemoveLocation != null)
                                                                                                                                                                                                                 {
                                                                                                                                                                                                                     id = AppResources.id.tv_remove_logo;
-                                                                                                                                                                                                                    ImageView tvRemoveLogo = (ImageView)a.m(view, id);
+                                                                                                                                                                                                                    ImageView tvRemoveLogo = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                     if(tvRemoveLogo != null)
                                                                                                                                                                                                                     {
                                                                                                                                                                                                                         id = AppResources.id.tv_remove_name;
-                                                                                                                                                                                                                        ImageView tvRemoveName = (ImageView)a.m(view, id);
+                                                                                                                                                                                                                        ImageView tvRemoveName = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                         if(tvRemoveName != null)
                                                                                                                                                                                                                         {
                                                                                                                                                                                                                             id = AppResources.id.tv_remove_web;
-                                                                                                                                                                                                                            ImageView tvRemoveWeb = (ImageView)a.m(view, id);
+                                                                                                                                                                                                                            ImageView tvRemoveWeb = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                             if(tvRemoveWeb != null)
                                                                                                                                                                                                                             {
                                                                                                                                                                                                                                 id = AppResources.id.userframe;
-                                                                                                                                                                                                                                ImageView userframe = (ImageView)a.m(view, id);
+                                                                                                                                                                                                                                ImageView userframe = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                 if(userframe != null)
                                                                                                                                                                                                                                 {
                                                                                                                                                                                                                                     id = AppResources.id.vv_videoshow;
-                                                                                                                                                                                                                                    VideoView vvVideoshow = (VideoView)a.m(view, id);
+                                                                                                                                                                                                                                    VideoView vvVideoshow = (VideoView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                     if(vvVideoshow != null)
                                                                                                                                                                                                                                     {
                                                                                                                                                                                                                                         id = AppResources.id.whatsapp;
-                                                                                                                                                                                                                                        ImageView whatsapp = (ImageView)a.m(view, id);
+                                                                                                                                                                                                                                        ImageView whatsapp = (ImageView)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                         if(whatsapp != null)
                                                                                                                                                                                                                                         {
                                                                                                                                                                                                                                             id = AppResources.id.whatsback;
-                                                                                                                                                                                                                                            LinearLayout whatsback = (LinearLayout)a.m(view, id);
+                                                                                                                                                                                                                                            LinearLayout whatsback = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                             // Innermost check. Only when all lookups above are
                                                                                                                                                                                                                                             // non-null does control reach the constructor call,
                                                                                                                                                                                                                                             // with the root cast to RelativeLayout as rootView.

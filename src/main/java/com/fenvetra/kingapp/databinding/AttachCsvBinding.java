@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -75,37 +75,37 @@ public final class AttachCsvBinding {
     int id;
     missingId: {
       id = AppResources.id.cancel;
-      TextView cancel = (TextView) a.m(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = AppResources.id.contacts;
-      FrameLayout contacts = (FrameLayout) a.m(rootView, id);
+      FrameLayout contacts = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contacts == null) {
         break missingId;
       }
 
       id = AppResources.id.filename;
-      TextView filename = (TextView) a.m(rootView, id);
+      TextView filename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filename == null) {
         break missingId;
       }
 
       id = AppResources.id.input;
-      FrameLayout input = (FrameLayout) a.m(rootView, id);
+      FrameLayout input = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = AppResources.id.ok;
-      TextView ok = (TextView) a.m(rootView, id);
+      TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = AppResources.id.rootContainer;
-      LinearLayout rootContainer = (LinearLayout) a.m(rootView, id);
+      LinearLayout rootContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }

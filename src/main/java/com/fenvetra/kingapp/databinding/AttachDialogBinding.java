@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -63,19 +63,19 @@ public final class AttachDialogBinding {
     int id;
     missingId: {
       id = AppResources.id.audio;
-      FrameLayout audio = (FrameLayout) a.m(rootView, id);
+      FrameLayout audio = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (audio == null) {
         break missingId;
       }
 
       id = AppResources.id.document;
-      FrameLayout document = (FrameLayout) a.m(rootView, id);
+      FrameLayout document = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (document == null) {
         break missingId;
       }
 
       id = AppResources.id.image;
-      FrameLayout image = (FrameLayout) a.m(rootView, id);
+      FrameLayout image = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

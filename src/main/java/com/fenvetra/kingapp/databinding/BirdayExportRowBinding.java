@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.fenvetra.kingapp.AppResources;
@@ -68,13 +68,13 @@ public final class BirdayExportRowBinding {
       LinearLayout birdayExport = (LinearLayout) rootView;
 
       id = AppResources.id.birdayExportDescription;
-      MaterialTextView birdayExportDescription = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView birdayExportDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (birdayExportDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.birdayExportTitle;
-      MaterialTextView birdayExportTitle = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView birdayExportTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (birdayExportTitle == null) {
         break missingId;
       }

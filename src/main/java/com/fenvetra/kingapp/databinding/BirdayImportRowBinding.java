@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.fenvetra.kingapp.AppResources;
@@ -68,13 +68,13 @@ public final class BirdayImportRowBinding {
       LinearLayout birdayImport = (LinearLayout) rootView;
 
       id = AppResources.id.birdayImportDescription;
-      MaterialTextView birdayImportDescription = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView birdayImportDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (birdayImportDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.birdayImportTitle;
-      MaterialTextView birdayImportTitle = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView birdayImportTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (birdayImportTitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.PaletteBar;
@@ -73,32 +73,32 @@ public final class BorderSizePopupBinding {
     int id;
     missingId: {
       id = AppResources.id.etBordersize;
-      EditText etBordersize = (EditText) a.m(rootView, id);
+      EditText etBordersize = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBordersize == null) {
         break missingId;
       }
 
       id = AppResources.id.ivMinus;
-      ImageView ivMinus = (ImageView) a.m(rootView, id);
+      ImageView ivMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
       id = AppResources.id.ivPlus;
-      ImageView ivPlus = (ImageView) a.m(rootView, id);
+      ImageView ivPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
       // The id keeps the underscore name ll_selectborder although the field drops it.
       id = AppResources.id.ll_selectborder;
-      LinearLayout llSelectborder = (LinearLayout) a.m(rootView, id);
+      LinearLayout llSelectborder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelectborder == null) {
         break missingId;
       }
 
       id = AppResources.id.paletteBar;
-      PaletteBar paletteBar = (PaletteBar) a.m(rootView, id);
+      PaletteBar paletteBar = (PaletteBar) ViewBindings.findChildViewById(rootView, id);
       if (paletteBar == null) {
         break missingId;
       }

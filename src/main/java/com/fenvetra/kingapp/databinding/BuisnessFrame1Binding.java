@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -88,44 +88,44 @@ public final class BuisnessFrame1Binding {
       RelativeLayout buisnessF1 = (RelativeLayout) rootView;
 
       id = AppResources.id.buisnessF1Email;
-      TextView buisnessF1Email = (TextView) a.m(rootView, id);
+      TextView buisnessF1Email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF1Email == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF1Name;
-      TextView buisnessF1Name = (TextView) a.m(rootView, id);
+      TextView buisnessF1Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF1Name == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF1Profile;
       // Requires a ShapeableImageView; a plain ImageView under this id fails the cast.
-      ShapeableImageView buisnessF1Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView buisnessF1Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF1Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF1Website;
-      TextView buisnessF1Website = (TextView) a.m(rootView, id);
+      TextView buisnessF1Website = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF1Website == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF1WhatsApp;
-      TextView buisnessF1WhatsApp = (TextView) a.m(rootView, id);
+      TextView buisnessF1WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF1WhatsApp == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF1address;
-      TextView buisnessF1address = (TextView) a.m(rootView, id);
+      TextView buisnessF1address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF1address == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe1;
-      ImageView userframe1 = (ImageView) a.m(rootView, id);
+      ImageView userframe1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe1 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -88,44 +88,44 @@ public final class BuisnessFrame2Binding {
       RelativeLayout buisnessF2 = (RelativeLayout) rootView;
 
       id = AppResources.id.buisnessF2Email;
-      TextView buisnessF2Email = (TextView) a.m(rootView, id);
+      TextView buisnessF2Email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF2Email == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF2Name;
-      TextView buisnessF2Name = (TextView) a.m(rootView, id);
+      TextView buisnessF2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF2Name == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF2Profile;
       // Requires a ShapeableImageView; a plain ImageView under this id fails the cast.
-      ShapeableImageView buisnessF2Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView buisnessF2Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF2Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF2Website;
-      TextView buisnessF2Website = (TextView) a.m(rootView, id);
+      TextView buisnessF2Website = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF2Website == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF2WhatsApp;
-      TextView buisnessF2WhatsApp = (TextView) a.m(rootView, id);
+      TextView buisnessF2WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF2WhatsApp == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF2address;
-      TextView buisnessF2address = (TextView) a.m(rootView, id);
+      TextView buisnessF2address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF2address == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe2;
-      ImageView userframe2 = (ImageView) a.m(rootView, id);
+      ImageView userframe2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe2 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -88,44 +88,44 @@ public final class BuisnessFrame3Binding {
       RelativeLayout buisnessF3 = (RelativeLayout) rootView;
 
       id = AppResources.id.buisnessF3Email;
-      TextView buisnessF3Email = (TextView) a.m(rootView, id);
+      TextView buisnessF3Email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF3Email == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF3Name;
-      TextView buisnessF3Name = (TextView) a.m(rootView, id);
+      TextView buisnessF3Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF3Name == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF3Profile;
       // Requires a ShapeableImageView; a plain ImageView under this id fails the cast.
-      ShapeableImageView buisnessF3Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView buisnessF3Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF3Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF3Website;
-      TextView buisnessF3Website = (TextView) a.m(rootView, id);
+      TextView buisnessF3Website = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF3Website == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF3WhatsApp;
-      TextView buisnessF3WhatsApp = (TextView) a.m(rootView, id);
+      TextView buisnessF3WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF3WhatsApp == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF3address;
-      TextView buisnessF3address = (TextView) a.m(rootView, id);
+      TextView buisnessF3address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF3address == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe3;
-      ImageView userframe3 = (ImageView) a.m(rootView, id);
+      ImageView userframe3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe3 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -90,43 +90,43 @@ public final class BuisnessFrame4Binding {
       RelativeLayout buisnessF4 = (RelativeLayout) rootView;
 
       id = AppResources.id.buisnessF4Email;
-      TextView buisnessF4Email = (TextView) a.m(rootView, id);
+      TextView buisnessF4Email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF4Email == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF4Name;
-      TextView buisnessF4Name = (TextView) a.m(rootView, id);
+      TextView buisnessF4Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF4Name == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF4Profile;
-      ShapeableImageView buisnessF4Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView buisnessF4Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF4Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF4Website;
-      TextView buisnessF4Website = (TextView) a.m(rootView, id);
+      TextView buisnessF4Website = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF4Website == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF4WhatsApp;
-      TextView buisnessF4WhatsApp = (TextView) a.m(rootView, id);
+      TextView buisnessF4WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF4WhatsApp == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF4address;
-      TextView buisnessF4address = (TextView) a.m(rootView, id);
+      TextView buisnessF4address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF4address == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe4;
-      ImageView userframe4 = (ImageView) a.m(rootView, id);
+      ImageView userframe4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe4 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -88,43 +88,43 @@ public final class BuisnessFrame5Binding {
       RelativeLayout buisnessF5 = (RelativeLayout) rootView;
 
       id = AppResources.id.buisnessF5Email;
-      TextView buisnessF5Email = (TextView) a.m(rootView, id);
+      TextView buisnessF5Email = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF5Email == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF5Name;
-      TextView buisnessF5Name = (TextView) a.m(rootView, id);
+      TextView buisnessF5Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF5Name == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF5Profile;
-      ShapeableImageView buisnessF5Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView buisnessF5Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF5Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF5Website;
-      TextView buisnessF5Website = (TextView) a.m(rootView, id);
+      TextView buisnessF5Website = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF5Website == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF5WhatsApp;
-      TextView buisnessF5WhatsApp = (TextView) a.m(rootView, id);
+      TextView buisnessF5WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF5WhatsApp == null) {
         break missingId;
       }
 
       id = AppResources.id.buisnessF5address;
-      TextView buisnessF5address = (TextView) a.m(rootView, id);
+      TextView buisnessF5address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessF5address == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe5;
-      ImageView userframe5 = (ImageView) a.m(rootView, id);
+      ImageView userframe5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe5 == null) {
         break missingId;
       }

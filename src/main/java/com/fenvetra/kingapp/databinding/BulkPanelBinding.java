@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -65,25 +65,25 @@ public final class BulkPanelBinding {
     int id;
     missingId: {
       id = AppResources.id.close_button;
-      ImageView closeButton = (ImageView) a.m(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = AppResources.id.first;
-      LinearLayout first = (LinearLayout) a.m(rootView, id);
+      LinearLayout first = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (first == null) {
         break missingId;
       }
 
       id = AppResources.id.move_button;
-      ImageView moveButton = (ImageView) a.m(rootView, id);
+      ImageView moveButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveButton == null) {
         break missingId;
       }
 
       id = AppResources.id.play_button;
-      ImageView playButton = (ImageView) a.m(rootView, id);
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -68,25 +68,25 @@ public final class CallLogRowBinding {
     int id;
     missingId: {
       id = AppResources.id.checkbox;
-      CheckBox checkbox = (CheckBox) a.m(rootView, id);
+      CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = AppResources.id.marquetext;
-      TextView marquetext = (TextView) a.m(rootView, id);
+      TextView marquetext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marquetext == null) {
         break missingId;
       }
 
       id = AppResources.id.tvContactName;
-      TextView tvContactName = (TextView) a.m(rootView, id);
+      TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;
       }
 
       id = AppResources.id.tvNumber;
-      TextView tvNumber = (TextView) a.m(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

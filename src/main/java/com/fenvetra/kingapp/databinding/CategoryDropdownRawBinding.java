@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -57,7 +57,7 @@ public final class CategoryDropdownRawBinding {
     int id;
     missingId: {
       id = AppResources.id.rv_cat_dd_raw;
-      RecyclerView rvCatDdRaw = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvCatDdRaw = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCatDdRaw == null) {
         break missingId;
       }

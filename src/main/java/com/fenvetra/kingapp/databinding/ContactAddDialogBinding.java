@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.fenvetra.kingapp.AppResources;
@@ -92,19 +92,19 @@ public final class ContactAddDialogBinding {
     int id;
     missingId: {
       id = AppResources.id.cancel;
-      TextView cancel = (TextView) a.m(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = AppResources.id.contact;
-      EditText contact = (EditText) a.m(rootView, id);
+      EditText contact = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
       id = AppResources.id.magic;
-      ImageView magic = (ImageView) a.m(rootView, id);
+      ImageView magic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (magic == null) {
         break missingId;
       }
@@ -112,43 +112,43 @@ public final class ContactAddDialogBinding {
       id = AppResources.id.map;
       // The cast assumes the view with id map is a LabeledSwitch. A different widget under that id
       // throws ClassCastException instead of the missing-view error.
-      LabeledSwitch map = (LabeledSwitch) a.m(rootView, id);
+      LabeledSwitch map = (LabeledSwitch) ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
       id = AppResources.id.mapping;
-      LinearLayout mapping = (LinearLayout) a.m(rootView, id);
+      LinearLayout mapping = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapping == null) {
         break missingId;
       }
 
       id = AppResources.id.remove_cat;
-      Button removeCat = (Button) a.m(rootView, id);
+      Button removeCat = (Button) ViewBindings.findChildViewById(rootView, id);
       if (removeCat == null) {
         break missingId;
       }
 
       id = AppResources.id.save;
-      TextView save = (TextView) a.m(rootView, id);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = AppResources.id.spinner;
-      Spinner spinner = (Spinner) a.m(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = AppResources.id.state;
-      TextView state = (TextView) a.m(rootView, id);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) a.m(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

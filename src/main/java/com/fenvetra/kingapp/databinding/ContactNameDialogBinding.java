@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -75,31 +75,31 @@ public final class ContactNameDialogBinding {
     int id;
     missingId: {
       id = AppResources.id.cancel;
-      TextView cancel = (TextView) a.m(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = AppResources.id.contactname;
-      EditText contactname = (EditText) a.m(rootView, id);
+      EditText contactname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (contactname == null) {
         break missingId;
       }
 
       id = AppResources.id.ok;
-      TextView ok = (TextView) a.m(rootView, id);
+      TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = AppResources.id.savecontact;
-      TextView savecontact = (TextView) a.m(rootView, id);
+      TextView savecontact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (savecontact == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_number;
-      TextView tvNumber = (TextView) a.m(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

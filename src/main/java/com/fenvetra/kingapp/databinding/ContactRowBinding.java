@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -72,19 +72,19 @@ public final class ContactRowBinding {
       CardView cardView0 = (CardView) rootView;
 
       id = AppResources.id.contact;
-      TextView contact = (TextView) a.m(rootView, id);
+      TextView contact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_name;
-      TextView contactName = (TextView) a.m(rootView, id);
+      TextView contactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactName == null) {
         break missingId;
       }
 
       id = AppResources.id.removeContact;
-      ImageView removeContact = (ImageView) a.m(rootView, id);
+      ImageView removeContact = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removeContact == null) {
         break missingId;
       }

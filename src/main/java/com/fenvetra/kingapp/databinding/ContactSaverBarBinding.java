@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -118,73 +118,73 @@ public final class ContactSaverBarBinding {
       id = AppResources.id.close_button;
       // If a view with this ID exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
-      ImageView closeButton = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = AppResources.id.contactbutton;
-      ImageView contactbutton = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView contactbutton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contactbutton == null) {
         break missingId;
       }
 
       id = AppResources.id.contactcount;
-      TextView contactcount = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView contactcount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactcount == null) {
         break missingId;
       }
 
       id = AppResources.id.first;
-      LinearLayout first = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout first = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (first == null) {
         break missingId;
       }
 
       id = AppResources.id.gb_whatsapp;
-      ImageView gbWhatsapp = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView gbWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gbWhatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.move_button;
-      ImageView moveButton = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView moveButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moveButton == null) {
         break missingId;
       }
 
       id = AppResources.id.play_button;
-      ImageView playButton = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = AppResources.id.settings_button;
-      ImageView settingsButton = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView settingsButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsapp;
-      ImageView whatsapp = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsapp_buisness;
-      ImageView whatsappBuisness = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView whatsappBuisness = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsappBuisness == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsappshow;
-      ImageView whatsappshow = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView whatsappshow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsappshow == null) {
         break missingId;
       }
 
       id = AppResources.id.whatslayout;
-      LinearLayout whatslayout = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout whatslayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatslayout == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -84,19 +84,19 @@ public final class ContactsImportRowBinding {
     missingId: {
       id = AppResources.id.importContactsDescription;
       MaterialTextView importContactsDescription =
-          (MaterialTextView) ViewFinder.findChildById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (importContactsDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.importContactsLinear;
-      LinearLayout importContactsLinear = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout importContactsLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (importContactsLinear == null) {
         break missingId;
       }
 
       id = AppResources.id.importContactsTitle;
-      MaterialTextView importContactsTitle = (MaterialTextView) ViewFinder.findChildById(rootView, id);
+      MaterialTextView importContactsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (importContactsTitle == null) {
         break missingId;
       }

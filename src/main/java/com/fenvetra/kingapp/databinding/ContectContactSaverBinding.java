@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -141,55 +141,55 @@ public final class ContectContactSaverBinding {
     // order is reported, because the first break skips the rest.
     missingId: {
       id = AppResources.id.cardView0;
-      CardView cardView0 = (CardView) ViewFinder.findChildById(rootView, id);
+      CardView cardView0 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView0 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView1;
-      CardView cardView1 = (CardView) ViewFinder.findChildById(rootView, id);
+      CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
       id = AppResources.id.contact_recycle;
-      RecyclerView contactRecycle = (RecyclerView) ViewFinder.findChildById(rootView, id);
+      RecyclerView contactRecycle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contactRecycle == null) {
         break missingId;
       }
 
       id = AppResources.id.contacts;
-      TextView contacts = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView contacts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contacts == null) {
         break missingId;
       }
 
       id = AppResources.id.delete;
-      CardView delete = (CardView) ViewFinder.findChildById(rootView, id);
+      CardView delete = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_cat_button;
-      FrameLayout editCatButton = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout editCatButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (editCatButton == null) {
         break missingId;
       }
 
       id = AppResources.id.editContacts;
-      ImageView editContacts = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView editContacts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editContacts == null) {
         break missingId;
       }
 
       id = AppResources.id.from_group;
-      LinearLayout fromGroup = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout fromGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fromGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.getContacts;
-      ImageView getContacts = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView getContacts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (getContacts == null) {
         break missingId;
       }
@@ -197,43 +197,43 @@ public final class ContectContactSaverBinding {
       id = AppResources.id.groupname;
       // groupname must be an EditText. A view with this ID of a plainer type fails this cast with
       // ClassCastException, not with the missing-view message.
-      EditText groupname = (EditText) ViewFinder.findChildById(rootView, id);
+      EditText groupname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (groupname == null) {
         break missingId;
       }
 
       id = AppResources.id.last_frame;
-      FrameLayout lastFrame = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout lastFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lastFrame == null) {
         break missingId;
       }
 
       id = AppResources.id.save;
-      CardView save = (CardView) ViewFinder.findChildById(rootView, id);
+      CardView save = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = AppResources.id.savecsv;
-      TextView savecsv = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView savecsv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (savecsv == null) {
         break missingId;
       }
 
       id = AppResources.id.totalcharacter;
-      TextView totalcharacter = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView totalcharacter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalcharacter == null) {
         break missingId;
       }
 
       id = AppResources.id.totalcontact;
-      TextView totalcontact = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView totalcontact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalcontact == null) {
         break missingId;
       }
 
       id = AppResources.id.update;
-      CardView update = (CardView) ViewFinder.findChildById(rootView, id);
+      CardView update = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }

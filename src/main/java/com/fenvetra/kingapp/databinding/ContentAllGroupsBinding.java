@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -80,31 +80,31 @@ public final class ContentAllGroupsBinding {
     // are never checked.
     missingId: {
       id = AppResources.id.contactlayout;
-      LinearLayout contactlayout = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout contactlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.edit;
-      ImageView edit = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView edit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = AppResources.id.mobile;
-      TextView mobile = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView mobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
       id = AppResources.id.myList;
-      RecyclerView myList = (RecyclerView) ViewFinder.findChildById(rootView, id);
+      RecyclerView myList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myList == null) {
         break missingId;
       }
 
       id = AppResources.id.name;
-      TextView name = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

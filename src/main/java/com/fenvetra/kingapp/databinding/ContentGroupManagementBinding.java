@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -100,43 +100,43 @@ public final class ContentGroupManagementBinding {
       id = AppResources.id.cardView3;
       // A view with this ID but a different type throws ClassCastException, not the missing-view
       // error.
-      CardView cardView3 = (CardView) ViewFinder.findChildById(rootView, id);
+      CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = AppResources.id.contactparser;
-      FrameLayout contactparser = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout contactparser = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactparser == null) {
         break missingId;
       }
 
       id = AppResources.id.createGroup;
-      FrameLayout createGroup = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout createGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (createGroup == null) {
         break missingId;
       }
 
       id = AppResources.id.description;
-      TextView description = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = AppResources.id.groups;
-      TextView groups = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView groups = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groups == null) {
         break missingId;
       }
 
       id = AppResources.id.groupsee;
-      FrameLayout groupsee = (FrameLayout) ViewFinder.findChildById(rootView, id);
+      FrameLayout groupsee = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupsee == null) {
         break missingId;
       }
 
       id = AppResources.id.img_next;
-      ImageView imgNext = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -164,121 +164,121 @@ public final class ContentPermissionBinding implements ViewBinding {
       id = AppResources.id.accesibility;
       // If a view with this ID exists but has another class, the cast throws ClassCastException
       // instead of the missing-view message.
-      FrameLayout accesibility = (FrameLayout) a.m(rootView, id);
+      FrameLayout accesibility = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (accesibility == null) {
         break missingId;
       }
 
       id = AppResources.id.accesibility_back;
-      RelativeLayout accesibilityBack = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout accesibilityBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (accesibilityBack == null) {
         break missingId;
       }
 
       id = AppResources.id.accesibility_back_img;
-      ImageView accesibilityBackImg = (ImageView) a.m(rootView, id);
+      ImageView accesibilityBackImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (accesibilityBackImg == null) {
         break missingId;
       }
 
       id = AppResources.id.autostart;
-      FrameLayout autostart = (FrameLayout) a.m(rootView, id);
+      FrameLayout autostart = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (autostart == null) {
         break missingId;
       }
 
       id = AppResources.id.autostart_back;
-      RelativeLayout autostartBack = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout autostartBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (autostartBack == null) {
         break missingId;
       }
 
       id = AppResources.id.autostart_back_img;
-      ImageView autostartBackImg = (ImageView) a.m(rootView, id);
+      ImageView autostartBackImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (autostartBackImg == null) {
         break missingId;
       }
 
       id = AppResources.id.battery;
-      FrameLayout battery = (FrameLayout) a.m(rootView, id);
+      FrameLayout battery = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
 
       id = AppResources.id.battery_back;
-      RelativeLayout batteryBack = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout batteryBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (batteryBack == null) {
         break missingId;
       }
 
       id = AppResources.id.battery_back_img;
-      ImageView batteryBackImg = (ImageView) a.m(rootView, id);
+      ImageView batteryBackImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (batteryBackImg == null) {
         break missingId;
       }
 
       id = AppResources.id.description;
-      TextView description = (TextView) a.m(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = AppResources.id.img_next;
-      ImageView imgNext = (ImageView) a.m(rootView, id);
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = AppResources.id.other_back;
-      RelativeLayout otherBack = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout otherBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherBack == null) {
         break missingId;
       }
 
       id = AppResources.id.other_back_img;
-      ImageView otherBackImg = (ImageView) a.m(rootView, id);
+      ImageView otherBackImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (otherBackImg == null) {
         break missingId;
       }
 
       id = AppResources.id.otherp;
-      FrameLayout otherp = (FrameLayout) a.m(rootView, id);
+      FrameLayout otherp = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherp == null) {
         break missingId;
       }
 
       id = AppResources.id.overlay;
-      FrameLayout overlay = (FrameLayout) a.m(rootView, id);
+      FrameLayout overlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = AppResources.id.overlay_back;
-      RelativeLayout overlayBack = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout overlayBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlayBack == null) {
         break missingId;
       }
 
       id = AppResources.id.overlay_back_img;
-      ImageView overlayBackImg = (ImageView) a.m(rootView, id);
+      ImageView overlayBackImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overlayBackImg == null) {
         break missingId;
       }
 
       id = AppResources.id.popup;
-      FrameLayout popup = (FrameLayout) a.m(rootView, id);
+      FrameLayout popup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (popup == null) {
         break missingId;
       }
 
       id = AppResources.id.popup_back;
-      RelativeLayout popupBack = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout popupBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (popupBack == null) {
         break missingId;
       }
 
       id = AppResources.id.popup_back_img;
-      ImageView popupBackImg = (ImageView) a.m(rootView, id);
+      ImageView popupBackImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (popupBackImg == null) {
         break missingId;
       }

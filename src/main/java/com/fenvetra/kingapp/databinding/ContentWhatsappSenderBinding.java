@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.chip.ChipGroup;
@@ -286,92 +286,92 @@ public final class ContentWhatsappSenderBinding implements ViewBinding {
       id = AppResources.id.addContacts;
       // A view found under this ID but of a different class fails the cast with
       // ClassCastException, not the missing-view message.
-      ImageView addContacts = (ImageView) a.m(rootView, id);
+      ImageView addContacts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addContacts == null) {
         break missingId;
       }
 
       id = AppResources.id.addnewContacts;
-      ImageView addnewContacts = (ImageView) a.m(rootView, id);
+      ImageView addnewContacts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addnewContacts == null) {
         break missingId;
       }
 
       id = AppResources.id.antiblock;
-      TextView antiblock = (TextView) a.m(rootView, id);
+      TextView antiblock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (antiblock == null) {
         break missingId;
       }
 
       id = AppResources.id.buisness;
-      ImageView buisness = (ImageView) a.m(rootView, id);
+      ImageView buisness = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisness == null) {
         break missingId;
       }
 
       id = AppResources.id.buisness_layout;
-      RelativeLayout buisnessLayout = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout buisnessLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buisnessLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.buisness_text;
-      TextView buisnessText = (TextView) a.m(rootView, id);
+      TextView buisnessText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessText == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView0;
-      CardView cardView0 = (CardView) a.m(rootView, id);
+      CardView cardView0 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView0 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView1;
-      CardView cardView1 = (CardView) a.m(rootView, id);
+      CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView2;
-      CardView cardView2 = (CardView) a.m(rootView, id);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView3;
-      CardView cardView3 = (CardView) a.m(rootView, id);
+      CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = AppResources.id.cardView4;
-      CardView cardView4 = (CardView) a.m(rootView, id);
+      CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
       id = AppResources.id.clearall;
-      ImageView clearall = (ImageView) a.m(rootView, id);
+      ImageView clearall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearall == null) {
         break missingId;
       }
 
       id = AppResources.id.contactgroup;
       // The layout must declare this ID on a ChipGroup or a subclass of it, or the cast fails.
-      ChipGroup contactgroup = (ChipGroup) a.m(rootView, id);
+      ChipGroup contactgroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (contactgroup == null) {
         break missingId;
       }
 
       id = AppResources.id.contacts;
-      TextView contacts = (TextView) a.m(rootView, id);
+      TextView contacts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contacts == null) {
         break missingId;
       }
 
       id = AppResources.id.delay;
-      TextView delay = (TextView) a.m(rootView, id);
+      TextView delay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (delay == null) {
         break missingId;
       }
@@ -379,103 +379,103 @@ public final class ContentWhatsappSenderBinding implements ViewBinding {
       id = AppResources.id.delayswitch;
       // The same holds for switch1, thumbnailswitch and unsubscribe. Each must be a LabeledSwitch,
       // and a platform Switch with the same ID would fail the cast.
-      LabeledSwitch delayswitch = (LabeledSwitch) a.m(rootView, id);
+      LabeledSwitch delayswitch = (LabeledSwitch) ViewBindings.findChildViewById(rootView, id);
       if (delayswitch == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_cat_button;
-      RelativeLayout editCatButton = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout editCatButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (editCatButton == null) {
         break missingId;
       }
 
       id = AppResources.id.gb;
-      ImageView gb = (ImageView) a.m(rootView, id);
+      ImageView gb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gb == null) {
         break missingId;
       }
 
       id = AppResources.id.gb_layout;
-      RelativeLayout gbLayout = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout gbLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (gbLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.gb_text;
-      TextView gbText = (TextView) a.m(rootView, id);
+      TextView gbText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gbText == null) {
         break missingId;
       }
 
       id = AppResources.id.image;
-      ImageView image = (ImageView) a.m(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = AppResources.id.imageSelect;
-      RelativeLayout imageSelect = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout imageSelect = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageSelect == null) {
         break missingId;
       }
 
       id = AppResources.id.imagecard;
-      CardView imagecard = (CardView) a.m(rootView, id);
+      CardView imagecard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imagecard == null) {
         break missingId;
       }
 
       id = AppResources.id.last_frame;
-      FrameLayout lastFrame = (FrameLayout) a.m(rootView, id);
+      FrameLayout lastFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lastFrame == null) {
         break missingId;
       }
 
       id = AppResources.id.loading;
-      LinearLayout loading = (LinearLayout) a.m(rootView, id);
+      LinearLayout loading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = AppResources.id.message;
-      EditText message = (EditText) a.m(rootView, id);
+      EditText message = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = AppResources.id.name;
-      TextView name = (TextView) a.m(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = AppResources.id.personal_text;
-      TextView personalText = (TextView) a.m(rootView, id);
+      TextView personalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalText == null) {
         break missingId;
       }
 
       id = AppResources.id.personel;
-      ImageView personel = (ImageView) a.m(rootView, id);
+      ImageView personel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (personel == null) {
         break missingId;
       }
 
       id = AppResources.id.personel_layout;
-      RelativeLayout personelLayout = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout personelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (personelLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.product;
-      ImageView product = (ImageView) a.m(rootView, id);
+      ImageView product = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (product == null) {
         break missingId;
       }
 
       id = AppResources.id.randomdelay;
-      TextView randomdelay = (TextView) a.m(rootView, id);
+      TextView randomdelay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (randomdelay == null) {
         break missingId;
       }
@@ -483,85 +483,85 @@ public final class ContentWhatsappSenderBinding implements ViewBinding {
       id = AppResources.id.recyclerview;
       // Must be the androidx RecyclerView or a subclass of it; the platform has no class of that
       // name to fall back on.
-      RecyclerView recyclerview = (RecyclerView) a.m(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = AppResources.id.remeaning;
-      TextView remeaning = (TextView) a.m(rootView, id);
+      TextView remeaning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remeaning == null) {
         break missingId;
       }
 
       id = AppResources.id.selectedimage;
-      ImageView selectedimage = (ImageView) a.m(rootView, id);
+      ImageView selectedimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedimage == null) {
         break missingId;
       }
 
       id = AppResources.id.send;
-      TextView send = (TextView) a.m(rootView, id);
+      TextView send = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
 
       id = AppResources.id.sent;
-      TextView sent = (TextView) a.m(rootView, id);
+      TextView sent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sent == null) {
         break missingId;
       }
 
       id = AppResources.id.switch1;
-      LabeledSwitch switch1 = (LabeledSwitch) a.m(rootView, id);
+      LabeledSwitch switch1 = (LabeledSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = AppResources.id.thumb;
-      TextView thumb = (TextView) a.m(rootView, id);
+      TextView thumb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
       id = AppResources.id.thumbnailswitch;
-      LabeledSwitch thumbnailswitch = (LabeledSwitch) a.m(rootView, id);
+      LabeledSwitch thumbnailswitch = (LabeledSwitch) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailswitch == null) {
         break missingId;
       }
 
       id = AppResources.id.total_post;
-      FrameLayout totalPost = (FrameLayout) a.m(rootView, id);
+      FrameLayout totalPost = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalPost == null) {
         break missingId;
       }
 
       id = AppResources.id.total_time;
-      TextView totalTime = (TextView) a.m(rootView, id);
+      TextView totalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTime == null) {
         break missingId;
       }
 
       id = AppResources.id.total_user;
-      FrameLayout totalUser = (FrameLayout) a.m(rootView, id);
+      FrameLayout totalUser = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalUser == null) {
         break missingId;
       }
 
       id = AppResources.id.totalcharacter;
-      TextView totalcharacter = (TextView) a.m(rootView, id);
+      TextView totalcharacter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalcharacter == null) {
         break missingId;
       }
 
       id = AppResources.id.totalcontact;
-      TextView totalcontact = (TextView) a.m(rootView, id);
+      TextView totalcontact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalcontact == null) {
         break missingId;
       }
 
       id = AppResources.id.unsubscribe;
-      LabeledSwitch unsubscribe = (LabeledSwitch) a.m(rootView, id);
+      LabeledSwitch unsubscribe = (LabeledSwitch) ViewBindings.findChildViewById(rootView, id);
       if (unsubscribe == null) {
         break missingId;
       }

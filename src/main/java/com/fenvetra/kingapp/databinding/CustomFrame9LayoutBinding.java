@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -137,85 +137,85 @@ public final class CustomFrame9LayoutBinding implements ViewBinding {
     // children are found, the method returns inside the block.
     missingId: {
       id = AppResources.id.iv_calllayout9;
-      ImageView ivCalllayout9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCalllayout9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCalllayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_emaillayout9;
-      ImageView ivEmaillayout9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmaillayout9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmaillayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_locationlayout9;
-      ImageView ivLocationlayout9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLocationlayout9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocationlayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_logolayout9;
-      ImageView ivLogolayout9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLogolayout9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogolayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_weblayout9;
-      ImageView ivWeblayout9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWeblayout9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWeblayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_f9_call;
-      LinearLayout llF9Call = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llF9Call = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llF9Call == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_f9_email;
-      LinearLayout llF9Email = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llF9Email = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llF9Email == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_f9_location;
-      LinearLayout llF9Location = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llF9Location = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llF9Location == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_f9_web;
-      LinearLayout llF9Web = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llF9Web = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llF9Web == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_calllayout9;
-      TextView tvCalllayout9 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCalllayout9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalllayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_emaillayout9;
-      TextView tvEmaillayout9 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmaillayout9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmaillayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_f9_name;
-      TextView tvF9Name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvF9Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvF9Name == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_locationlayout9;
-      TextView tvLocationlayout9 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocationlayout9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationlayout9 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_websitelayout9;
-      TextView tvWebsitelayout9 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWebsitelayout9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebsitelayout9 == null) {
         break missingId;
       }

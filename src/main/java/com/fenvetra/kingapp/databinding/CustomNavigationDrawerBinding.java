@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -227,25 +227,25 @@ public final class CustomNavigationDrawerBinding implements ViewBinding {
     // children are found, the method returns inside the block.
     missingId: {
       id = AppResources.id.iv_my_gallery;
-      ImageView ivMyGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMyGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyGallery == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_mybusiness;
-      ImageView ivNavMybusiness = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavMybusiness = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavMybusiness == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_myparty;
-      ImageView ivNavMyparty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavMyparty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavMyparty == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_privacypolicy;
-      ImageView ivNavPrivacypolicy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavPrivacypolicy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavPrivacypolicy == null) {
         break missingId;
       }
@@ -253,170 +253,170 @@ public final class CustomNavigationDrawerBinding implements ViewBinding {
       // The id is written in mixed case, and the reference must match the layout id exactly as
       // declared.
       id = AppResources.id.iv_nav_Profile;
-      ImageView ivNavProfile = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavProfile == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navaboutus;
-      ImageView ivNavaboutus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavaboutus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavaboutus == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navcontactus;
-      ImageView ivNavcontactus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavcontactus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavcontactus == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navfeedback;
-      ImageView ivNavfeedback = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavfeedback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavfeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navhome;
-      ImageView ivNavhome = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavhome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavhome == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navlogout;
-      ImageView ivNavlogout = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavlogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavlogout == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navvideo;
-      ImageView ivNavvideo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavvideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavvideo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_moreapp;
-      LinearLayout llMoreapp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMoreapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMoreapp == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_rateapp;
-      LinearLayout llRateapp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRateapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRateapp == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_shareapp;
-      LinearLayout llShareapp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShareapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareapp == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_addbusiness;
-      RelativeLayout rlAddbusiness = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAddbusiness = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddbusiness == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_aboutus;
-      RelativeLayout rlNavAboutus = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavAboutus = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavAboutus == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_contactUs;
-      RelativeLayout rlNavContactUs = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavContactUs = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavContactUs == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_feedback;
-      RelativeLayout rlNavFeedback = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavFeedback = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_home;
-      RelativeLayout rlNavHome = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavHome = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavHome == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_logout;
-      RelativeLayout rlNavLogout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavLogout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavLogout == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_mygallery;
-      RelativeLayout rlNavMygallery = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavMygallery = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavMygallery == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_myprofile;
-      RelativeLayout rlNavMyprofile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavMyprofile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavMyprofile == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_privacypolicy;
-      RelativeLayout rlNavPrivacypolicy = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavPrivacypolicy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavPrivacypolicy == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_video;
-      RelativeLayout rlNavVideo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_party;
-      RelativeLayout rlParty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlParty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParty == null) {
         break missingId;
       }
 
       id = AppResources.id.scrollView1;
-      ScrollView scrollView1 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView1 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       // Cast to Button, unlike the TextView casts below, to match the field type.
       id = AppResources.id.tv_buy_pre;
-      Button tvBuyPre = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button tvBuyPre = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPre == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_aboutus;
-      TextView tvNavAboutus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavAboutus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavAboutus == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_feedback;
-      TextView tvNavFeedback = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_home;
-      TextView tvNavHome = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavHome == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_logout;
-      TextView tvNavLogout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavLogout == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_privacypolicy;
-      TextView tvNavPrivacypolicy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavPrivacypolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavPrivacypolicy == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -79,7 +79,7 @@ public final class CustomNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.image_pic;
-      ImageView imagePic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imagePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePic == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class CustomNotificationBinding implements ViewBinding {
       LinearLayout layout2 = (LinearLayout) rootView;
 
       id = AppResources.id.rel_lyt;
-      LinearLayout relLyt = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout relLyt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (relLyt == null) {
         break missingId;
       }
 
       id = AppResources.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = AppResources.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

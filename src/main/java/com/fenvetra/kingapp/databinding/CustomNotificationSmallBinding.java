@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -75,7 +75,7 @@ public final class CustomNotificationSmallBinding {
     int id;
     missingId: {
       id = R.id.image_app;
-      ImageView imageApp = (ImageView) a.m(rootView, id);
+      ImageView imageApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageApp == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class CustomNotificationSmallBinding {
       RelativeLayout layout2 = (RelativeLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) a.m(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) a.m(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

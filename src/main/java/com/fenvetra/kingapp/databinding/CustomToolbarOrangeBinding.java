@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -65,13 +65,13 @@ public final class CustomToolbarOrangeBinding {
       id = R.id.iv_back;
       // A view under this id of another type fails here with ClassCastException, not with the
       // missing-view message.
-      ImageView ivBack = (ImageView) a.m(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) a.m(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

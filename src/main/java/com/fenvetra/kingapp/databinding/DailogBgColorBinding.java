@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -92,7 +92,7 @@ public final class DailogBgColorBinding {
     // order is named.
     missingId: {
       id = R.id.btnOk;
-      Button btnOk = (Button) a.m(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class DailogBgColorBinding {
       id = R.id.container_edit_text;
       // Each cast assumes the layout's type for that id. A mismatch throws ClassCastException
       // instead of the missing-view message.
-      RelativeLayout containerEditText = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout containerEditText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerEditText == null) {
         break missingId;
       }
 
       id = R.id.cp_accent_card;
-      CardView cpAccentCard = (CardView) a.m(rootView, id);
+      CardView cpAccentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cpAccentCard == null) {
         break missingId;
       }
 
       id = R.id.rv_bg_color;
-      RecyclerView rvBgColor = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvBgColor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBgColor == null) {
         break missingId;
       }
 
       id = R.id.sbOpacity;
-      SeekBar sbOpacity = (SeekBar) a.m(rootView, id);
+      SeekBar sbOpacity = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbOpacity == null) {
         break missingId;
       }
 
       id = R.id.tv_dailog_tittle;
-      TextView tvDailogTittle = (TextView) a.m(rootView, id);
+      TextView tvDailogTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailogTittle == null) {
         break missingId;
       }
 
       id = R.id.tvOpacity;
-      TextView tvOpacity = (TextView) a.m(rootView, id);
+      TextView tvOpacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpacity == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -64,7 +64,7 @@ public final class DailogBgLocalImageBinding {
     int id;
     missingId: {
       id = R.id.btnOk;
-      Button btnOk = (Button) a.m(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class DailogBgLocalImageBinding {
       id = R.id.rl_bglocalimage;
       // If this id holds a view that is not a RecyclerView, the cast throws ClassCastException,
       // not the missing-view message.
-      RecyclerView rlBglocalimage = (RecyclerView) a.m(rootView, id);
+      RecyclerView rlBglocalimage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlBglocalimage == null) {
         break missingId;
       }

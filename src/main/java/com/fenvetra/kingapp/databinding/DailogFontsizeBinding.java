@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -76,26 +76,26 @@ public final class DailogFontsizeBinding {
     // Lookups stop at the first null, so only the earliest absent id in this order is reported.
     missingId: {
       id = R.id.btnOk;
-      Button btnOk = (Button) a.m(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.container_edit_text;
-      RelativeLayout containerEditText = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout containerEditText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerEditText == null) {
         break missingId;
       }
 
       // This looks up sbOpacity_fontsize, not the sbOpacity id that DailogBgColorBinding uses.
       id = R.id.sbOpacity_fontsize;
-      SeekBar sbOpacityFontsize = (SeekBar) a.m(rootView, id);
+      SeekBar sbOpacityFontsize = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbOpacityFontsize == null) {
         break missingId;
       }
 
       id = R.id.tvOpacity;
-      TextView tvOpacity = (TextView) a.m(rootView, id);
+      TextView tvOpacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpacity == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -80,31 +80,31 @@ public final class DialogAppsEventBinding {
       id = R.id.dialerButton;
       // A view under this id that is not a Button throws ClassCastException instead of the
       // missing-view message.
-      Button dialerButton = (Button) a.m(rootView, id);
+      Button dialerButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialerButton == null) {
         break missingId;
       }
 
       id = R.id.messagesButton;
-      Button messagesButton = (Button) a.m(rootView, id);
+      Button messagesButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (messagesButton == null) {
         break missingId;
       }
 
       id = R.id.signalButton;
-      Button signalButton = (Button) a.m(rootView, id);
+      Button signalButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signalButton == null) {
         break missingId;
       }
 
       id = R.id.telegramButton;
-      Button telegramButton = (Button) a.m(rootView, id);
+      Button telegramButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (telegramButton == null) {
         break missingId;
       }
 
       id = R.id.whatsappButton;
-      Button whatsappButton = (Button) a.m(rootView, id);
+      Button whatsappButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (whatsappButton == null) {
         break missingId;
       }

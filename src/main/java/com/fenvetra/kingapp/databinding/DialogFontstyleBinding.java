@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -63,7 +63,7 @@ public final class DialogFontstyleBinding {
     int id;
     missingId: {
       id = R.id.btnOk;
-      Button btnOk = (Button) a.m(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class DialogFontstyleBinding {
       id = R.id.rv_font_style;
       // If this id holds a view that is not a RecyclerView, the cast throws ClassCastException,
       // not the missing-view message.
-      RecyclerView rvFontStyle = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvFontStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFontStyle == null) {
         break missingId;
       }

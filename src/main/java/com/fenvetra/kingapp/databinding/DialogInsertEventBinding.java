@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -113,61 +113,61 @@ public final class DialogInsertEventBinding implements ViewBinding {
       id = AppResources.id.countYearSwitch;
       // A view with this id but of another type fails here with ClassCastException rather than
       // with the missing-view error.
-      SwitchMaterial countYearSwitch = (SwitchMaterial) ViewLookup.findChildViewById(rootView, id);
+      SwitchMaterial countYearSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (countYearSwitch == null) {
         break missingId;
       }
 
       id = AppResources.id.dateEvent;
-      TextInputEditText dateEvent = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText dateEvent = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (dateEvent == null) {
         break missingId;
       }
 
       id = AppResources.id.dateEventLayout;
-      TextInputLayout dateEventLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout dateEventLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateEventLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.imageEvent;
-      ShapeableImageView imageEvent = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView imageEvent = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageEvent == null) {
         break missingId;
       }
 
       id = AppResources.id.nameEvent;
-      TextInputEditText nameEvent = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText nameEvent = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEvent == null) {
         break missingId;
       }
 
       id = AppResources.id.nameEventLayout;
-      TextInputLayout nameEventLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout nameEventLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameEventLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.surnameEvent;
-      TextInputEditText surnameEvent = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText surnameEvent = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (surnameEvent == null) {
         break missingId;
       }
 
       id = AppResources.id.surnameEventLayout;
-      TextInputLayout surnameEventLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout surnameEventLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (surnameEventLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.typeEvent;
-      AutoCompleteTextView typeEvent = (AutoCompleteTextView) ViewLookup.findChildViewById(rootView, id);
+      AutoCompleteTextView typeEvent = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeEvent == null) {
         break missingId;
       }
 
       id = AppResources.id.typeEventLayout;
-      TextInputLayout typeEventLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout typeEventLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeEventLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -67,13 +67,13 @@ public final class DialogNotesBinding implements ViewBinding {
     // reported.
     missingId: {
       id = AppResources.id.favoritesNotes;
-      TextInputEditText favoritesNotes = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText favoritesNotes = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (favoritesNotes == null) {
         break missingId;
       }
 
       id = AppResources.id.favoritesNotesLayout;
-      TextInputLayout favoritesNotesLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout favoritesNotesLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (favoritesNotesLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.fenvetra.kingapp.AppResources;
@@ -72,19 +72,19 @@ public final class DialogStatsBinding implements ViewBinding {
     // the one named in the exception.
     missingId: {
       id = AppResources.id.eventCounter;
-      MaterialTextView eventCounter = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView eventCounter = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventCounter == null) {
         break missingId;
       }
 
       id = AppResources.id.eventCounterBackground;
-      ImageView eventCounterBackground = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView eventCounterBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eventCounterBackground == null) {
         break missingId;
       }
 
       id = AppResources.id.fullStats;
-      MaterialTextView fullStats = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView fullStats = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fullStats == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -54,7 +54,7 @@ public final class DropdwonRawBinding implements ViewBinding {
   public static DropdwonRawBinding bind(@NonNull View rootView) {
     // With only one child there is no labeled block. The id is looked up and reported directly.
     int id = AppResources.id.tv_dd_cat_name;
-    TextView tvDdCatName = (TextView) ViewLookup.findChildViewById(rootView, id);
+    TextView tvDdCatName = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvDdCatName == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -91,7 +91,7 @@ public final class EditTextStickerPopupBinding implements ViewBinding {
     // resource name goes into the exception.
     missingId: {
       id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class EditTextStickerPopupBinding implements ViewBinding {
       // The resource id is btn_Ok while the field is btnOk. Renaming the id in the layout must be
       // matched here.
       id = AppResources.id.btn_Ok;
-      Button btnOk = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class EditTextStickerPopupBinding implements ViewBinding {
       id = AppResources.id.cp_accent_card;
       // A view with this id that is not a CardView throws ClassCastException instead of the
       // missing-view error.
-      CardView cpAccentCard = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView cpAccentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cpAccentCard == null) {
         break missingId;
       }
 
       id = AppResources.id.cp_accent_title;
-      TextView cpAccentTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView cpAccentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpAccentTitle == null) {
         break missingId;
       }
 
       id = AppResources.id.et_sticker;
-      EditText etSticker = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etSticker = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSticker == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_text_color;
-      LinearLayout llTextColor = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llTextColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTextColor == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_text_style;
-      LinearLayout llTextStyle = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llTextStyle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTextStyle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -82,25 +82,25 @@ public final class EventRowBinding implements ViewBinding {
     // reported, even if later ones are missing too.
     missingId: {
       id = AppResources.id.eventDate;
-      MaterialTextView eventDate = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView eventDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventDate == null) {
         break missingId;
       }
 
       id = AppResources.id.eventImage;
-      ShapeableImageView eventImage = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView eventImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (eventImage == null) {
         break missingId;
       }
 
       id = AppResources.id.eventPerson;
-      MaterialTextView eventPerson = (MaterialTextView) ViewLookup.findChildViewById(rootView, id);
+      MaterialTextView eventPerson = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.eventTypeImage;
-      ImageView eventTypeImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView eventTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eventTypeImage == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class EventRowBinding implements ViewBinding {
       // favoriteButton is cast to ImageView. A view of another type under this id throws
       // ClassCastException.
       id = AppResources.id.favoriteButton;
-      ImageView favoriteButton = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView favoriteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -70,13 +70,13 @@ public final class EventWidgetDarkBinding implements ViewBinding {
     // The text view is checked before the title. If both are missing, only the text view is named.
     missingId: {
       id = AppResources.id.event_widget_text;
-      TextView eventWidgetText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView eventWidgetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventWidgetText == null) {
         break missingId;
       }
 
       id = AppResources.id.event_widget_title;
-      TextView eventWidgetTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView eventWidgetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventWidgetTitle == null) {
         break missingId;
       }

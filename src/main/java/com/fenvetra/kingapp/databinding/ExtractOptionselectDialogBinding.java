@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -66,13 +66,13 @@ public final class ExtractOptionselectDialogBinding implements ViewBinding {
     // reported.
     missingId: {
       id = AppResources.id.dig_btn_met0;
-      Button digBtnMet0 = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button digBtnMet0 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet0 == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met1;
-      Button digBtnMet1 = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button digBtnMet1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet1 == null) {
         break missingId;
       }

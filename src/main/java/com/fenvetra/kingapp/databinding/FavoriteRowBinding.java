@@ -1,5 +1,6 @@
 package com.fenvetra.kingapp.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.fenvetra.kingapp.AppResources;
 
 /**
@@ -84,37 +85,37 @@ public final class FavoriteRowBinding {
     // one in this list.
     missingId: {
       id = AppResources.id.eventCountdown;
-      com.google.android.material.textview.MaterialTextView eventCountdown = c.a.m(rootView, id);
+      com.google.android.material.textview.MaterialTextView eventCountdown = ViewBindings.findChildViewById(rootView, id);
       if (eventCountdown == null) {
         break missingId;
       }
 
       id = AppResources.id.eventDate;
-      com.google.android.material.textview.MaterialTextView eventDate = c.a.m(rootView, id);
+      com.google.android.material.textview.MaterialTextView eventDate = ViewBindings.findChildViewById(rootView, id);
       if (eventDate == null) {
         break missingId;
       }
 
       id = AppResources.id.eventNote;
-      android.widget.ImageView eventNote = c.a.m(rootView, id);
+      android.widget.ImageView eventNote = ViewBindings.findChildViewById(rootView, id);
       if (eventNote == null) {
         break missingId;
       }
 
       id = AppResources.id.eventPerson;
-      com.google.android.material.textview.MaterialTextView eventPerson = c.a.m(rootView, id);
+      com.google.android.material.textview.MaterialTextView eventPerson = ViewBindings.findChildViewById(rootView, id);
       if (eventPerson == null) {
         break missingId;
       }
 
       id = AppResources.id.eventTypeImage;
-      android.widget.ImageView eventTypeImage = c.a.m(rootView, id);
+      android.widget.ImageView eventTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (eventTypeImage == null) {
         break missingId;
       }
 
       id = AppResources.id.eventYears;
-      com.google.android.material.textview.MaterialTextView eventYears = c.a.m(rootView, id);
+      com.google.android.material.textview.MaterialTextView eventYears = ViewBindings.findChildViewById(rootView, id);
       if (eventYears == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.fenvetra.kingapp.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.fenvetra.kingapp.AppResources;
 
 /**
@@ -56,13 +57,13 @@ public final class FliprotationPopupBinding {
     int id;
     missingId: {
       id = AppResources.id.tvHorizontal;
-      android.widget.TextView tvHorizontal = c.a.m(rootView, id);
+      android.widget.TextView tvHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (tvHorizontal == null) {
         break missingId;
       }
 
       id = AppResources.id.tvVertical;
-      android.widget.TextView tvVertical = c.a.m(rootView, id);
+      android.widget.TextView tvVertical = ViewBindings.findChildViewById(rootView, id);
       if (tvVertical == null) {
         break missingId;
       }

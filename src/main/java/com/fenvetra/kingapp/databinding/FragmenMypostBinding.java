@@ -1,5 +1,6 @@
 package com.fenvetra.kingapp.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.fenvetra.kingapp.AppResources;
 
 /**
@@ -65,19 +66,19 @@ public final class FragmenMypostBinding {
     // view is absent.
     missingId: {
       id = AppResources.id.pb_post;
-      android.widget.ProgressBar pbPost = c.a.m(rootView, id);
+      android.widget.ProgressBar pbPost = ViewBindings.findChildViewById(rootView, id);
       if (pbPost == null) {
         break missingId;
       }
 
       id = AppResources.id.tl_mypost;
-      com.google.android.material.tabs.TabLayout tlMypost = c.a.m(rootView, id);
+      com.google.android.material.tabs.TabLayout tlMypost = ViewBindings.findChildViewById(rootView, id);
       if (tlMypost == null) {
         break missingId;
       }
 
       id = AppResources.id.vp_mypost;
-      androidx.viewpager.widget.ViewPager vpMypost = c.a.m(rootView, id);
+      androidx.viewpager.widget.ViewPager vpMypost = ViewBindings.findChildViewById(rootView, id);
       if (vpMypost == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.fenvetra.kingapp.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.fenvetra.kingapp.AppResources;
 
 /**
@@ -57,13 +58,13 @@ public final class FragmentAboutusBinding {
     // A null from either lookup jumps past the constructor straight to the throw below.
     missingId: {
       id = AppResources.id.tv_aboutus;
-      android.widget.TextView tvAboutus = c.a.m(rootView, id);
+      android.widget.TextView tvAboutus = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutus == null) {
         break missingId;
       }
 
       id = AppResources.id.wv_website;
-      android.webkit.WebView wvWebsite = c.a.m(rootView, id);
+      android.webkit.WebView wvWebsite = ViewBindings.findChildViewById(rootView, id);
       if (wvWebsite == null) {
         break missingId;
       }

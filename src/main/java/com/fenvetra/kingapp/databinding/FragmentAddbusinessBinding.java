@@ -1,5 +1,6 @@
 package com.fenvetra.kingapp.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.fenvetra.kingapp.AppResources;
 
 /**
@@ -112,73 +113,73 @@ public final class FragmentAddbusinessBinding {
     // reports only one missing id even when several are absent.
     missingId: {
       id = AppResources.id.cv_update;
-      androidx.cardview.widget.CardView cvUpdate = c.a.m(rootView, id);
+      androidx.cardview.widget.CardView cvUpdate = ViewBindings.findChildViewById(rootView, id);
       if (cvUpdate == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessaddress;
-      android.widget.EditText etBusinessaddress = c.a.m(rootView, id);
+      android.widget.EditText etBusinessaddress = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessaddress == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessemail;
-      android.widget.EditText etBusinessemail = c.a.m(rootView, id);
+      android.widget.EditText etBusinessemail = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessemail == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessmobile;
-      android.widget.EditText etBusinessmobile = c.a.m(rootView, id);
+      android.widget.EditText etBusinessmobile = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessmobile == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessname;
-      android.widget.EditText etBusinessname = c.a.m(rootView, id);
+      android.widget.EditText etBusinessname = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessname == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businesswebsite;
-      android.widget.EditText etBusinesswebsite = c.a.m(rootView, id);
+      android.widget.EditText etBusinesswebsite = ViewBindings.findChildViewById(rootView, id);
       if (etBusinesswebsite == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      android.widget.TextView finishBusinness = c.a.m(rootView, id);
+      android.widget.TextView finishBusinness = ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_selectedlogo;
-      android.widget.ImageView ivSelectedlogo = c.a.m(rootView, id);
+      android.widget.ImageView ivSelectedlogo = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_finish_btn;
-      android.widget.LinearLayout llFinishBtn = c.a.m(rootView, id);
+      android.widget.LinearLayout llFinishBtn = ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_logo;
-      android.widget.LinearLayout llLogo = c.a.m(rootView, id);
+      android.widget.LinearLayout llLogo = ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_main;
-      android.widget.LinearLayout llMain = c.a.m(rootView, id);
+      android.widget.LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_update_btn;
-      android.widget.LinearLayout llUpdateBtn = c.a.m(rootView, id);
+      android.widget.LinearLayout llUpdateBtn = ViewBindings.findChildViewById(rootView, id);
       if (llUpdateBtn == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.fenvetra.kingapp.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.fenvetra.kingapp.AppResources;
 
 /**
@@ -160,79 +161,79 @@ public final class FragmentAddpoliticalBinding {
     // Lookups run in field order, and the first null decides the reported id.
     missingId: {
       id = AppResources.id.cv_update;
-      androidx.cardview.widget.CardView cvUpdate = c.a.m(rootView, id);
+      androidx.cardview.widget.CardView cvUpdate = ViewBindings.findChildViewById(rootView, id);
       if (cvUpdate == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessmobile;
-      android.widget.EditText etBusinessmobile = c.a.m(rootView, id);
+      android.widget.EditText etBusinessmobile = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessmobile == null) {
         break missingId;
       }
 
       id = AppResources.id.et_businessname;
-      android.widget.EditText etBusinessname = c.a.m(rootView, id);
+      android.widget.EditText etBusinessname = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessname == null) {
         break missingId;
       }
 
       id = AppResources.id.et_desiganation;
-      android.widget.EditText etDesiganation = c.a.m(rootView, id);
+      android.widget.EditText etDesiganation = ViewBindings.findChildViewById(rootView, id);
       if (etDesiganation == null) {
         break missingId;
       }
 
       id = AppResources.id.et_facebook;
-      android.widget.EditText etFacebook = c.a.m(rootView, id);
+      android.widget.EditText etFacebook = ViewBindings.findChildViewById(rootView, id);
       if (etFacebook == null) {
         break missingId;
       }
 
       id = AppResources.id.et_instagram;
-      android.widget.EditText etInstagram = c.a.m(rootView, id);
+      android.widget.EditText etInstagram = ViewBindings.findChildViewById(rootView, id);
       if (etInstagram == null) {
         break missingId;
       }
 
       id = AppResources.id.et_twitter;
-      android.widget.EditText etTwitter = c.a.m(rootView, id);
+      android.widget.EditText etTwitter = ViewBindings.findChildViewById(rootView, id);
       if (etTwitter == null) {
         break missingId;
       }
 
       id = AppResources.id.finish_businness;
-      android.widget.TextView finishBusinness = c.a.m(rootView, id);
+      android.widget.TextView finishBusinness = ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_selectedlogo;
-      android.widget.ImageView ivSelectedlogo = c.a.m(rootView, id);
+      android.widget.ImageView ivSelectedlogo = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_finish_btn;
-      android.widget.LinearLayout llFinishBtn = c.a.m(rootView, id);
+      android.widget.LinearLayout llFinishBtn = ViewBindings.findChildViewById(rootView, id);
       if (llFinishBtn == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_logo;
-      android.widget.LinearLayout llLogo = c.a.m(rootView, id);
+      android.widget.LinearLayout llLogo = ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_main;
-      android.widget.LinearLayout llMain = c.a.m(rootView, id);
+      android.widget.LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_update_btn;
-      android.widget.LinearLayout llUpdateBtn = c.a.m(rootView, id);
+      android.widget.LinearLayout llUpdateBtn = ViewBindings.findChildViewById(rootView, id);
       if (llUpdateBtn == null) {
         break missingId;
       }
@@ -240,49 +241,49 @@ public final class FragmentAddpoliticalBinding {
       // Each extra logo slot is looked up as its ImageView first, then its LinearLayout. A slot
       // whose layout has only one of the two still fails bind.
       id = AppResources.id.party_iv_selectedlogo;
-      android.widget.ImageView partyIvSelectedlogo = c.a.m(rootView, id);
+      android.widget.ImageView partyIvSelectedlogo = ViewBindings.findChildViewById(rootView, id);
       if (partyIvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.party_ll_logo;
-      android.widget.LinearLayout partyLlLogo = c.a.m(rootView, id);
+      android.widget.LinearLayout partyLlLogo = ViewBindings.findChildViewById(rootView, id);
       if (partyLlLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl1_iv_selectedlogo;
-      android.widget.ImageView pl1IvSelectedlogo = c.a.m(rootView, id);
+      android.widget.ImageView pl1IvSelectedlogo = ViewBindings.findChildViewById(rootView, id);
       if (pl1IvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl1_ll_logo;
-      android.widget.LinearLayout pl1LlLogo = c.a.m(rootView, id);
+      android.widget.LinearLayout pl1LlLogo = ViewBindings.findChildViewById(rootView, id);
       if (pl1LlLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl2_iv_selectedlogo;
-      android.widget.ImageView pl2IvSelectedlogo = c.a.m(rootView, id);
+      android.widget.ImageView pl2IvSelectedlogo = ViewBindings.findChildViewById(rootView, id);
       if (pl2IvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl2_ll_logo;
-      android.widget.LinearLayout pl2LlLogo = c.a.m(rootView, id);
+      android.widget.LinearLayout pl2LlLogo = ViewBindings.findChildViewById(rootView, id);
       if (pl2LlLogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl3_iv_selectedlogo;
-      android.widget.ImageView pl3IvSelectedlogo = c.a.m(rootView, id);
+      android.widget.ImageView pl3IvSelectedlogo = ViewBindings.findChildViewById(rootView, id);
       if (pl3IvSelectedlogo == null) {
         break missingId;
       }
 
       id = AppResources.id.pl3_ll_logo;
-      android.widget.LinearLayout pl3LlLogo = c.a.m(rootView, id);
+      android.widget.LinearLayout pl3LlLogo = ViewBindings.findChildViewById(rootView, id);
       if (pl3LlLogo == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -191,133 +191,133 @@ public final class FragmentDetailsBinding {
     // failing entry. Checks run in this fixed order, so only the first missing view is reported.
     missingId: {
       id = AppResources.id.detailsBirthDate;
-      MaterialTextView detailsBirthDate = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsBirthDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsBirthDate == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsBirthDateValue;
-      MaterialTextView detailsBirthDateValue = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsBirthDateValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsBirthDateValue == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsChineseSign;
-      MaterialTextView detailsChineseSign = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsChineseSign = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsChineseSign == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsChineseSignValue;
-      MaterialTextView detailsChineseSignValue = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsChineseSignValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsChineseSignValue == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsClearBackground;
-      ImageView detailsClearBackground = (ImageView) a.m(rootView, id);
+      ImageView detailsClearBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailsClearBackground == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsCountdown;
-      MaterialTextView detailsCountdown = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsCountdown = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsCountdown == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsCountdownShimmer;
-      ShimmerFrameLayout detailsCountdownShimmer = (ShimmerFrameLayout) a.m(rootView, id);
+      ShimmerFrameLayout detailsCountdownShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsCountdownShimmer == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsDeleteButton;
-      Button detailsDeleteButton = (Button) a.m(rootView, id);
+      Button detailsDeleteButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (detailsDeleteButton == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsEditButton;
-      Button detailsEditButton = (Button) a.m(rootView, id);
+      Button detailsEditButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (detailsEditButton == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsEventImage;
-      ShapeableImageView detailsEventImage = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView detailsEventImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailsEventImage == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsEventImageBackground;
-      ImageView detailsEventImageBackground = (ImageView) a.m(rootView, id);
+      ImageView detailsEventImageBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailsEventImageBackground == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsEventName;
-      MaterialTextView detailsEventName = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsEventName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsEventName == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsEventNameImage;
-      ImageView detailsEventNameImage = (ImageView) a.m(rootView, id);
+      ImageView detailsEventNameImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailsEventNameImage == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsMotionLayout;
-      MotionLayout detailsMotionLayout = (MotionLayout) a.m(rootView, id);
+      MotionLayout detailsMotionLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsMotionLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsNextAge;
-      MaterialTextView detailsNextAge = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsNextAge = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsNextAge == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsNextAgeValue;
-      MaterialTextView detailsNextAgeValue = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsNextAgeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsNextAgeValue == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsNotesButton;
-      Button detailsNotesButton = (Button) a.m(rootView, id);
+      Button detailsNotesButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (detailsNotesButton == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsShareButton;
-      Button detailsShareButton = (Button) a.m(rootView, id);
+      Button detailsShareButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (detailsShareButton == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsZodiacSign;
-      MaterialTextView detailsZodiacSign = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsZodiacSign = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsZodiacSign == null) {
         break missingId;
       }
 
       id = AppResources.id.detailsZodiacSignValue;
-      MaterialTextView detailsZodiacSignValue = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView detailsZodiacSignValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsZodiacSignValue == null) {
         break missingId;
       }
 
       id = AppResources.id.divider;
-      View divider = a.m(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = AppResources.id.expanderView;
-      View expanderView = a.m(rootView, id);
+      View expanderView = ViewBindings.findChildViewById(rootView, id);
       if (expanderView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -235,19 +235,19 @@ public final class FragmentFavoritesBinding {
     // missing view in this order is reported.
     missingId: {
       id = AppResources.id.favoriteCardGuideline;
-      Guideline favoriteCardGuideline = (Guideline) a.m(rootView, id);
+      Guideline favoriteCardGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (favoriteCardGuideline == null) {
         break missingId;
       }
 
       id = AppResources.id.favoritesCard;
-      MaterialCardView favoritesCard = (MaterialCardView) a.m(rootView, id);
+      MaterialCardView favoritesCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (favoritesCard == null) {
         break missingId;
       }
 
       id = AppResources.id.favoritesCardShimmer;
-      ShimmerFrameLayout favoritesCardShimmer = (ShimmerFrameLayout) a.m(rootView, id);
+      ShimmerFrameLayout favoritesCardShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (favoritesCardShimmer == null) {
         break missingId;
       }
@@ -257,31 +257,31 @@ public final class FragmentFavoritesBinding {
       MotionLayout favoritesMain = (MotionLayout) rootView;
 
       id = AppResources.id.favoritesMiniFab;
-      FloatingActionButton favoritesMiniFab = (FloatingActionButton) a.m(rootView, id);
+      FloatingActionButton favoritesMiniFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (favoritesMiniFab == null) {
         break missingId;
       }
 
       id = AppResources.id.favoritesRecycler;
-      RecyclerView favoritesRecycler = (RecyclerView) a.m(rootView, id);
+      RecyclerView favoritesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (favoritesRecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.noFavorites;
-      MaterialTextView noFavorites = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView noFavorites = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (noFavorites == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewButton;
-      MaterialCardView overviewButton = (MaterialCardView) a.m(rootView, id);
+      MaterialCardView overviewButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (overviewButton == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot1;
-      ImageView overviewDot1 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot1 == null) {
         break missingId;
       }
@@ -289,67 +289,67 @@ public final class FragmentFavoritesBinding {
       // Lexical order puts Dot10 right after Dot1. The constructor call keeps the same order and
       // depends on matching it position for position.
       id = AppResources.id.overviewDot10;
-      ImageView overviewDot10 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot10 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot2;
-      ImageView overviewDot2 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot2 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot3;
-      ImageView overviewDot3 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot3 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot4;
-      ImageView overviewDot4 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot4 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot5;
-      ImageView overviewDot5 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot5 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot6;
-      ImageView overviewDot6 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot6 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot7;
-      ImageView overviewDot7 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot7 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot8;
-      ImageView overviewDot8 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot8 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDot9;
-      ImageView overviewDot9 = (ImageView) a.m(rootView, id);
+      ImageView overviewDot9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDot9 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewDotsImage;
-      ImageView overviewDotsImage = (ImageView) a.m(rootView, id);
+      ImageView overviewDotsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewDotsImage == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText1;
-      MaterialTextView overviewText1 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText1 == null) {
         break missingId;
       }
@@ -357,79 +357,79 @@ public final class FragmentFavoritesBinding {
       // Text10 follows Text1 for the same lexical reason. Moving it here without also moving it in
       // the constructor call would bind the wrong text views.
       id = AppResources.id.overviewText10;
-      MaterialTextView overviewText10 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText10 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText10 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText2;
-      MaterialTextView overviewText2 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText2 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText3;
-      MaterialTextView overviewText3 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText3 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText4;
-      MaterialTextView overviewText4 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText4 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText5;
-      MaterialTextView overviewText5 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText5 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText6;
-      MaterialTextView overviewText6 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText6 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText7;
-      MaterialTextView overviewText7 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText7 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText8;
-      MaterialTextView overviewText8 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText8 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText8 == null) {
         break missingId;
       }
 
       id = AppResources.id.overviewText9;
-      MaterialTextView overviewText9 = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView overviewText9 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewText9 == null) {
         break missingId;
       }
 
       id = AppResources.id.statsDescription;
-      MaterialTextView statsDescription = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView statsDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statsDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.statsImage;
-      ImageView statsImage = (ImageView) a.m(rootView, id);
+      ImageView statsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statsImage == null) {
         break missingId;
       }
 
       id = AppResources.id.statsSubtitle;
-      MaterialTextView statsSubtitle = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView statsSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statsSubtitle == null) {
         break missingId;
       }
 
       id = AppResources.id.statsTitle;
-      MaterialTextView statsTitle = (MaterialTextView) a.m(rootView, id);
+      MaterialTextView statsTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statsTitle == null) {
         break missingId;
       }

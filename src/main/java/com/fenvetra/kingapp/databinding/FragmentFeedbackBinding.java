@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -78,31 +78,31 @@ public final class FragmentFeedbackBinding {
     int id;
     missingId: {
       id = AppResources.id.et_f_contact;
-      EditText etFContact = (EditText) a.m(rootView, id);
+      EditText etFContact = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFContact == null) {
         break missingId;
       }
 
       id = AppResources.id.et_f_discription;
-      EditText etFDiscription = (EditText) a.m(rootView, id);
+      EditText etFDiscription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFDiscription == null) {
         break missingId;
       }
 
       id = AppResources.id.et_f_name;
-      EditText etFName = (EditText) a.m(rootView, id);
+      EditText etFName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etFName == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_;
-      LinearLayout ll = (LinearLayout) a.m(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_f_send;
-      LinearLayout llFSend = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFSend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFSend == null) {
         break missingId;
       }

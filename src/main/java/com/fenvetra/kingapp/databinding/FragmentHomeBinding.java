@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.AppResources;
@@ -304,62 +304,62 @@ public final class FragmentHomeBinding {
       // Each result is cast before its null check. A view that exists but has an incompatible type
       // throws ClassCastException instead of the missing-view error. Any FrameLayout subclass,
       // CardView included, passes this cast.
-      FrameLayout cardView = (FrameLayout) a.m(rootView, id);
+      FrameLayout cardView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = AppResources.id.contact;
-      ExtendedFloatingActionButton contact = (ExtendedFloatingActionButton) a.m(rootView, id);
+      ExtendedFloatingActionButton contact = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
       id = AppResources.id.gname1;
-      TextView gname1 = (TextView) a.m(rootView, id);
+      TextView gname1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gname1 == null) {
         break missingId;
       }
 
       id = AppResources.id.gname2;
-      TextView gname2 = (TextView) a.m(rootView, id);
+      TextView gname2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gname2 == null) {
         break missingId;
       }
 
       id = AppResources.id.gname3;
-      TextView gname3 = (TextView) a.m(rootView, id);
+      TextView gname3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gname3 == null) {
         break missingId;
       }
 
       id = AppResources.id.gname4;
-      TextView gname4 = (TextView) a.m(rootView, id);
+      TextView gname4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gname4 == null) {
         break missingId;
       }
 
       id = AppResources.id.greeting;
       // The ids greeting and rv_greeting are separate, and both are required.
-      RecyclerView greeting = (RecyclerView) a.m(rootView, id);
+      RecyclerView greeting = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (greeting == null) {
         break missingId;
       }
 
       id = AppResources.id.greetingmain;
-      LinearLayout greetingmain = (LinearLayout) a.m(rootView, id);
+      LinearLayout greetingmain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (greetingmain == null) {
         break missingId;
       }
 
       id = AppResources.id.greetingtype;
-      LinearLayout greetingtype = (LinearLayout) a.m(rootView, id);
+      LinearLayout greetingtype = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (greetingtype == null) {
         break missingId;
       }
 
       id = AppResources.id.groupmanagement;
-      CardView groupmanagement = (CardView) a.m(rootView, id);
+      CardView groupmanagement = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (groupmanagement == null) {
         break missingId;
       }
@@ -367,223 +367,223 @@ public final class FragmentHomeBinding {
       id = AppResources.id.indicator_home;
       // CircleIndicator comes from a third-party library. Replacing it in the layout with another
       // indicator type breaks this cast.
-      CircleIndicator indicatorHome = (CircleIndicator) a.m(rootView, id);
+      CircleIndicator indicatorHome = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicatorHome == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_as_image;
-      LinearLayout llAsImage = (LinearLayout) a.m(rootView, id);
+      LinearLayout llAsImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAsImage == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_as_video;
-      LinearLayout llAsVideo = (LinearLayout) a.m(rootView, id);
+      LinearLayout llAsVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAsVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_create_custom;
-      LinearLayout llCreateCustom = (LinearLayout) a.m(rootView, id);
+      LinearLayout llCreateCustom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCreateCustom == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_image;
-      LinearLayout llImage = (LinearLayout) a.m(rootView, id);
+      LinearLayout llImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImage == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_image_blank;
-      LinearLayout llImageBlank = (LinearLayout) a.m(rootView, id);
+      LinearLayout llImageBlank = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImageBlank == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_image_buisness;
-      LinearLayout llImageBuisness = (LinearLayout) a.m(rootView, id);
+      LinearLayout llImageBuisness = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImageBuisness == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_image_festival;
-      LinearLayout llImageFestival = (LinearLayout) a.m(rootView, id);
+      LinearLayout llImageFestival = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImageFestival == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_select_list;
-      LinearLayout llSelectList = (LinearLayout) a.m(rootView, id);
+      LinearLayout llSelectList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelectList == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_video;
-      LinearLayout llVideo = (LinearLayout) a.m(rootView, id);
+      LinearLayout llVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_video_buisness;
-      LinearLayout llVideoBuisness = (LinearLayout) a.m(rootView, id);
+      LinearLayout llVideoBuisness = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoBuisness == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_video_festival;
-      LinearLayout llVideoFestival = (LinearLayout) a.m(rootView, id);
+      LinearLayout llVideoFestival = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoFestival == null) {
         break missingId;
       }
 
       id = AppResources.id.reminder;
-      CardView reminder = (CardView) a.m(rootView, id);
+      CardView reminder = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (reminder == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_parentview;
-      RelativeLayout rlParentview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlParentview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParentview == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_buisness_video;
-      RecyclerView rvBuisnessVideo = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvBuisnessVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBuisnessVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_festival_video;
-      RecyclerView rvFestivalVideo = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvFestivalVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFestivalVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_greeting;
-      RecyclerView rvGreeting = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvGreeting = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGreeting == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_greeting1;
-      RecyclerView rvGreeting1 = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvGreeting1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGreeting1 == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_greeting2;
-      RecyclerView rvGreeting2 = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvGreeting2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGreeting2 == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_greeting3;
-      RecyclerView rvGreeting3 = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvGreeting3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGreeting3 == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_greeting4;
-      RecyclerView rvGreeting4 = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvGreeting4 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGreeting4 == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_home_blank;
-      RecyclerView rvHomeBlank = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvHomeBlank = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHomeBlank == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_home_business;
-      RecyclerView rvHomeBusiness = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvHomeBusiness = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHomeBusiness == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_home_festival;
-      RecyclerView rvHomeFestival = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvHomeFestival = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHomeFestival == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_all_greeting;
-      TextView tvAllGreeting = (TextView) a.m(rootView, id);
+      TextView tvAllGreeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllGreeting == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_all_greeting1;
-      TextView tvAllGreeting1 = (TextView) a.m(rootView, id);
+      TextView tvAllGreeting1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllGreeting1 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_all_greeting2;
-      TextView tvAllGreeting2 = (TextView) a.m(rootView, id);
+      TextView tvAllGreeting2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllGreeting2 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_all_greeting3;
-      TextView tvAllGreeting3 = (TextView) a.m(rootView, id);
+      TextView tvAllGreeting3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllGreeting3 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_all_greeting4;
-      TextView tvAllGreeting4 = (TextView) a.m(rootView, id);
+      TextView tvAllGreeting4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllGreeting4 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_as_image;
-      TextView tvAsImage = (TextView) a.m(rootView, id);
+      TextView tvAsImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsImage == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_as_video;
-      TextView tvAsVideo = (TextView) a.m(rootView, id);
+      TextView tvAsVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAsVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_blank_all;
-      TextView tvBlankAll = (TextView) a.m(rootView, id);
+      TextView tvBlankAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlankAll == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_buisness_video;
-      TextView tvBuisnessVideo = (TextView) a.m(rootView, id);
+      TextView tvBuisnessVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuisnessVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_business_all;
-      TextView tvBusinessAll = (TextView) a.m(rootView, id);
+      TextView tvBusinessAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessAll == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_festival_all;
-      TextView tvFestivalAll = (TextView) a.m(rootView, id);
+      TextView tvFestivalAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFestivalAll == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_festival_video;
-      TextView tvFestivalVideo = (TextView) a.m(rootView, id);
+      TextView tvFestivalVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFestivalVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_parenttittle;
-      TextView tvParenttittle = (TextView) a.m(rootView, id);
+      TextView tvParenttittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParenttittle == null) {
         break missingId;
       }
@@ -591,13 +591,13 @@ public final class FragmentHomeBinding {
       id = AppResources.id.vp_home;
       // This cast accepts androidx ViewPager only. ViewPager2 is not a subclass of it, so
       // switching the layout to ViewPager2 makes this line throw.
-      ViewPager vpHome = (ViewPager) a.m(rootView, id);
+      ViewPager vpHome = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpHome == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsapp;
-      CardView whatsapp = (CardView) a.m(rootView, id);
+      CardView whatsapp = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (whatsapp == null) {
         break missingId;
       }

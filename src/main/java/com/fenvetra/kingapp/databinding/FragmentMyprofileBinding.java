@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -104,67 +104,67 @@ public final class FragmentMyprofileBinding {
       id = R.id.et_city_myprofile;
       // Each cast assumes the layout puts this ID on a view of this type. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      EditText etCityMyprofile = (EditText) ViewFinder.findView(rootView, id);
+      EditText etCityMyprofile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCityMyprofile == null) {
         break missingId;
       }
 
       id = R.id.et_contactno;
-      EditText etContactno = (EditText) ViewFinder.findView(rootView, id);
+      EditText etContactno = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContactno == null) {
         break missingId;
       }
 
       id = R.id.et_email_myprofile;
-      EditText etEmailMyprofile = (EditText) ViewFinder.findView(rootView, id);
+      EditText etEmailMyprofile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmailMyprofile == null) {
         break missingId;
       }
 
       id = R.id.et_password_myprofile;
-      EditText etPasswordMyprofile = (EditText) ViewFinder.findView(rootView, id);
+      EditText etPasswordMyprofile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPasswordMyprofile == null) {
         break missingId;
       }
 
       id = R.id.et_username_myprofile;
-      EditText etUsernameMyprofile = (EditText) ViewFinder.findView(rootView, id);
+      EditText etUsernameMyprofile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUsernameMyprofile == null) {
         break missingId;
       }
 
       id = R.id.finish_businness;
-      TextView finishBusinness = (TextView) ViewFinder.findView(rootView, id);
+      TextView finishBusinness = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishBusinness == null) {
         break missingId;
       }
 
       id = R.id.iv_profile_person_myprofile;
-      CircleImageView ivProfilePersonMyprofile = (CircleImageView) ViewFinder.findView(rootView, id);
+      CircleImageView ivProfilePersonMyprofile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePersonMyprofile == null) {
         break missingId;
       }
 
       id = R.id.ll_logo;
-      LinearLayout llLogo = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llLogo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_s;
-      LinearLayout llS = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llS == null) {
         break missingId;
       }
 
       id = R.id.ll_Update_btn;
-      LinearLayout llUpdateBtn = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llUpdateBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUpdateBtn == null) {
         break missingId;
       }
 
       id = R.id.pb_profile;
-      ProgressBar pbProfile = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar pbProfile = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProfile == null) {
         break missingId;
       }

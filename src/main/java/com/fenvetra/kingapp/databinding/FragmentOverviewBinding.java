@@ -7,7 +7,7 @@ import android.widget.CalendarView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.fenvetra.kingapp.R;
@@ -115,73 +115,73 @@ public final class FragmentOverviewBinding {
       id = R.id.OverviewCalendarApr;
       // The cast assumes this ID is on a CalendarView in the layout. Any other view type throws
       // ClassCastException here instead of the missing-view error.
-      CalendarView OverviewCalendarApr = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarApr = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarApr == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarAug;
-      CalendarView OverviewCalendarAug = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarAug = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarAug == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarDec;
-      CalendarView OverviewCalendarDec = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarDec = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarDec == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarFeb;
-      CalendarView OverviewCalendarFeb = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarFeb = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarFeb == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarJan;
-      CalendarView OverviewCalendarJan = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarJan = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarJan == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarJul;
-      CalendarView OverviewCalendarJul = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarJul = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarJul == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarJun;
-      CalendarView OverviewCalendarJun = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarJun = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarJun == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarMar;
-      CalendarView OverviewCalendarMar = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarMar = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarMar == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarMay;
-      CalendarView OverviewCalendarMay = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarMay = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarMay == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarNov;
-      CalendarView OverviewCalendarNov = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarNov = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarNov == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarOct;
-      CalendarView OverviewCalendarOct = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarOct = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarOct == null) {
         break missingId;
       }
 
       id = R.id.OverviewCalendarSep;
-      CalendarView OverviewCalendarSep = (CalendarView) ViewFinder.findView(rootView, id);
+      CalendarView OverviewCalendarSep = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (OverviewCalendarSep == null) {
         break missingId;
       }
@@ -189,19 +189,19 @@ public final class FragmentOverviewBinding {
       id = R.id.expanderView;
       // No cast is made here, so the layout can use any view type for this ID. Only its absence
       // fails.
-      View expanderView = ViewFinder.findView(rootView, id);
+      View expanderView = ViewBindings.findChildViewById(rootView, id);
       if (expanderView == null) {
         break missingId;
       }
 
       id = R.id.overviewTitle;
-      MaterialTextView overviewTitle = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView overviewTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (overviewTitle == null) {
         break missingId;
       }
 
       id = R.id.overviewTitleImage;
-      ImageView overviewTitleImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView overviewTitleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overviewTitleImage == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -255,229 +255,229 @@ public final class FragmentProfileBinding {
       id = AppResources.id.iv_my_gallery;
       // A null result is treated as a missing view. A view of the wrong class throws
       // ClassCastException here instead of reaching the missing-id report.
-      ImageView ivMyGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMyGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyGallery == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_interest;
-      ImageView ivNavInterest = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavInterest = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavInterest == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_mybusiness;
-      ImageView ivNavMybusiness = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavMybusiness = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavMybusiness == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_mypolitical;
-      ImageView ivNavMypolitical = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavMypolitical = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavMypolitical == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_party;
-      ImageView ivNavParty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavParty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavParty == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_privacypolicy;
-      ImageView ivNavPrivacypolicy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavPrivacypolicy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavPrivacypolicy == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_nav_Profile;
-      ImageView ivNavProfile = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavProfile == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navaboutus;
-      ImageView ivNavaboutus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavaboutus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavaboutus == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navchatus;
-      ImageView ivNavchatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavchatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavchatus == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navcontactus;
-      ImageView ivNavcontactus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavcontactus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavcontactus == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navfeedback;
-      ImageView ivNavfeedback = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavfeedback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavfeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_navlogout;
-      ImageView ivNavlogout = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNavlogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNavlogout == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_facebook;
-      LinearLayout llFacebook = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFacebook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFacebook == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_insta;
-      LinearLayout llInsta = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInsta = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInsta == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_moreapp;
-      LinearLayout llMoreapp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMoreapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMoreapp == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_rateapp;
-      LinearLayout llRateapp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRateapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRateapp == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_sharchat;
-      LinearLayout llSharchat = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSharchat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSharchat == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_shareapp;
-      LinearLayout llShareapp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShareapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareapp == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_telgram;
-      LinearLayout llTelgram = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTelgram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTelgram == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_twitter;
-      LinearLayout llTwitter = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTwitter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTwitter == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_addbusiness;
-      RelativeLayout rlAddbusiness = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAddbusiness = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddbusiness == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_addpolitical;
-      RelativeLayout rlAddpolitical = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAddpolitical = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddpolitical == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_interest;
-      RelativeLayout rlInterest = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlInterest = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlInterest == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_aboutus;
-      RelativeLayout rlNavAboutus = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavAboutus = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavAboutus == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_chatUs;
-      RelativeLayout rlNavChatUs = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavChatUs = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavChatUs == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_contactUs;
-      RelativeLayout rlNavContactUs = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavContactUs = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavContactUs == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_feedback;
-      RelativeLayout rlNavFeedback = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavFeedback = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_logout;
-      RelativeLayout rlNavLogout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavLogout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavLogout == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_mygallery;
-      RelativeLayout rlNavMygallery = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavMygallery = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavMygallery == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_myprofile;
-      RelativeLayout rlNavMyprofile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavMyprofile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavMyprofile == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_nav_privacypolicy;
-      RelativeLayout rlNavPrivacypolicy = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNavPrivacypolicy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNavPrivacypolicy == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_party;
-      RelativeLayout rlParty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlParty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParty == null) {
         break missingId;
       }
 
       id = AppResources.id.scrollView1;
-      ScrollView scrollView1 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView1 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_buy_pre;
-      Button tvBuyPre = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button tvBuyPre = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPre == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_aboutus;
-      TextView tvNavAboutus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavAboutus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavAboutus == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_feedback;
-      TextView tvNavFeedback = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavFeedback == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_logout;
-      TextView tvNavLogout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavLogout == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_nav_privacypolicy;
-      TextView tvNavPrivacypolicy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNavPrivacypolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNavPrivacypolicy == null) {
         break missingId;
       }

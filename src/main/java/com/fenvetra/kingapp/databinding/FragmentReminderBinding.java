@@ -11,7 +11,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -137,19 +137,19 @@ public final class FragmentReminderBinding {
     int id;
     missingId: {
       id = AppResources.id.confettiView;
-      KonfettiView confettiView = (KonfettiView) ViewFinder.findChildViewById(rootView, id);
+      KonfettiView confettiView = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
       if (confettiView == null) {
         break missingId;
       }
 
       id = AppResources.id.eventRecycler;
-      RecyclerView eventRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView eventRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventRecycler == null) {
         break missingId;
       }
 
       id = AppResources.id.homeCard;
-      MaterialCardView homeCard = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView homeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (homeCard == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class FragmentReminderBinding {
       id = AppResources.id.homeCardGuideline;
       // The guideline is required like any visible view. Removing it from the layout makes bind
       // throw.
-      Guideline homeCardGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline homeCardGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (homeCardGuideline == null) {
         break missingId;
       }
 
       id = AppResources.id.homeCardShimmer;
-      ShimmerFrameLayout homeCardShimmer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout homeCardShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeCardShimmer == null) {
         break missingId;
       }
@@ -174,49 +174,49 @@ public final class FragmentReminderBinding {
       // The lookups after homeMain keep updating id, so a missing view here is still reported by
       // its own name.
       id = AppResources.id.homeMiniFab;
-      FloatingActionButton homeMiniFab = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton homeMiniFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (homeMiniFab == null) {
         break missingId;
       }
 
       id = AppResources.id.homeSearch;
-      TextInputEditText homeSearch = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText homeSearch = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (homeSearch == null) {
         break missingId;
       }
 
       id = AppResources.id.homeSearchLayout;
-      TextInputLayout homeSearchLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout homeSearchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeSearchLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.noEvents;
-      MaterialTextView noEvents = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView noEvents = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (noEvents == null) {
         break missingId;
       }
 
       id = AppResources.id.upcomingDescription;
-      MaterialTextView upcomingDescription = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView upcomingDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.upcomingImage;
-      ImageView upcomingImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView upcomingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingImage == null) {
         break missingId;
       }
 
       id = AppResources.id.upcomingSubtitle;
-      MaterialTextView upcomingSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView upcomingSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingSubtitle == null) {
         break missingId;
       }
 
       id = AppResources.id.upcomingTitle;
-      MaterialTextView upcomingTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView upcomingTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -90,43 +90,43 @@ public final class FragmentShareBottomsheetBinding {
         // first one in this sequence.
         missingId: {
             id = R.id.downback;
-            LinearLayout downback = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downback == null) {
                 break missingId;
             }
 
             id = R.id.download;
-            ImageView download = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (download == null) {
                 break missingId;
             }
 
             id = R.id.downloadlayout;
-            LinearLayout downloadlayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout downloadlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (downloadlayout == null) {
                 break missingId;
             }
 
             id = R.id.share;
-            ImageView share = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.shareback;
-            LinearLayout shareback = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout shareback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (shareback == null) {
                 break missingId;
             }
 
             id = R.id.whatsapp;
-            ImageView whatsapp = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (whatsapp == null) {
                 break missingId;
             }
 
             id = R.id.whatsback;
-            LinearLayout whatsback = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout whatsback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (whatsback == null) {
                 break missingId;
             }

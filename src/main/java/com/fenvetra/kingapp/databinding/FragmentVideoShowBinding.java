@@ -10,7 +10,7 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -68,20 +68,20 @@ public final class FragmentVideoShowBinding {
         int id;
         missingId: {
             id = R.id.iv_pagerimg;
-            ImageView ivPagerimg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivPagerimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPagerimg == null) {
                 break missingId;
             }
 
             id = R.id.iv_play_video;
-            ImageView ivPlayVideo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivPlayVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlayVideo == null) {
                 break missingId;
             }
 
             id = R.id.vv_download;
             // The cast throws a ClassCastException if the view under this id is not a VideoView.
-            VideoView vvDownload = (VideoView) ViewLookup.findChildViewById(rootView, id);
+            VideoView vvDownload = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (vvDownload == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -101,31 +101,31 @@ public final class FragmentVideosBinding {
         // view. Adding a view means adding both the assignment and the check inside this block.
         missingId: {
             id = R.id.ll_as_category;
-            LinearLayout llAsCategory = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llAsCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAsCategory == null) {
                 break missingId;
             }
 
             id = R.id.ll_as_festival;
-            LinearLayout llAsFestival = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llAsFestival = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAsFestival == null) {
                 break missingId;
             }
 
             id = R.id.ll_image;
-            LinearLayout llImage = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llImage == null) {
                 break missingId;
             }
 
             id = R.id.ll_select_list;
-            LinearLayout llSelectList = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llSelectList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSelectList == null) {
                 break missingId;
             }
 
             id = R.id.ll_video;
-            LinearLayout llVideo = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llVideo == null) {
                 break missingId;
             }
@@ -133,25 +133,25 @@ public final class FragmentVideosBinding {
             id = R.id.rv_cat_alv;
             // Each cast assumes the layout declares this id on a view of the named type. Any other
             // type throws a ClassCastException.
-            RecyclerView rvCatAlv = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            RecyclerView rvCatAlv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCatAlv == null) {
                 break missingId;
             }
 
             id = R.id.rv_viewalllist;
-            RecyclerView rvViewalllist = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            RecyclerView rvViewalllist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvViewalllist == null) {
                 break missingId;
             }
 
             id = R.id.tv_as_category;
-            TextView tvAsCategory = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvAsCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAsCategory == null) {
                 break missingId;
             }
 
             id = R.id.tv_as_festival;
-            TextView tvAsFestival = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvAsFestival = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAsFestival == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -75,25 +75,25 @@ public final class GreetingHomeBinding {
         // The lookup order decides which id the error names when more than one view is missing.
         missingId: {
             id = R.id.ll_top;
-            LinearLayout llTop = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTop == null) {
                 break missingId;
             }
 
             id = R.id.rv_greetings;
-            RecyclerView rvGreetings = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            RecyclerView rvGreetings = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvGreetings == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.tv_festival_all;
-            TextView tvFestivalAll = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvFestivalAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFestivalAll == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -62,13 +62,13 @@ public final class GreetingPopUpNewBinding {
         missingId: {
             id = R.id.addFirstImage;
             // The view under this id must be a CardView, or the cast throws a ClassCastException.
-            CardView addFirstImage = (CardView) ViewLookup.findChildViewById(rootView, id);
+            CardView addFirstImage = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (addFirstImage == null) {
                 break missingId;
             }
 
             id = R.id.addSecondImage;
-            CardView addSecondImage = (CardView) ViewLookup.findChildViewById(rootView, id);
+            CardView addSecondImage = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (addSecondImage == null) {
                 break missingId;
             }

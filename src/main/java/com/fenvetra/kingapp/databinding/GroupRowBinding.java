@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -53,7 +53,7 @@ public final class GroupRowBinding {
     @NonNull
     public static GroupRowBinding bind(@NonNull View rootView) {
         int id = R.id.groupname;
-        TextView groupname = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView groupname = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing view is reported by its resource name rather than a bare number.
         if (groupname == null) {
             String missingId = rootView.getResources().getResourceName(id);

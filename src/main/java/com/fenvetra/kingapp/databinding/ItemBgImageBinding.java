@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -54,7 +54,7 @@ public final class ItemBgImageBinding {
     @NonNull
     public static ItemBgImageBinding bind(@NonNull View rootView) {
         int id = R.id.iv_bg_img;
-        ImageView ivBgImg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView ivBgImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBgImg == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -64,13 +64,13 @@ public final class ItemFramesBinding {
         // missing.
         missingId: {
             id = R.id.iv_frame;
-            ImageView ivFrame = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFrame == null) {
                 break missingId;
             }
 
             id = R.id.ll_frameselected;
-            LinearLayout llFrameselected = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llFrameselected = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFrameselected == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -55,7 +55,7 @@ public final class ItemFramesNewBinding {
         int id = R.id.ll_frameselected;
         // Both the root and this view are LinearLayouts. A different type under this id throws a
         // ClassCastException.
-        LinearLayout llFrameselected = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+        LinearLayout llFrameselected = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llFrameselected == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

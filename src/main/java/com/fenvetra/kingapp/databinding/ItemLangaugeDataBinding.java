@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -53,7 +53,7 @@ public final class ItemLangaugeDataBinding {
     @NonNull
     public static ItemLangaugeDataBinding bind(@NonNull View rootView) {
         int id = R.id.name;
-        TextView name = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (name == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // The message names the missing view by its resource name, resolved through the root's

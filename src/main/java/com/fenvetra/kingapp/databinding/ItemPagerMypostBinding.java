@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -67,19 +67,19 @@ public final class ItemPagerMypostBinding {
     missingId: {
       // id is set before each lookup, so after a break it names the first missing view.
       id = AppResources.id.iv_pagerimg;
-      ImageView ivPagerimg = (ImageView) a.m(rootView, id);
+      ImageView ivPagerimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPagerimg == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_play_video;
-      ImageView ivPlayVideo = (ImageView) a.m(rootView, id);
+      ImageView ivPlayVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayVideo == null) {
         break missingId;
       }
 
       id = AppResources.id.vv_download;
-      VideoView vvDownload = (VideoView) a.m(rootView, id);
+      VideoView vvDownload = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (vvDownload == null) {
         break missingId;
       }

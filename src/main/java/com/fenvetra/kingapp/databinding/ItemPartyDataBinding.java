@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.kingapp.AppResources;
@@ -79,31 +79,31 @@ public final class ItemPartyDataBinding {
       // Views are checked in this order, and the first null ends the block with id still naming
       // it.
       id = AppResources.id.cat_name;
-      TextView catName = (TextView) a.m(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
 
       id = AppResources.id.image;
-      ImageView image = (ImageView) a.m(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = AppResources.id.movie_progress;
-      CircularProgressBar movieProgress = (CircularProgressBar) a.m(rootView, id);
+      CircularProgressBar movieProgress = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (movieProgress == null) {
         break missingId;
       }
 
       id = AppResources.id.selected;
-      ImageView selected = (ImageView) a.m(rootView, id);
+      ImageView selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }
 
       id = AppResources.id.selected_layout;
-      RelativeLayout selectedLayout = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout selectedLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedLayout == null) {
         break missingId;
       }

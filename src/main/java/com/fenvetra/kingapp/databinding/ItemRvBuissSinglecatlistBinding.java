@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -72,31 +72,31 @@ public final class ItemRvBuissSinglecatlistBinding {
       // Each id is stored before its check, so the exception reports the first view that is
       // absent.
       id = AppResources.id.lin_points;
-      LinearLayout linPoints = (LinearLayout) a.m(rootView, id);
+      LinearLayout linPoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linPoints == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_folder_check;
-      LinearLayout llFolderCheck = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFolderCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFolderCheck == null) {
         break missingId;
       }
 
       id = AppResources.id.poi;
-      RelativeLayout poi = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout poi = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (poi == null) {
         break missingId;
       }
 
       id = AppResources.id.points;
-      TextView points = (TextView) a.m(rootView, id);
+      TextView points = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
       }
 
       id = AppResources.id.riv_singlecatlistitem;
-      RoundedImageView rivSinglecatlistitem = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivSinglecatlistitem = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivSinglecatlistitem == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -65,25 +65,25 @@ public final class ItemRvChildBinding {
     missingId: {
       // The break leaves id at the failing lookup, so the exception names that view's resource.
       id = AppResources.id.childitem_date;
-      TextView childitemDate = (TextView) a.m(rootView, id);
+      TextView childitemDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (childitemDate == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_childitemimage;
-      ImageView ivChilditemimage = (ImageView) a.m(rootView, id);
+      ImageView ivChilditemimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChilditemimage == null) {
         break missingId;
       }
 
       id = AppResources.id.ll_childitem_date;
-      LinearLayout llChilditemDate = (LinearLayout) a.m(rootView, id);
+      LinearLayout llChilditemDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChilditemDate == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_childitem_tittle;
-      TextView tvChilditemTittle = (TextView) a.m(rootView, id);
+      TextView tvChilditemTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChilditemTittle == null) {
         break missingId;
       }

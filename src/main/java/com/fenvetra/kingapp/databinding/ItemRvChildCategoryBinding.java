@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -64,19 +64,19 @@ public final class ItemRvChildCategoryBinding {
       // Lookups run in this order, and the first missing view's resource name ends up in the
       // exception.
       id = AppResources.id.riv_childitemimage;
-      RoundedImageView rivChilditemimage = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivChilditemimage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivChilditemimage == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_childitem_tittle;
-      TextView tvChilditemTittle = (TextView) a.m(rootView, id);
+      TextView tvChilditemTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChilditemTittle == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_date;
-      TextView tvDate = (TextView) a.m(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

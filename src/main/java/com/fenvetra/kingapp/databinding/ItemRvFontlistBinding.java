@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -53,7 +53,7 @@ public final class ItemRvFontlistBinding {
     missingId: {
       // If this view is absent, id still holds its value, so the exception names it.
       id = AppResources.id.textview_fondemot;
-      TextView textviewFondemot = (TextView) a.m(rootView, id);
+      TextView textviewFondemot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFondemot == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -73,31 +73,31 @@ public final class ItemRvHomeparentBinding {
     missingId: {
       // The five views are checked in this order, and the first null one is reported through id.
       id = AppResources.id.loader;
-      ProgressBar loader = (ProgressBar) a.m(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = AppResources.id.rl_parentview;
-      RelativeLayout rlParentview = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout rlParentview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlParentview == null) {
         break missingId;
       }
 
       id = AppResources.id.rv_childlist;
-      RecyclerView rvChildlist = (RecyclerView) a.m(rootView, id);
+      RecyclerView rvChildlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildlist == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_parenttittle;
-      TextView tvParenttittle = (TextView) a.m(rootView, id);
+      TextView tvParenttittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParenttittle == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_viewalllist;
-      TextView tvViewalllist = (TextView) a.m(rootView, id);
+      TextView tvViewalllist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewalllist == null) {
         break missingId;
       }

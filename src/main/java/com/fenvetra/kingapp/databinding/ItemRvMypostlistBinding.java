@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -52,7 +52,7 @@ public final class ItemRvMypostlistBinding {
     missingId: {
       // id stays set if the lookup fails, so the exception names this view.
       id = AppResources.id.iv_mypostimg;
-      ImageView ivMypostimg = (ImageView) a.m(rootView, id);
+      ImageView ivMypostimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMypostimg == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -58,13 +58,13 @@ public final class ItemRvSinglecatlistBinding {
     missingId: {
       // The first absent view ends the block, and its resource name goes into the exception.
       id = AppResources.id.ll_folder_check;
-      LinearLayout llFolderCheck = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFolderCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFolderCheck == null) {
         break missingId;
       }
 
       id = AppResources.id.riv_singlecatlistitem;
-      RoundedImageView rivSinglecatlistitem = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivSinglecatlistitem = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivSinglecatlistitem == null) {
         break missingId;
       }

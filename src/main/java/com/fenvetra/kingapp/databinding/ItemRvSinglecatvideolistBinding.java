@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -57,13 +57,13 @@ public final class ItemRvSinglecatvideolistBinding {
     missingId: {
       // Lookups run in this order, and id keeps the one that came back null.
       id = AppResources.id.ll_folder_check;
-      LinearLayout llFolderCheck = (LinearLayout) a.m(rootView, id);
+      LinearLayout llFolderCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFolderCheck == null) {
         break missingId;
       }
 
       id = AppResources.id.riv_singlecatvideolistitem;
-      RoundedImageView rivSinglecatvideolistitem = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivSinglecatvideolistitem = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivSinglecatvideolistitem == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -54,7 +54,7 @@ public final class ItemRvSinglestickerBinding {
     missingId: {
       // If this view is absent, id still names it for the exception below.
       id = AppResources.id.riv_singlecatlistitem;
-      RoundedImageView rivSinglecatlistitem = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivSinglecatlistitem = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivSinglecatlistitem == null) {
         break missingId;
       }

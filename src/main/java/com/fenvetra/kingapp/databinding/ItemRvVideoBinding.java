@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.R;
@@ -74,19 +74,19 @@ public final class ItemRvVideoBinding {
     int id;
     missingId: {
       id = R.id.riv_childitemimage;
-      RoundedImageView rivChilditemimage = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivChilditemimage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivChilditemimage == null) {
         break missingId;
       }
 
       id = R.id.tv_childitem_tittle;
-      TextView tvChilditemTittle = (TextView) a.m(rootView, id);
+      TextView tvChilditemTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChilditemTittle == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) a.m(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.R;
@@ -72,19 +72,19 @@ public final class ItemRvViewallBinding {
     int id;
     missingId: {
       id = R.id.riv_viewallimage;
-      RoundedImageView rivViewallimage = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivViewallimage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivViewallimage == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) a.m(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_viewall_tittle;
-      TextView tvViewallTittle = (TextView) a.m(rootView, id);
+      TextView tvViewallTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewallTittle == null) {
         break missingId;
       }

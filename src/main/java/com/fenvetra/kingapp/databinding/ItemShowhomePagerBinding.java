@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.R;
@@ -67,13 +67,13 @@ public final class ItemShowhomePagerBinding {
     int id;
     missingId: {
       id = R.id.id_card_view;
-      CardView idCardView = (CardView) a.m(rootView, id);
+      CardView idCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (idCardView == null) {
         break missingId;
       }
 
       id = R.id.imageslide;
-      RoundedImageView imageslide = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView imageslide = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageslide == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -121,19 +121,19 @@ public final class LimitStatDialogBinding {
     int id;
     missingId: {
       id = R.id.birth;
-      TextView birth = (TextView) a.m(rootView, id);
+      TextView birth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birth == null) {
         break missingId;
       }
 
       id = R.id.birth_limit;
-      TextView birthLimit = (TextView) a.m(rootView, id);
+      TextView birthLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (birthLimit == null) {
         break missingId;
       }
 
       id = R.id.bottom;
-      LinearLayout bottom = (LinearLayout) a.m(rootView, id);
+      LinearLayout bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
@@ -143,61 +143,61 @@ public final class LimitStatDialogBinding {
       RelativeLayout close = (RelativeLayout) rootView;
 
       id = R.id.dialog;
-      RelativeLayout dialog = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout dialog = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialog == null) {
         break missingId;
       }
 
       id = R.id.img;
-      TextView img = (TextView) a.m(rootView, id);
+      TextView img = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.img_limit;
-      TextView imgLimit = (TextView) a.m(rootView, id);
+      TextView imgLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgLimit == null) {
         break missingId;
       }
 
       id = R.id.limitimg;
-      ImageView limitimg = (ImageView) a.m(rootView, id);
+      ImageView limitimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (limitimg == null) {
         break missingId;
       }
 
       id = R.id.limitmsg;
-      TextView limitmsg = (TextView) a.m(rootView, id);
+      TextView limitmsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (limitmsg == null) {
         break missingId;
       }
 
       id = R.id.no;
-      Button no = (Button) a.m(rootView, id);
+      Button no = (Button) ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) a.m(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.video;
-      TextView video = (TextView) a.m(rootView, id);
+      TextView video = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }
 
       id = R.id.video_limit;
-      TextView videoLimit = (TextView) a.m(rootView, id);
+      TextView videoLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoLimit == null) {
         break missingId;
       }
 
       id = R.id.yes;
-      Button yes = (Button) a.m(rootView, id);
+      Button yes = (Button) ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -93,31 +93,31 @@ public final class MediaRowBinding {
       FrameLayout card = (FrameLayout) root;
 
       id = R.id.delete;
-      ImageView delete = (ImageView) a.m(root, id);
+      ImageView delete = (ImageView) ViewBindings.findChildViewById(root, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) a.m(root, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(root, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_layout;
-      RelativeLayout imageLayout = (RelativeLayout) a.m(root, id);
+      RelativeLayout imageLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = R.id.path;
-      TextView path = (TextView) a.m(root, id);
+      TextView path = (TextView) ViewBindings.findChildViewById(root, id);
       if (path == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = (TextView) a.m(root, id);
+      TextView type = (TextView) ViewBindings.findChildViewById(root, id);
       if (type == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
@@ -93,43 +93,43 @@ public final class NodataDialogBinding {
     int id;
     missingId: {
       id = R.id.ca;
-      TextView ca = (TextView) a.m(rootView, id);
+      TextView ca = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ca == null) {
         break missingId;
       }
 
       id = R.id.offer_package_title;
-      TextView offerPackageTitle = (TextView) a.m(rootView, id);
+      TextView offerPackageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offerPackageTitle == null) {
         break missingId;
       }
 
       id = R.id.offerimage;
-      ImageView offerimage = (ImageView) a.m(rootView, id);
+      ImageView offerimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (offerimage == null) {
         break missingId;
       }
 
       id = R.id.package_description;
-      TextView packageDescription = (TextView) a.m(rootView, id);
+      TextView packageDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageDescription == null) {
         break missingId;
       }
 
       id = R.id.package_description_second;
-      TextView packageDescriptionSecond = (TextView) a.m(rootView, id);
+      TextView packageDescriptionSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageDescriptionSecond == null) {
         break missingId;
       }
 
       id = R.id.permissionTutorial;
-      TextView permissionTutorial = (TextView) a.m(rootView, id);
+      TextView permissionTutorial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionTutorial == null) {
         break missingId;
       }
 
       id = R.id.purchase_button;
-      LinearLayout purchaseButton = (LinearLayout) a.m(rootView, id);
+      LinearLayout purchaseButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (purchaseButton == null) {
         break missingId;
       }

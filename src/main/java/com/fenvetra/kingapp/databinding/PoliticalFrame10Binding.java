@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.R;
@@ -95,49 +95,49 @@ public final class PoliticalFrame10Binding {
       RelativeLayout politicalF10 = (RelativeLayout) rootView;
 
       id = R.id.politicalF10Designation;
-      TextView politicalF10Designation = (TextView) a.m(rootView, id);
+      TextView politicalF10Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Designation == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Facebook;
-      TextView politicalF10Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF10Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Facebook == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Img1;
-      ShapeableImageView politicalF10Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF10Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img1 == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Img2;
-      ShapeableImageView politicalF10Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF10Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img2 == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Img3;
-      ShapeableImageView politicalF10Img3 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF10Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img3 == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Insta;
-      TextView politicalF10Insta = (TextView) a.m(rootView, id);
+      TextView politicalF10Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Insta == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Name;
-      TextView politicalF10Name = (TextView) a.m(rootView, id);
+      TextView politicalF10Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Name == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Twitter;
-      TextView politicalF10Twitter = (TextView) a.m(rootView, id);
+      TextView politicalF10Twitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Twitter == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.R;
@@ -99,55 +99,55 @@ public final class PoliticalFrame11Binding {
       RelativeLayout politicalF1 = (RelativeLayout) rootView;
 
       id = R.id.politicalF1Designation;
-      TextView politicalF1Designation = (TextView) a.m(rootView, id);
+      TextView politicalF1Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Designation == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Facebook;
-      TextView politicalF1Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF1Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Facebook == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Img1;
-      ShapeableImageView politicalF1Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF1Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Img1 == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Img2;
-      ShapeableImageView politicalF1Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF1Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Img2 == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Img3;
-      ShapeableImageView politicalF1Img3 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF1Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Img3 == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Logo;
-      ShapeableImageView politicalF1Logo = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF1Logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Logo == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Name;
-      TextView politicalF1Name = (TextView) a.m(rootView, id);
+      TextView politicalF1Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Name == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Profile;
-      ShapeableImageView politicalF1Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF1Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Profile == null) {
         break missingId;
       }
 
       id = R.id.politicalF1WhatsApp;
-      TextView politicalF1WhatsApp = (TextView) a.m(rootView, id);
+      TextView politicalF1WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1WhatsApp == null) {
         break missingId;
       }

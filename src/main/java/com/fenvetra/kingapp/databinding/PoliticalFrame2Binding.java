@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.R;
@@ -90,43 +90,43 @@ public final class PoliticalFrame2Binding {
       RelativeLayout politicalF2 = (RelativeLayout) rootView;
 
       id = R.id.politicalF2Designation;
-      TextView politicalF2Designation = (TextView) a.m(rootView, id);
+      TextView politicalF2Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Designation == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Facebook;
-      TextView politicalF2Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF2Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Facebook == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Img1;
-      ShapeableImageView politicalF2Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF2Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Img1 == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Img2;
-      ShapeableImageView politicalF2Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF2Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Img2 == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Insta;
-      TextView politicalF2Insta = (TextView) a.m(rootView, id);
+      TextView politicalF2Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Insta == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Name;
-      TextView politicalF2Name = (TextView) a.m(rootView, id);
+      TextView politicalF2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Name == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Profile;
-      ShapeableImageView politicalF2Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF2Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Profile == null) {
         break missingId;
       }

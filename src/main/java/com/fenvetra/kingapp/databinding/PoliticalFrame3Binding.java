@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -86,43 +86,43 @@ public final class PoliticalFrame3Binding {
       RelativeLayout politicalF3 = (RelativeLayout) rootView;
 
       id = AppResources.id.politicalF3Designation;
-      TextView politicalF3Designation = (TextView) a.m(rootView, id);
+      TextView politicalF3Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF3Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF3Img1;
-      ShapeableImageView politicalF3Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF3Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF3Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF3Img2;
-      ShapeableImageView politicalF3Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF3Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF3Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF3Img3;
-      ShapeableImageView politicalF3Img3 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF3Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF3Img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF3Name;
-      TextView politicalF3Name = (TextView) a.m(rootView, id);
+      TextView politicalF3Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF3Name == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF3Profile;
-      ShapeableImageView politicalF3Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF3Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF3Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF3WhatsApp;
-      TextView politicalF3WhatsApp = (TextView) a.m(rootView, id);
+      TextView politicalF3WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF3WhatsApp == null) {
         break missingId;
       }

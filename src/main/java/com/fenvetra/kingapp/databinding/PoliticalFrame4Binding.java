@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -82,37 +82,37 @@ public final class PoliticalFrame4Binding {
       RelativeLayout politicalF4 = (RelativeLayout) rootView;
 
       id = AppResources.id.politicalF4Designation;
-      TextView politicalF4Designation = (TextView) a.m(rootView, id);
+      TextView politicalF4Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF4Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF4Facebook;
-      TextView politicalF4Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF4Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF4Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF4Img1;
-      ShapeableImageView politicalF4Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF4Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF4Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF4Img2;
-      ShapeableImageView politicalF4Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF4Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF4Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF4Name;
-      TextView politicalF4Name = (TextView) a.m(rootView, id);
+      TextView politicalF4Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF4Name == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF4Profile;
-      ShapeableImageView politicalF4Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF4Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF4Profile == null) {
         break missingId;
       }

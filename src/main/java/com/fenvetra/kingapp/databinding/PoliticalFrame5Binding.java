@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -95,55 +95,55 @@ public final class PoliticalFrame5Binding {
       RelativeLayout politicalF5 = (RelativeLayout) rootView;
 
       id = AppResources.id.politicalF5Designation;
-      TextView politicalF5Designation = (TextView) a.m(rootView, id);
+      TextView politicalF5Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5Facebook;
-      TextView politicalF5Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF5Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5Img1;
-      ShapeableImageView politicalF5Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF5Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5Img2;
-      ShapeableImageView politicalF5Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF5Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5Img3;
-      ShapeableImageView politicalF5Img3 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF5Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5Logo;
-      ShapeableImageView politicalF5Logo = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF5Logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Logo == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5Name;
-      TextView politicalF5Name = (TextView) a.m(rootView, id);
+      TextView politicalF5Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Name == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5Profile;
-      ShapeableImageView politicalF5Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF5Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF5WhatsApp;
-      TextView politicalF5WhatsApp = (TextView) a.m(rootView, id);
+      TextView politicalF5WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF5WhatsApp == null) {
         break missingId;
       }

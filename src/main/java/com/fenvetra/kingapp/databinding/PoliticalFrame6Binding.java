@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -82,37 +82,37 @@ public final class PoliticalFrame6Binding {
       RelativeLayout politicalF6 = (RelativeLayout) rootView;
 
       id = AppResources.id.politicalF6Designation;
-      TextView politicalF6Designation = (TextView) a.m(rootView, id);
+      TextView politicalF6Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF6Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF6Facebook;
-      TextView politicalF6Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF6Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF6Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF6Img1;
-      ShapeableImageView politicalF6Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF6Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF6Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF6Name;
-      TextView politicalF6Name = (TextView) a.m(rootView, id);
+      TextView politicalF6Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF6Name == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF6Profile;
-      ShapeableImageView politicalF6Profile = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF6Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF6Profile == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF6Twitter;
-      TextView politicalF6Twitter = (TextView) a.m(rootView, id);
+      TextView politicalF6Twitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF6Twitter == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -86,43 +86,43 @@ public final class PoliticalFrame7Binding {
       RelativeLayout politicalF7 = (RelativeLayout) rootView;
 
       id = AppResources.id.politicalF7Designation;
-      TextView politicalF7Designation = (TextView) a.m(rootView, id);
+      TextView politicalF7Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Facebook;
-      TextView politicalF7Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF7Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Img1;
-      ShapeableImageView politicalF7Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF7Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Img2;
-      ShapeableImageView politicalF7Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF7Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Insta;
-      TextView politicalF7Insta = (TextView) a.m(rootView, id);
+      TextView politicalF7Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Insta == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Name;
-      TextView politicalF7Name = (TextView) a.m(rootView, id);
+      TextView politicalF7Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Name == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Twitter;
-      TextView politicalF7Twitter = (TextView) a.m(rootView, id);
+      TextView politicalF7Twitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Twitter == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -91,49 +91,49 @@ public final class PoliticalFrame8Binding {
       RelativeLayout politicalF8 = (RelativeLayout) rootView;
 
       id = AppResources.id.politicalF8Designation;
-      TextView politicalF8Designation = (TextView) a.m(rootView, id);
+      TextView politicalF8Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Facebook;
-      TextView politicalF8Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF8Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Img1;
-      ShapeableImageView politicalF8Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Img2;
-      ShapeableImageView politicalF8Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Img3;
-      ShapeableImageView politicalF8Img3 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Insta;
-      TextView politicalF8Insta = (TextView) a.m(rootView, id);
+      TextView politicalF8Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Insta == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Logo;
-      ShapeableImageView politicalF8Logo = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Logo == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Name;
-      TextView politicalF8Name = (TextView) a.m(rootView, id);
+      TextView politicalF8Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Name == null) {
         break missingId;
       }

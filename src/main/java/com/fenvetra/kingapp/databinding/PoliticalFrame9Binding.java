@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.R;
@@ -83,25 +83,25 @@ public final class PoliticalFrame9Binding {
       RelativeLayout politicalF9 = (RelativeLayout) rootView;
 
       id = R.id.politicalF9Designation;
-      TextView politicalF9Designation = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF9Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Designation == null) {
         break missingId;
       }
 
       id = R.id.politicalF9Img1;
-      ShapeableImageView politicalF9Img1 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF9Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Img1 == null) {
         break missingId;
       }
 
       id = R.id.politicalF9Img2;
-      ShapeableImageView politicalF9Img2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF9Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Img2 == null) {
         break missingId;
       }
 
       id = R.id.politicalF9Name;
-      TextView politicalF9Name = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF9Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Name == null) {
         break missingId;
       }

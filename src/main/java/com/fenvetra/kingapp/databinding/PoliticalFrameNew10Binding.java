@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.R;
@@ -108,49 +108,49 @@ public final class PoliticalFrameNew10Binding {
       // Lookups run in this fixed order and stop at the first miss, so only one missing id is
       // reported even if several are absent.
       id = R.id.politicalF10Designation;
-      TextView politicalF10Designation = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF10Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Designation == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Facebook;
-      TextView politicalF10Facebook = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF10Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Facebook == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Img1;
-      ShapeableImageView politicalF10Img1 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF10Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img1 == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Img2;
-      ShapeableImageView politicalF10Img2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF10Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img2 == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Img3;
-      ShapeableImageView politicalF10Img3 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF10Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img3 == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Insta;
-      TextView politicalF10Insta = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF10Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Insta == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Name;
-      TextView politicalF10Name = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF10Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Name == null) {
         break missingId;
       }
 
       id = R.id.politicalF10Twitter;
-      TextView politicalF10Twitter = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF10Twitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Twitter == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class PoliticalFrameNew10Binding {
       // Cast to plain ImageView, not ShapeableImageView. A child found under any id with a
       // different type throws ClassCastException instead of the missing-view message.
       id = R.id.userframe10;
-      ImageView userframe10 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView userframe10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe10 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.R;
@@ -114,55 +114,55 @@ public final class PoliticalFrameNew11Binding {
       // Lookups run in this fixed order and stop at the first miss, so only one missing id is
       // reported even if several are absent.
       id = R.id.politicalF1Designation;
-      TextView politicalF1Designation = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF1Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Designation == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Facebook;
-      TextView politicalF1Facebook = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF1Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Facebook == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Img1;
-      ShapeableImageView politicalF1Img1 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF1Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Img1 == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Img2;
-      ShapeableImageView politicalF1Img2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF1Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Img2 == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Img3;
-      ShapeableImageView politicalF1Img3 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF1Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Img3 == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Logo;
-      ShapeableImageView politicalF1Logo = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF1Logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Logo == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Name;
-      TextView politicalF1Name = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF1Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Name == null) {
         break missingId;
       }
 
       id = R.id.politicalF1Profile;
-      ShapeableImageView politicalF1Profile = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF1Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1Profile == null) {
         break missingId;
       }
 
       id = R.id.politicalF1WhatsApp;
-      TextView politicalF1WhatsApp = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF1WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF1WhatsApp == null) {
         break missingId;
       }
@@ -170,7 +170,7 @@ public final class PoliticalFrameNew11Binding {
       // Cast to plain ImageView, not ShapeableImageView. A child of the wrong type under any id
       // throws ClassCastException rather than the missing-view message.
       id = R.id.userframe11;
-      ImageView userframe11 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView userframe11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe11 == null) {
         break missingId;
       }

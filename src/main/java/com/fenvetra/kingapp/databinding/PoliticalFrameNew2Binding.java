@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.R;
@@ -104,50 +104,50 @@ public final class PoliticalFrameNew2Binding {
       // Lookups run in this fixed order and stop at the first miss, so only one missing id is
       // reported.
       id = R.id.politicalF2Designation;
-      TextView politicalF2Designation = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF2Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Designation == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Facebook;
-      TextView politicalF2Facebook = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF2Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Facebook == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Img1;
-      ShapeableImageView politicalF2Img1 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF2Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Img1 == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Img2;
-      ShapeableImageView politicalF2Img2 = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF2Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Img2 == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Insta;
-      TextView politicalF2Insta = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF2Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Insta == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Name;
-      TextView politicalF2Name = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView politicalF2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Name == null) {
         break missingId;
       }
 
       id = R.id.politicalF2Profile;
-      ShapeableImageView politicalF2Profile = (ShapeableImageView) ViewLookup.findChildViewById(rootView, id);
+      ShapeableImageView politicalF2Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF2Profile == null) {
         break missingId;
       }
 
       // Cast to plain ImageView. A child of the wrong type throws ClassCastException instead.
       id = R.id.userframe2;
-      ImageView userframe2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView userframe2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe2 == null) {
         break missingId;
       }

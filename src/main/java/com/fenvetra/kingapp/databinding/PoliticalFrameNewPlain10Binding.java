@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -113,55 +113,55 @@ public final class PoliticalFrameNewPlain10Binding implements ViewBinding {
       RelativeLayout politicalF10 = (RelativeLayout) rootView;
 
       id = AppResources.id.politicalF10Designation;
-      TextView politicalF10Designation = (TextView) a.m(rootView, id);
+      TextView politicalF10Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF10Facebook;
-      TextView politicalF10Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF10Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF10Img1;
-      ShapeableImageView politicalF10Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF10Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF10Img2;
-      ShapeableImageView politicalF10Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF10Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF10Img3;
-      ShapeableImageView politicalF10Img3 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF10Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF10Insta;
-      TextView politicalF10Insta = (TextView) a.m(rootView, id);
+      TextView politicalF10Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Insta == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF10Name;
-      TextView politicalF10Name = (TextView) a.m(rootView, id);
+      TextView politicalF10Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Name == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF10Twitter;
-      TextView politicalF10Twitter = (TextView) a.m(rootView, id);
+      TextView politicalF10Twitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF10Twitter == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe10;
-      ImageView userframe10 = (ImageView) a.m(rootView, id);
+      ImageView userframe10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe10 == null) {
         break missingId;
       }

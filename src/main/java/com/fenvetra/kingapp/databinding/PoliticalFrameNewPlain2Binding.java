@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -116,49 +116,49 @@ public final class PoliticalFrameNewPlain2Binding {
         missingId: {
             RelativeLayout politicalF2 = (RelativeLayout) rootView;
             id = AppResources.id.politicalF2Designation;
-            TextView politicalF2Designation = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF2Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF2Designation == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF2Facebook;
-            TextView politicalF2Facebook = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF2Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF2Facebook == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF2Img1;
-            ShapeableImageView politicalF2Img1 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF2Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF2Img1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF2Img2;
-            ShapeableImageView politicalF2Img2 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF2Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF2Img2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF2Insta;
-            TextView politicalF2Insta = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF2Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF2Insta == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF2Name;
-            TextView politicalF2Name = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF2Name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF2Name == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF2Profile;
-            ShapeableImageView politicalF2Profile = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF2Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF2Profile == null) {
                 break missingId;
             }
 
             id = AppResources.id.userframe2;
-            ImageView userframe2 = (ImageView) ViewLookup.findChildView(rootView, id);
+            ImageView userframe2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userframe2 == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -114,49 +114,49 @@ public final class PoliticalFrameNewPlain3Binding {
         missingId: {
             RelativeLayout politicalF3 = (RelativeLayout) rootView;
             id = AppResources.id.politicalF3Designation;
-            TextView politicalF3Designation = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF3Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF3Designation == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF3Img1;
-            ShapeableImageView politicalF3Img1 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF3Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF3Img1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF3Img2;
-            ShapeableImageView politicalF3Img2 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF3Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF3Img2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF3Img3;
-            ShapeableImageView politicalF3Img3 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF3Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF3Img3 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF3Name;
-            TextView politicalF3Name = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF3Name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF3Name == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF3Profile;
-            ShapeableImageView politicalF3Profile = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF3Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF3Profile == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF3WhatsApp;
-            TextView politicalF3WhatsApp = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF3WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF3WhatsApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.userframe3;
-            ImageView userframe3 = (ImageView) ViewLookup.findChildView(rootView, id);
+            ImageView userframe3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userframe3 == null) {
                 break missingId;
             }

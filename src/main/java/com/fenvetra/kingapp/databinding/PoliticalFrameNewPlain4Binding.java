@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -107,43 +107,43 @@ public final class PoliticalFrameNewPlain4Binding {
         missingId: {
             RelativeLayout politicalF4 = (RelativeLayout) rootView;
             id = AppResources.id.politicalF4Designation;
-            TextView politicalF4Designation = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF4Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF4Designation == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF4Facebook;
-            TextView politicalF4Facebook = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF4Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF4Facebook == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF4Img1;
-            ShapeableImageView politicalF4Img1 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF4Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF4Img1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF4Img2;
-            ShapeableImageView politicalF4Img2 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF4Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF4Img2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF4Name;
-            TextView politicalF4Name = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF4Name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF4Name == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF4Profile;
-            ShapeableImageView politicalF4Profile = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF4Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF4Profile == null) {
                 break missingId;
             }
 
             id = AppResources.id.userframe4;
-            ImageView userframe4 = (ImageView) ViewLookup.findChildView(rootView, id);
+            ImageView userframe4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userframe4 == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -123,31 +123,31 @@ public final class PoliticalFrameNewPlain5Binding {
         missingId: {
             RelativeLayout politicalF5 = (RelativeLayout) rootView;
             id = AppResources.id.politicalF5Designation;
-            TextView politicalF5Designation = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF5Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Designation == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF5Facebook;
-            TextView politicalF5Facebook = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF5Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Facebook == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF5Img1;
-            ShapeableImageView politicalF5Img1 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF5Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Img1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF5Img2;
-            ShapeableImageView politicalF5Img2 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF5Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Img2 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF5Img3;
-            ShapeableImageView politicalF5Img3 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF5Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Img3 == null) {
                 break missingId;
             }
@@ -155,31 +155,31 @@ public final class PoliticalFrameNewPlain5Binding {
             // Logo is checked after the three Img views. If both Img3 and Logo were missing, only
             // Img3 would be named.
             id = AppResources.id.politicalF5Logo;
-            ShapeableImageView politicalF5Logo = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF5Logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Logo == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF5Name;
-            TextView politicalF5Name = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF5Name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Name == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF5Profile;
-            ShapeableImageView politicalF5Profile = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF5Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5Profile == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF5WhatsApp;
-            TextView politicalF5WhatsApp = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF5WhatsApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF5WhatsApp == null) {
                 break missingId;
             }
 
             id = AppResources.id.userframe5;
-            ImageView userframe5 = (ImageView) ViewLookup.findChildView(rootView, id);
+            ImageView userframe5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userframe5 == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -108,43 +108,43 @@ public final class PoliticalFrameNewPlain6Binding {
         missingId: {
             RelativeLayout politicalF6 = (RelativeLayout) rootView;
             id = AppResources.id.politicalF6Designation;
-            TextView politicalF6Designation = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF6Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF6Designation == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF6Facebook;
-            TextView politicalF6Facebook = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF6Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF6Facebook == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF6Img1;
-            ShapeableImageView politicalF6Img1 = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF6Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF6Img1 == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF6Name;
-            TextView politicalF6Name = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF6Name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF6Name == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF6Profile;
-            ShapeableImageView politicalF6Profile = (ShapeableImageView) ViewLookup.findChildView(rootView, id);
+            ShapeableImageView politicalF6Profile = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF6Profile == null) {
                 break missingId;
             }
 
             id = AppResources.id.politicalF6Twitter;
-            TextView politicalF6Twitter = (TextView) ViewLookup.findChildView(rootView, id);
+            TextView politicalF6Twitter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (politicalF6Twitter == null) {
                 break missingId;
             }
 
             id = AppResources.id.userframe6;
-            ImageView userframe6 = (ImageView) ViewLookup.findChildView(rootView, id);
+            ImageView userframe6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userframe6 == null) {
                 break missingId;
             }

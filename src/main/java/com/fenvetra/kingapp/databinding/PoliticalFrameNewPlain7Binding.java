@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -108,49 +108,49 @@ public final class PoliticalFrameNewPlain7Binding implements ViewBinding {
       // id is set before each lookup so a break reports this view. Checks run in field order, so
       // only the first absent view is named.
       id = AppResources.id.politicalF7Designation;
-      TextView politicalF7Designation = (TextView) a.m(rootView, id);
+      TextView politicalF7Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Facebook;
-      TextView politicalF7Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF7Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Img1;
-      ShapeableImageView politicalF7Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF7Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Img2;
-      ShapeableImageView politicalF7Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF7Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Insta;
-      TextView politicalF7Insta = (TextView) a.m(rootView, id);
+      TextView politicalF7Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Insta == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Name;
-      TextView politicalF7Name = (TextView) a.m(rootView, id);
+      TextView politicalF7Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Name == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF7Twitter;
-      TextView politicalF7Twitter = (TextView) a.m(rootView, id);
+      TextView politicalF7Twitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF7Twitter == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe7;
-      ImageView userframe7 = (ImageView) a.m(rootView, id);
+      ImageView userframe7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe7 == null) {
         break missingId;
       }

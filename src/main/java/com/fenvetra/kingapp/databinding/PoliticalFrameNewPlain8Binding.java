@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -112,37 +112,37 @@ public final class PoliticalFrameNewPlain8Binding implements ViewBinding {
       // Each id is assigned before its lookup so the failure path can name it. With several views
       // absent, only the first in this order is reported.
       id = AppResources.id.politicalF8Designation;
-      TextView politicalF8Designation = (TextView) a.m(rootView, id);
+      TextView politicalF8Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Facebook;
-      TextView politicalF8Facebook = (TextView) a.m(rootView, id);
+      TextView politicalF8Facebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Facebook == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Img1;
-      ShapeableImageView politicalF8Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Img2;
-      ShapeableImageView politicalF8Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Img3;
-      ShapeableImageView politicalF8Img3 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Img3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Img3 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Insta;
-      TextView politicalF8Insta = (TextView) a.m(rootView, id);
+      TextView politicalF8Insta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Insta == null) {
         break missingId;
       }
@@ -150,19 +150,19 @@ public final class PoliticalFrameNewPlain8Binding implements ViewBinding {
       id = AppResources.id.politicalF8Logo;
       // A view found under this id but of another type throws ClassCastException, not the
       // missing-view exception.
-      ShapeableImageView politicalF8Logo = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF8Logo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Logo == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF8Name;
-      TextView politicalF8Name = (TextView) a.m(rootView, id);
+      TextView politicalF8Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF8Name == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe8;
-      ImageView userframe8 = (ImageView) a.m(rootView, id);
+      ImageView userframe8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe8 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -92,31 +92,31 @@ public final class PoliticalFrameNewPlain9Binding implements ViewBinding {
       // Lookups run in field order; the first one to come back null ends the block with id still
       // set to it.
       id = AppResources.id.politicalF9Designation;
-      TextView politicalF9Designation = (TextView) a.m(rootView, id);
+      TextView politicalF9Designation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Designation == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF9Img1;
-      ShapeableImageView politicalF9Img1 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF9Img1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Img1 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF9Img2;
-      ShapeableImageView politicalF9Img2 = (ShapeableImageView) a.m(rootView, id);
+      ShapeableImageView politicalF9Img2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Img2 == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalF9Name;
-      TextView politicalF9Name = (TextView) a.m(rootView, id);
+      TextView politicalF9Name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (politicalF9Name == null) {
         break missingId;
       }
 
       id = AppResources.id.userframe9;
-      ImageView userframe9 = (ImageView) a.m(rootView, id);
+      ImageView userframe9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userframe9 == null) {
         break missingId;
       }

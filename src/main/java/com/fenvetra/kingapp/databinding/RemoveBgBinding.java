@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -103,43 +103,43 @@ public final class RemoveBgBinding implements ViewBinding {
       // Resource ids use snake_case while fields are camelCase, so renaming one does not rename
       // the other.
       id = AppResources.id.btn_bo;
-      Button btnBo = (Button) a.m(rootView, id);
+      Button btnBo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBo == null) {
         break missingId;
       }
 
       id = AppResources.id.btn_manual;
-      Button btnManual = (Button) a.m(rootView, id);
+      Button btnManual = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnManual == null) {
         break missingId;
       }
 
       id = AppResources.id.btn_real;
-      Button btnReal = (Button) a.m(rootView, id);
+      Button btnReal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReal == null) {
         break missingId;
       }
 
       id = AppResources.id.btn_remove;
-      Button btnRemove = (Button) a.m(rootView, id);
+      Button btnRemove = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_real;
-      ImageView ivReal = (ImageView) a.m(rootView, id);
+      ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
       id = AppResources.id.iv_remove;
-      ImageView ivRemove = (ImageView) a.m(rootView, id);
+      ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = AppResources.id.lv_remove;
-      LinearLayout lvRemove = (LinearLayout) a.m(rootView, id);
+      LinearLayout lvRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lvRemove == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class RemoveBgBinding implements ViewBinding {
       id = AppResources.id.progress;
       // A view under this id that is not a ProgressBar throws ClassCastException rather than the
       // missing-view exception.
-      ProgressBar progress = (ProgressBar) a.m(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = AppResources.id.textView22;
-      TextView textView22 = (TextView) a.m(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }

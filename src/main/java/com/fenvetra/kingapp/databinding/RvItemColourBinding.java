@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -60,7 +60,7 @@ public final class RvItemColourBinding implements ViewBinding {
     // With only one view to check, any break here means ivColor is absent.
     missingId: {
       id = AppResources.id.ivColor;
-      RoundedImageView ivColor = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView ivColor = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivColor == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -67,13 +67,13 @@ public final class SeeallListRawlBinding implements ViewBinding {
       // The image is checked first, so when both views are absent the error names
       // riv_childitemimage.
       id = AppResources.id.riv_childitemimage;
-      RoundedImageView rivChilditemimage = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivChilditemimage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivChilditemimage == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_childitem_tittle;
-      TextView tvChilditemTittle = (TextView) a.m(rootView, id);
+      TextView tvChilditemTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChilditemTittle == null) {
         break missingId;
       }

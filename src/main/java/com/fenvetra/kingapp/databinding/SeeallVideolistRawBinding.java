@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -66,13 +66,13 @@ public final class SeeallVideolistRawBinding implements ViewBinding {
     missingId: {
       // The image lookup comes first, so if both views are absent the message names this id.
       id = AppResources.id.riv_childitemimage;
-      RoundedImageView rivChilditemimage = (RoundedImageView) a.m(rootView, id);
+      RoundedImageView rivChilditemimage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivChilditemimage == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_childitem_tittle;
-      TextView tvChilditemTittle = (TextView) a.m(rootView, id);
+      TextView tvChilditemTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChilditemTittle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import c.a;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.PaletteBar;
@@ -86,25 +86,25 @@ public final class SelectColorPopupBinding implements ViewBinding {
       // Views are checked in this order, and id is updated first, so a failure names the first
       // absent one.
       id = AppResources.id.btnCancel;
-      Button btnCancel = (Button) a.m(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = AppResources.id.btnOk;
-      Button btnOk = (Button) a.m(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = AppResources.id.cp_accent_card;
-      CardView cpAccentCard = (CardView) a.m(rootView, id);
+      CardView cpAccentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cpAccentCard == null) {
         break missingId;
       }
 
       id = AppResources.id.cp_accent_title;
-      TextView cpAccentTitle = (TextView) a.m(rootView, id);
+      TextView cpAccentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpAccentTitle == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class SelectColorPopupBinding implements ViewBinding {
       id = AppResources.id.paletteBar;
       // The layout element under this id must be a PaletteBar or a subclass, or this cast throws
       // ClassCastException.
-      PaletteBar paletteBar = (PaletteBar) a.m(rootView, id);
+      PaletteBar paletteBar = (PaletteBar) ViewBindings.findChildViewById(rootView, id);
       if (paletteBar == null) {
         break missingId;
       }

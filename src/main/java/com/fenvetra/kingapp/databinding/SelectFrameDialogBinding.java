@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -70,25 +70,25 @@ public final class SelectFrameDialogBinding {
     int id;
     missingId: {
       id = AppResources.id.dig_btn_met0;
-      CardView digBtnMet0 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet0 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet0 == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met1;
-      CardView digBtnMet1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet1 == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met2;
-      CardView digBtnMet2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet2 == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met3;
-      CardView digBtnMet3 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet3 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.AppResources;
@@ -169,7 +169,7 @@ public final class SelectFrameDialogNewBinding {
       // Lookups run in field order and stop at the first absent id. A layout missing several views
       // therefore reports them one at a time, one per failed run.
       id = AppResources.id.buisness_designation;
-      TextView buisnessDesignation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buisnessDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessDesignation == null) {
         break missingId;
       }
@@ -177,19 +177,19 @@ public final class SelectFrameDialogNewBinding {
       id = AppResources.id.buisnessImage;
       // Each cast assumes the layout declares exactly this class or a subclass. A plain ImageView
       // under this id throws ClassCastException rather than the missing-view message.
-      ShapeableImageView buisnessImage = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView buisnessImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessImage == null) {
         break missingId;
       }
 
       id = AppResources.id.buisness_name;
-      TextView buisnessName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buisnessName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessName == null) {
         break missingId;
       }
 
       id = AppResources.id.buisness_spl_designation;
-      TextView buisnessSplDesignation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buisnessSplDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessSplDesignation == null) {
         break missingId;
       }
@@ -198,37 +198,37 @@ public final class SelectFrameDialogNewBinding {
       // (buisness_spl_Image next to buisnessImage). They must match the XML ids exactly even where
       // the field names differ.
       id = AppResources.id.buisness_spl_Image;
-      ShapeableImageView buisnessSplImage = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView buisnessSplImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessSplImage == null) {
         break missingId;
       }
 
       id = AppResources.id.buisness_spl_name;
-      TextView buisnessSplName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buisnessSplName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buisnessSplName == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met0;
-      CardView digBtnMet0 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet0 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet0 == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met1;
-      CardView digBtnMet1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet1 == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met2;
-      CardView digBtnMet2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet2 == null) {
         break missingId;
       }
 
       id = AppResources.id.dig_btn_met3;
-      CardView digBtnMet3 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView digBtnMet3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (digBtnMet3 == null) {
         break missingId;
       }
@@ -236,79 +236,79 @@ public final class SelectFrameDialogNewBinding {
       // downback, download and downloadlayout are three distinct required views with their own ids
       // and types. Renaming one in the layout breaks only its own lookup.
       id = AppResources.id.downback;
-      LinearLayout downback = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout downback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downback == null) {
         break missingId;
       }
 
       id = AppResources.id.download;
-      ImageView download = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView download = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
       id = AppResources.id.downloadlayout;
-      LinearLayout downloadlayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout downloadlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadlayout == null) {
         break missingId;
       }
 
       id = AppResources.id.politicalImage;
-      ShapeableImageView politicalImage = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView politicalImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalImage == null) {
         break missingId;
       }
 
       id = AppResources.id.political_spl_Image;
-      ShapeableImageView politicalSplImage = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView politicalSplImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (politicalSplImage == null) {
         break missingId;
       }
 
       id = AppResources.id.poly_designation;
-      TextView polyDesignation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView polyDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (polyDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.poly_name;
-      TextView polyName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView polyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (polyName == null) {
         break missingId;
       }
 
       id = AppResources.id.poly_spl_designation;
-      TextView polySplDesignation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView polySplDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (polySplDesignation == null) {
         break missingId;
       }
 
       id = AppResources.id.poly_spl_name;
-      TextView polySplName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView polySplName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (polySplName == null) {
         break missingId;
       }
 
       id = AppResources.id.share;
-      ImageView share = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = AppResources.id.shareback;
-      LinearLayout shareback = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout shareback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareback == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsapp;
-      ImageView whatsapp = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView whatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (whatsapp == null) {
         break missingId;
       }
 
       id = AppResources.id.whatsback;
-      LinearLayout whatsback = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout whatsback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsback == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -71,13 +71,13 @@ public final class SplitContactBinding {
     int id;
     missingId: {
       id = AppResources.id.cancel;
-      TextView cancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = AppResources.id.filename;
-      TextView filename = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView filename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filename == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class SplitContactBinding {
       id = AppResources.id.input;
       // input is bound as a FrameLayout, a container with no text of its own. Anything typed must
       // be read from a view inside it, not from this field.
-      FrameLayout input = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout input = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = AppResources.id.ok;
-      TextView ok = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -65,13 +65,13 @@ public final class StickerPopUpBinding {
       // cp_accent_card is checked first. If both views are missing, only cp_accent_card is
       // reported.
       id = AppResources.id.cp_accent_card;
-      CardView cpAccentCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cpAccentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cpAccentCard == null) {
         break missingId;
       }
 
       id = AppResources.id.rvList;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

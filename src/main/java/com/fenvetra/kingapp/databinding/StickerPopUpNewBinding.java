@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -68,13 +68,13 @@ public final class StickerPopUpNewBinding {
     int id;
     missingId: {
       id = AppResources.id.cp_accent_card;
-      CardView cpAccentCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cpAccentCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cpAccentCard == null) {
         break missingId;
       }
 
       id = AppResources.id.rvList;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class StickerPopUpNewBinding {
       // This id uses underscores while the field is rvStickertabs. The constant must match the
       // layout's spelling, not the field's.
       id = AppResources.id.rv_stickertabs;
-      RecyclerView rvStickertabs = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStickertabs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStickertabs == null) {
         break missingId;
       }

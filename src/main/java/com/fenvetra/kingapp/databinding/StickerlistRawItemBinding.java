@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -56,7 +56,7 @@ public final class StickerlistRawItemBinding {
     // With a single child, the check is done inline without the labeled block used for several
     // views.
     int id = AppResources.id.iv_framlist_raw;
-    ImageView ivFramlistRaw = (ImageView) ViewFinder.findChildViewById(rootView, id);
+    ImageView ivFramlistRaw = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivFramlistRaw == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.AppResources;
 
@@ -53,7 +53,7 @@ public final class TestBinding {
   @NonNull
   public static TestBinding bind(@NonNull View rootView) {
     int id = AppResources.id.logo;
-    ImageView logo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+    ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (logo == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.fenvetra.kingapp.AppResources;
@@ -71,13 +71,13 @@ public final class TimePickerRowBinding {
       LinearLayout timePicker = (LinearLayout) rootView;
 
       id = AppResources.id.timePickerDescription;
-      MaterialTextView timePickerDescription = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView timePickerDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timePickerDescription == null) {
         break missingId;
       }
 
       id = AppResources.id.timePickerTitle;
-      MaterialTextView timePickerTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView timePickerTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timePickerTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.kingapp.R;
 
