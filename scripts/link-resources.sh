@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that Maven copied to target/aar-files, links the app's res/ with their res/ into R.java for the app and each
 # library package, and into target/resources.ap_ that Robolectric reads; puts each AAR's classes on the
-# class path (target/classes). Called by Maven in generate-sources: scripts/link-resources.sh <framework-res.apk>
+# class path (target/classes). Called by Maven in generate-sources: scripts/link-resources.sh <framework-res.apk> <build dir>
 set -euo pipefail
 cd "$(dirname "$0")/.."
 framework="$1"
-t=target
+t="${2:-target}"
 mkdir -p "$t/classes" "$t/generated-sources/r" "$t/aar-res" "$t/test-classes/com/android/tools"
 for file in "$t"/aar-files/*.aar; do
   dir="$t/aar/$(basename "$file" .aar)"
@@ -57,7 +57,7 @@ aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManif
   "${res_args[@]}" "${assets[@]}" -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.ap_" \
   --extra-packages "$extra"
 {
-  echo "android_resource_apk=$PWD/$t/resources.ap_"
+  echo "android_resource_apk=$(cd "$t" && pwd)/resources.ap_"
   echo "android_merged_manifest=$PWD/src/main/AndroidManifest.xml"
   echo "android_custom_package=com.fenvetra.kingapp"
   if [ -d src/main/assets ]; then echo "android_merged_assets=$PWD/src/main/assets"; fi
