@@ -15,6 +15,8 @@ packages=()
 res_args=()
 for aar in "$t"/aar/*/; do
   name=$(basename "$aar")
+  # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+  if [ -f "$aar"classes.jar ]; then unzip -q -o "$aar"classes.jar 'META-INF/*.kotlin_module' -d "$t/classes" >/dev/null || [ $? -eq 11 ]; fi
   if [ ! -e "$t/aar-res/$name.done" ]; then
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
       [ -f "$jar" ] || continue

@@ -1,5 +1,5 @@
-// Plain stand-in for the AdMob banner AdView (play-services-ads), which no reachable registry
-// serves. It is not the ads library: an empty FrameLayout that shows no ad and contacts no server.
+// Plain stand-in for the AdMob banner AdView (play-services-ads), an ad service that is not
+// rebuilt here. It is not the ads library: an empty FrameLayout that shows no ad and contacts no server.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -2,11 +2,11 @@ package com.fenvetra.kingapp.Activities;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.fenvetra.kingapp.R;
 
-import j.l;
-
-public class ActivityPoliticalCategoryList extends l {
+public class ActivityPoliticalCategoryList extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -31,14 +31,9 @@ import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
 
-import helper.ApiResponseHelper;
-
-import imaging.ImageCompressor;
-
-import toast.ToastHelper;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import okhttp3.MediaType;
@@ -326,9 +321,9 @@ public class ActivitySignIn extends AppCompatActivity {
 
     /**
      * Uploads a business profile that was saved offline, using the stored api token. It declares
-     * FileNotFoundException; the callers catch IOException.
+     * IOException, which the callers catch.
      */
-    public void addBusiness(CompanyRecord businessinfo) throws FileNotFoundException {
+    public void addBusiness(CompanyRecord businessinfo) throws IOException {
 
         MultipartBody.Part logoPart = null;
 
@@ -337,31 +332,27 @@ public class ActivitySignIn extends AppCompatActivity {
         if(businessinfo.getImagepath() != null && !businessinfo.getImagepath().equals("")) {
             File fileLogo = new File(businessinfo.getImagepath());
 
-            ImageCompressor compressor = new ImageCompressor(this);
+            Compressor compressor = new Compressor(this);
             // Each image is re-encoded before upload as PNG, at most 512 pixels wide, into
             // Pictures/<FolderName> under the base directory.
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
-            StringBuilder pathBuilder = ActivityUtils.appendBaseDirectory(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendDirectory(pathBuilder, Environment.DIRECTORY_PICTURES);
-            compressor.destinationDirectoryPath = pathBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.imageFile = fileLogo;
-            File autoRotateFrom = compressor.autoRotateImage();
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File autoRotateFrom = compressor.compressToFile(fileLogo);
 
 
 
 
             // 1048576L is 1024 × 1024, the number of bytes in one MB, matching the "MB" unit label
             // passed with it.
-            RequestBody imagebody = ActivityUtils.createFileBody("Size" ,ApiResponseHelper.formatFileSize(autoRotateFrom ,1048576L, new StringBuilder(""),
-
-                    "MB") ,"multipart/form-data" , autoRotateFrom);
+            Log.d("Size", autoRotateFrom.length() / 1048576L + "MB");
+            RequestBody imagebody = RequestBody.create(MediaType.parse("multipart/form-data"), autoRotateFrom);
             // The part's file name comes from the original image, while its body is the rotated,
             // compressed copy.
             logoPart = MultipartBody.Part.createFormData("logo", fileLogo.getName(), imagebody);
         } else {
-            logoPart = ActivityUtils.createFormPart("multipart/form-data" , "" , "logo" , "");
+            logoPart = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
 
         // The token is read from preferences, so this depends on signIn having saved the login
@@ -379,7 +370,9 @@ public class ActivitySignIn extends AppCompatActivity {
         Api mApi = Base_Url.getClient().create(Api.class);
 
         final ProgressDialog progress = new ProgressDialog(context);
-        ApiResponseHelper.setProgressMessage(progress, "Adding your offline business profile to server" + "  ", 0);
+        progress.setMessage("Adding your offline business profile to server" + "  ");
+        progress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progress.show();
 
 
 
@@ -438,7 +431,7 @@ public class ActivitySignIn extends AppCompatActivity {
                     if (response.body().getResult().equals("1")) {
                         progress.dismiss();
                         UserStatus.setBuisnessRecord(context ,null);
-                        ToastHelper.makeText(ActivitySignIn.this ,getResources().getString(R.string.detailsuploaded) ,Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActivitySignIn.this ,getResources().getString(R.string.detailsuploaded) ,Toast.LENGTH_SHORT).show();
                        if(frompost){
                            finish();
                        }
@@ -466,7 +459,7 @@ public class ActivitySignIn extends AppCompatActivity {
      * Uploads a political profile that was saved offline. The image paths are copied into fields
      * first. A null record sends nothing.
      */
-    public void addPolitical(PoliticalRecord politicalinfo) throws FileNotFoundException {
+    public void addPolitical(PoliticalRecord politicalinfo) throws IOException {
 
 
         if (politicalinfo != null){
@@ -493,27 +486,23 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo = new File(imagepath);
 
 
-            ImageCompressor compressor = new ImageCompressor(this);
+            Compressor compressor = new Compressor(this);
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
-            StringBuilder pathBuilder = ActivityUtils.appendBaseDirectory(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendDirectory(pathBuilder, Environment.DIRECTORY_PICTURES);
-            compressor.destinationDirectoryPath = pathBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.imageFile = fileLogo;
-            File autoRotateFrom = compressor.autoRotateImage();
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File autoRotateFrom = compressor.compressToFile(fileLogo);
 
 
 
-            RequestBody imagebody = ActivityUtils.createFileBody("Size" ,ApiResponseHelper.formatFileSize(autoRotateFrom ,1048576L, new StringBuilder(""),
-
-                    "MB") ,"multipart/form-data" , autoRotateFrom);
+            Log.d("Size", autoRotateFrom.length() / 1048576L + "MB");
+            RequestBody imagebody = RequestBody.create(MediaType.parse("multipart/form-data"), autoRotateFrom);
             logoPart = MultipartBody.Part.createFormData("logo", fileLogo.getName(), imagebody);
 
 
         } else {
             // Same rule as in addBusiness: an absent image still sends an empty "logo" part.
-            logoPart = ActivityUtils.createFormPart("multipart/form-data" , "" , "logo" , "");
+            logoPart = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
 
 
@@ -524,26 +513,22 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo1 = new File(imagepath1);
 
 
-            ImageCompressor compressor1 = new ImageCompressor(this);
+            Compressor compressor1 = new Compressor(this);
             compressor1.setMaxWidth(512);
             compressor1.setQuality(50);
-            compressor1.compressFormat = Bitmap.CompressFormat.PNG;
-            StringBuilder pathBuilder1 = ActivityUtils.appendBaseDirectory(new StringBuilder(""), compressor1);
-            ApiResponseHelper.appendDirectory(pathBuilder1, Environment.DIRECTORY_PICTURES);
-            compressor1.destinationDirectoryPath = pathBuilder1.append(File.separator).append(Constance.FolderName).toString();
-            compressor1.imageFile = fileLogo1;
-            File autoRotateFrom1 = compressor1.autoRotateImage();
+            compressor1.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor1.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File autoRotateFrom1 = compressor1.compressToFile(fileLogo1);
 
 
 
-            RequestBody imagebody1 = ActivityUtils.createFileBody("Size" ,ApiResponseHelper.formatFileSize(autoRotateFrom1 ,1048576L, new StringBuilder(""),
-
-                    "MB") ,"multipart/form-data" , autoRotateFrom1);
+            Log.d("Size", autoRotateFrom1.length() / 1048576L + "MB");
+            RequestBody imagebody1 = RequestBody.create(MediaType.parse("multipart/form-data"), autoRotateFrom1);
             imagePart1 = MultipartBody.Part.createFormData("p1_logo", fileLogo1.getName(), imagebody1);
 
 
         } else {
-            imagePart1 = ActivityUtils.createFormPart("multipart/form-data" , "" , "p1_logo" , "");
+            imagePart1 = MultipartBody.Part.createFormData("p1_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
 
 
@@ -555,26 +540,22 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo2 = new File(imagepath2);
 
 
-            ImageCompressor compressor2 = new ImageCompressor(this);
+            Compressor compressor2 = new Compressor(this);
             compressor2.setMaxWidth(512);
             compressor2.setQuality(50);
-            compressor2.compressFormat = Bitmap.CompressFormat.PNG;
-            StringBuilder pathBuilder2 = ActivityUtils.appendBaseDirectory(new StringBuilder(""), compressor2);
-            ApiResponseHelper.appendDirectory(pathBuilder2, Environment.DIRECTORY_PICTURES);
-            compressor2.destinationDirectoryPath = pathBuilder2.append(File.separator).append(Constance.FolderName).toString();
-            compressor2.imageFile = fileLogo2;
-            File autoRotateFrom2 = compressor2.autoRotateImage();
+            compressor2.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor2.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File autoRotateFrom2 = compressor2.compressToFile(fileLogo2);
 
 
 
-            RequestBody imagebody2 = ActivityUtils.createFileBody("Size" ,ApiResponseHelper.formatFileSize(autoRotateFrom2 ,1048576L, new StringBuilder(""),
-
-                    "MB") ,"multipart/form-data" , autoRotateFrom2);
+            Log.d("Size", autoRotateFrom2.length() / 1048576L + "MB");
+            RequestBody imagebody2 = RequestBody.create(MediaType.parse("multipart/form-data"), autoRotateFrom2);
             imagePart2 = MultipartBody.Part.createFormData("p2_logo", fileLogo2.getName(), imagebody2);
 
 
         } else {
-            imagePart2 = ActivityUtils.createFormPart("multipart/form-data" , "" , "p2_logo" , "");
+            imagePart2 = MultipartBody.Part.createFormData("p2_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
 
 
@@ -586,26 +567,22 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo3 = new File(imagepath3);
 
 
-            ImageCompressor compressor3 = new ImageCompressor(this);
+            Compressor compressor3 = new Compressor(this);
             compressor3.setMaxWidth(512);
             compressor3.setQuality(50);
-            compressor3.compressFormat = Bitmap.CompressFormat.PNG;
-            StringBuilder pathBuilder3 = ActivityUtils.appendBaseDirectory(new StringBuilder(""), compressor3);
-            ApiResponseHelper.appendDirectory(pathBuilder3, Environment.DIRECTORY_PICTURES);
-            compressor3.destinationDirectoryPath = pathBuilder3.append(File.separator).append(Constance.FolderName).toString();
-            compressor3.imageFile = fileLogo3;
-            File autoRotateFrom3 = compressor3.autoRotateImage();
+            compressor3.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor3.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File autoRotateFrom3 = compressor3.compressToFile(fileLogo3);
 
 
 
-            RequestBody imagebody3 = ActivityUtils.createFileBody("Size" ,ApiResponseHelper.formatFileSize(autoRotateFrom3 ,1048576L, new StringBuilder(""),
-
-                    "MB") ,"multipart/form-data" , autoRotateFrom3);
+            Log.d("Size", autoRotateFrom3.length() / 1048576L + "MB");
+            RequestBody imagebody3 = RequestBody.create(MediaType.parse("multipart/form-data"), autoRotateFrom3);
             imagePart3 = MultipartBody.Part.createFormData("p3_logo", fileLogo3.getName(), imagebody3);
 
 
         } else {
-            imagePart3 = ActivityUtils.createFormPart("multipart/form-data" , "" , "p3_logo" , "");
+            imagePart3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
 
 
@@ -617,20 +594,16 @@ public class ActivitySignIn extends AppCompatActivity {
 
 
 
-            ImageCompressor compressor4 = new ImageCompressor(this);
+            Compressor compressor4 = new Compressor(this);
             compressor4.setMaxWidth(512);
             compressor4.setQuality(50);
-            compressor4.compressFormat = Bitmap.CompressFormat.PNG;
-            StringBuilder pathBuilder4 = ActivityUtils.appendBaseDirectory(new StringBuilder(""), compressor4);
-            ApiResponseHelper.appendDirectory(pathBuilder4, Environment.DIRECTORY_PICTURES);
-            compressor4.destinationDirectoryPath = pathBuilder4.append(File.separator).append(Constance.FolderName).toString();
-            compressor4.imageFile = filePlogo;
-            File autoRotateFrom4 = compressor4.autoRotateImage();
+            compressor4.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor4.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File autoRotateFrom4 = compressor4.compressToFile(filePlogo);
 
 
-            RequestBody imagebody4 = ActivityUtils.createFileBody("Size" ,ApiResponseHelper.formatFileSize(autoRotateFrom4 ,1048576L, new StringBuilder(""),
-
-                    "MB") ,"multipart/form-data" , autoRotateFrom4);
+            Log.d("Size", autoRotateFrom4.length() / 1048576L + "MB");
+            RequestBody imagebody4 = RequestBody.create(MediaType.parse("multipart/form-data"), autoRotateFrom4);
             imagePart4 = MultipartBody.Part.createFormData("plogo", filePlogo.getName(), imagebody4);
 
 
@@ -658,7 +631,9 @@ public class ActivitySignIn extends AppCompatActivity {
         Api mApi = Base_Url.getClient().create(Api.class);
 
         final ProgressDialog progress = new ProgressDialog(context);
-        ApiResponseHelper.setProgressMessage(progress, "Wait Uploading Your Political Profile to server", 0);
+        progress.setMessage("Wait Uploading Your Political Profile to server");
+        progress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progress.show();
 
 
 
@@ -734,7 +709,7 @@ public class ActivitySignIn extends AppCompatActivity {
 
                             // Reached only when no business profile is waiting. This is the last
                             // upload, so the user now leaves this screen.
-                            ToastHelper.makeText(ActivitySignIn.this,getResources().getString(R.string.detailsuploaded) ,Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ActivitySignIn.this,getResources().getString(R.string.detailsuploaded) ,Toast.LENGTH_SHORT).show();
                             if (frompost) {
                                 finish();
                             } else {

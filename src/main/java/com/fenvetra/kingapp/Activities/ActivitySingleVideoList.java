@@ -1,22 +1,5 @@
 package com.fenvetra.kingapp.Activities;
 
-import D2.LanguageCallback;
-
-import I1.RequestOptions;
-
-import O1.DownloadError;
-import O1.OnDownloadListener;
-import O1.OnPauseListener;
-import O1.OnProgressListener;
-import O1.OnStartListener;
-import O1.Progress;
-
-import T4.Downloader;
-
-import V0.RequestQueues;
-
-import V1.DownloadRequest;
-
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
@@ -58,14 +41,28 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.downloader.Error;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnPauseListener;
+import com.downloader.OnProgressListener;
+import com.downloader.OnStartOrResumeListener;
+import com.downloader.PRDownloader;
+import com.downloader.Progress;
+import com.downloader.request.DownloadRequest;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -100,16 +97,11 @@ import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.Utills.Utils_VideoDownload;
 
-import e2.DynamicLinkBuilder;
-
-import f6.Toaster;
-
-import j.BaseActivity;
-import j.ConfirmDialog;
-import j.DialogBuilder;
-
-import j4.OnCompleteListener;
-import j4.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,11 +116,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k1.ErrorListener;
-import k1.ResponseListener;
-
-import l1.PostRequest;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -136,12 +123,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import y5.DynamicLinks;
-
-import z5.DynamicLinksImpl;
-import z5.ShortLink;
-
-public class ActivitySingleVideoList extends BaseActivity implements LangaugeClickListner {
+public class ActivitySingleVideoList extends AppCompatActivity implements LangaugeClickListner {
     VideoCategoriesRecord model;
     public AdapterSingleCatVideoList adapterSingleCatVideoList;
     RecyclerView rv_singlevideoitems, rv_language_list;
@@ -341,11 +323,11 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                     // again.
                     sharedPrefrenceConfig.saveStringPreferance(context, Constance.CToken, "");
                     sharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", false);
-                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                    dialogBuilder.params.message = "your token expired so try to login........ ";
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                    dialogBuilder.setMessage("your token expired so try to login........ ");
                     dialogBuilder.setPositiveButton("Ok", (dialog, which) -> dialog.cancel());
                     dialogBuilder.create();
-                    ConfirmDialog dialog = dialogBuilder.create();
+                    AlertDialog dialog = dialogBuilder.create();
                     dialog.setOnShowListener(dialog1 -> {
                         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -572,10 +554,10 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                     Intent i = new Intent(context, ActivityUserCustomPost.class);
                     startActivity(i);
                 } else {
-                    Toaster.makeToast(ActivitySingleVideoList.this, getResources().getString(R.string.nocustomframes)).show();
-                    DialogBuilder builder = new DialogBuilder(ActivitySingleVideoList.this.context);
-                    builder.params.cancelable = false;
-                    builder.params.message = getResources().getString(R.string.nocustomframesmarathi);
+                    Toast.makeText(ActivitySingleVideoList.this, getResources().getString(R.string.nocustomframes), Toast.LENGTH_SHORT).show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivitySingleVideoList.this.context);
+                    builder.setCancelable(false);
+                    builder.setMessage(getResources().getString(R.string.nocustomframesmarathi));
                     builder.setPositiveButton(R.string.seeplans, (di, which) -> {
                         Intent intent = new Intent(context, PremiumActivity.class);
                         context.startActivity(intent);
@@ -695,14 +677,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                                         Log.d("checkvideo", "" + videoCategoriesDataArrayList.get(0).getVideo_url());
 
                                     } else {
-                                        DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                        dialogBuilder.params.message = "Video Coming soon....";
+                                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                        dialogBuilder.setMessage("Video Coming soon....");
                                         dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                             dialog.cancel();
                                             onBackPressed();
                                         });
                                         dialogBuilder.create();
-                                        ConfirmDialog dialog = dialogBuilder.create();
+                                        AlertDialog dialog = dialogBuilder.create();
                                         dialog.setOnShowListener(dialog1 -> {
                                             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -713,14 +695,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
                                     progressDialog.dismiss();
                                 } else {
-                                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                    dialogBuilder.params.message = response.body().getMessage();
+                                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                    dialogBuilder.setMessage(response.body().getMessage());
                                     dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                         dialog.cancel();
 
                                     });
                                     dialogBuilder.create();
-                                    ConfirmDialog dialog = dialogBuilder.create();
+                                    AlertDialog dialog = dialogBuilder.create();
                                     dialog.setOnShowListener(dialog1 -> {
                                         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -728,14 +710,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                                     dialog.show();
                                 }
                             } else {
-                                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                dialogBuilder.params.message = "getrecord null" + response.body().getMessage();
+                                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                dialogBuilder.setMessage("getrecord null" + response.body().getMessage());
                                 dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                     dialog.cancel();
 
                                 });
                                 dialogBuilder.create();
-                                ConfirmDialog dialog = dialogBuilder.create();
+                                AlertDialog dialog = dialogBuilder.create();
                                 dialog.setOnShowListener(dialog1 -> {
                                     dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -744,14 +726,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                             }
                         } else {
                             progressDialog.dismiss();
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
-                            dialogBuilder.params.message = "getresult null" + response.body().getMessage();
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                            dialogBuilder.setMessage("getresult null" + response.body().getMessage());
                             dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                 dialog.cancel();
 
                             });
                             dialogBuilder.create();
-                            ConfirmDialog dialog = dialogBuilder.create();
+                            AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(dialog1 -> {
                                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                 dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -817,14 +799,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
                                     } else {
                                         progressDialog.dismiss();
-                                        DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                        dialogBuilder.params.message = "Video Coming soon....";
+                                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                        dialogBuilder.setMessage("Video Coming soon....");
                                         dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                             dialog.cancel();
                                             onBackPressed();
                                         });
                                         dialogBuilder.create();
-                                        ConfirmDialog dialog = dialogBuilder.create();
+                                        AlertDialog dialog = dialogBuilder.create();
                                         dialog.setOnShowListener(dialog1 -> {
                                             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -835,14 +817,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
                                     progressDialog.dismiss();
                                 } else {
-                                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                    dialogBuilder.params.message = response.body().getMessage();
+                                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                    dialogBuilder.setMessage(response.body().getMessage());
                                     dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                         dialog.cancel();
 
                                     });
                                     dialogBuilder.create();
-                                    ConfirmDialog dialog = dialogBuilder.create();
+                                    AlertDialog dialog = dialogBuilder.create();
                                     dialog.setOnShowListener(dialog1 -> {
                                         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -850,14 +832,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                                     dialog.show();
                                 }
                             } else {
-                                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                dialogBuilder.params.message = "getrecord null" + response.body().getMessage();
+                                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                dialogBuilder.setMessage("getrecord null" + response.body().getMessage());
                                 dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                     dialog.cancel();
 
                                 });
                                 dialogBuilder.create();
-                                ConfirmDialog dialog = dialogBuilder.create();
+                                AlertDialog dialog = dialogBuilder.create();
                                 dialog.setOnShowListener(dialog1 -> {
                                     dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -866,14 +848,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                             }
                         } else {
                             progressDialog.dismiss();
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
-                            dialogBuilder.params.message = "getresult null" + response.body().getMessage();
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                            dialogBuilder.setMessage("getresult null" + response.body().getMessage());
                             dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                 dialog.cancel();
 
                             });
                             dialogBuilder.create();
-                            ConfirmDialog dialog = dialogBuilder.create();
+                            AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(dialog1 -> {
                                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                 dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -1029,8 +1011,8 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
         } else {
             sharedPrefrenceConfig.saveStringPreferance(context, Constance.CToken, "");
             sharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", false);
-            DialogBuilder dialogBuilder = new DialogBuilder(context);
-            dialogBuilder.params.message = "your token expired so try to login........ ";
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+            dialogBuilder.setMessage("your token expired so try to login........ ");
             dialogBuilder.setPositiveButton("Ok", (dialog, which) -> {
                 dialog.cancel();
             });
@@ -1078,7 +1060,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
             // activity when its button is tapped.
             if (getuser.getPlan_type().equals("Expired")) {
                 Context context=ActivitySingleVideoList.this.context;
-                DialogBuilder dialogBuilder = new DialogBuilder(context);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                 dialogBuilder.setMessage(R.string.freeover);
                 dialogBuilder.setPositiveButton(R.string.seeplans, (dialog, which) -> {
                     dialog.dismiss();
@@ -1147,7 +1129,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                                     } else if (t == 2) {
                                         shareimage(false);
                                     } else if (t == 3) {
-                                        Toaster.makeText(context, "Image Saved", Toast.LENGTH_LONG).show();
+                                        Toast.makeText(context, "Image Saved", Toast.LENGTH_LONG).show();
                                         updateCount();
                                     }
                                 } else {
@@ -1192,10 +1174,10 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
         } else {
             // The "frompost" extra tells the sign-in screen that it was opened from a post share.
-            DialogBuilder dialogBuilder = new DialogBuilder(context);
-            dialogBuilder.params.message = "you need a account to continue ... ";
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+            dialogBuilder.setMessage("you need a account to continue ... ");
             dialogBuilder.setPositiveButton("Yes", (dialog, which) -> {
-                Intent int1 = new Intent(context, ActivitySignInNew.class);
+                Intent int1 = new Intent(context, ActivitySignIn.class);
                 int1.putExtra("frompost", true);
                 startActivity(int1);
                 dialog.cancel();
@@ -1214,35 +1196,30 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
      * sends to the single package, any other value to the chooser.
      */
     public void createShortLink(int t) {
-        DynamicLinksImpl dynamicLinks = (DynamicLinksImpl) DynamicLinks.getInstance();
-        DynamicLinkBuilder builder = new DynamicLinkBuilder(dynamicLinks);
+        DynamicLink.Builder builder = FirebaseDynamicLinks.getInstance().createDynamicLink();
         builder.setLink(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
         builder.setDomainUriPrefix("https://links.example");
 
         // Android parameters: package name and minimum version
-        Bundle androidParameters = new Bundle();
-        androidParameters.putString("apn", "com.fenvetra.kingapp");
-        androidParameters.putInt("amv", 11);
-        Bundle params = (Bundle) builder.params;
-        params.putAll(androidParameters);
+        builder.setAndroidParameters(new DynamicLink.AndroidParameters.Builder("com.fenvetra.kingapp")
+                .setMinimumVersion(11).build());
 
         // Social meta tags: title, description and image
-        Bundle socialMetaTags = new Bundle();
-        socialMetaTags.putString("st", Constance.catnameshare);
-        socialMetaTags.putString("sd", getString(R.string.sharestringmr) + " :- " + Constance.shareapp_url + context.getPackageName());
         // Uri.parse rejects null, so Constance.FromSinglecatActivity must hold the selected video
         // path before this is called.
-        socialMetaTags.putParcelable("si", Uri.parse(Constance.FromSinglecatActivity));
-        params.putAll(socialMetaTags);
+        builder.setSocialMetaTagParameters(new DynamicLink.SocialMetaTagParameters.Builder()
+                .setTitle(Constance.catnameshare)
+                .setDescription(getString(R.string.sharestringmr) + " :- " + Constance.shareapp_url + context.getPackageName())
+                .setImageUrl(Uri.parse(Constance.FromSinglecatActivity)).build());
 
 
-        builder.buildShortLink().addOnCompleteListener(this,
-                new OnCompleteListener() {
+        builder.buildShortDynamicLink().addOnCompleteListener(this,
+                new OnCompleteListener<ShortDynamicLink>() {
                     @Override
-                    public void onComplete(Task task) {
+                    public void onComplete(Task<ShortDynamicLink> task) {
                         if (task.isSuccessful()) {
                             updateCount();
-                            Uri shortLink = ((ShortLink) task.getResult()).shortLink;
+                            Uri shortLink = task.getResult().getShortLink();
                             if (t == 1) {
                                 shareimageNewWhatsappShort(shortLink.toString() + " \n\n" + getString(R.string.sharestring));
                             } else {
@@ -1267,7 +1244,6 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
         Log.d("sdjshdh", "dshhj" + Constance.savedImagePath);
 
-        updateCount();
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         Uri uri = FileProvider.getUriForFile(context, getString(R.string.file_provider_authority),new File(Constance.savedImagePath));
         whatsappIntent.setType("image/*");
@@ -1352,8 +1328,8 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                                     sharedPrefrenceConfig.setBirthdayPurchase(context, true, sharedPrefrenceConfig.getBirthdayID(context) + "");
                                 }
                             } else {
-                                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                dialogBuilder.params.message = response.body().getMessage();
+                                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                dialogBuilder.setMessage(response.body().getMessage());
                                 dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                     dialog.cancel();
 
@@ -1430,8 +1406,8 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                             sharedPrefrenceConfig.setImagePurchase(context, true, sharedPrefrenceConfig.getImageID(context) + "");
 
                         } else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
-                            dialogBuilder.params.message = response.body().getMessage();
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                            dialogBuilder.setMessage(response.body().getMessage());
                             dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                 dialog.cancel();
 
@@ -1504,7 +1480,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                 ContentResolver resolver = context.getContentResolver();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + folderName);
 
                 fileUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
@@ -1706,7 +1682,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
 
         // method 1 is POST
-        PostRequest stringRequest = new PostRequest(1, model.getNext_page_url(), new ResponseListener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, model.getNext_page_url(), new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -1744,7 +1720,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                 }
 
             }
-        }, new ErrorListener() {
+        }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(context, "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
@@ -1760,7 +1736,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                 return params;
             }
         };
-        RequestQueues.getInstance(context).addToRequestQueue(stringRequest);
+        Volley.newRequestQueue(context).add(stringRequest);
 
     }
     /**
@@ -1778,7 +1754,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
 
         // method 1 is POST
-        PostRequest stringRequest = new PostRequest(1, model.getNext_page_url(), new ResponseListener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, model.getNext_page_url(), new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -1815,7 +1791,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                 }
 
             }
-        }, new ErrorListener() {
+        }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(context, "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
@@ -1831,7 +1807,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                 return params;
             }
         };
-        RequestQueues.getInstance(context).addToRequestQueue(stringRequest);
+        Volley.newRequestQueue(context).add(stringRequest);
 
     }
 
@@ -1906,7 +1882,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
 
                  rv_language_list.setVisibility(View.VISIBLE);
                  // The adapter starts with selected id 0, the unfiltered state.
-                 adapterLanguageList = new AdapterLanguageList(ActivitySingleVideoList.this,new LanguageCallback(ActivitySingleVideoList.this,15),0);
+                 adapterLanguageList = new AdapterLanguageList(ActivitySingleVideoList.this,ActivitySingleVideoList.this,0);
                  rv_language_list.setAdapter(adapterLanguageList);
                  adapterLanguageList.addAll(languageData);
              }
@@ -1926,7 +1902,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
      */
     @Override
     public void languageSelect(LanguageData data) {
-        adapterLanguageList = new AdapterLanguageList(ActivitySingleVideoList.this,new LanguageCallback(ActivitySingleVideoList.this,15),data.getId());
+        adapterLanguageList = new AdapterLanguageList(ActivitySingleVideoList.this,ActivitySingleVideoList.this,data.getId());
         rv_language_list.setAdapter(adapterLanguageList);
         adapterLanguageList.addAll(languageData);
 
@@ -1960,14 +1936,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                                 sharedPrefrenceConfig.saveStringPreferance(context, Constance.Status, response.body().getRecord().getStatus());
 
                             } else {
-                                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                dialogBuilder.params.message = "record null : " + response.body().getMessage();
+                                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                dialogBuilder.setMessage("record null : " + response.body().getMessage());
                                 dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                     dialog.cancel();
 
                                 });
                                 dialogBuilder.create();
-                                ConfirmDialog dialog = dialogBuilder.create();
+                                AlertDialog dialog = dialogBuilder.create();
                                 dialog.setOnShowListener(dialog1 -> {
                                     dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -1975,14 +1951,14 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                                 dialog.show();
                             }
                         } else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
-                            dialogBuilder.params.message = response.body().getMessage();
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                            dialogBuilder.setMessage(response.body().getMessage());
                             dialogBuilder.setPositiveButton("ok", (dialog, which) -> {
                                 dialog.cancel();
 
                             });
                             dialogBuilder.create();
-                            ConfirmDialog dialog = dialogBuilder.create();
+                            AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(dialog1 -> {
                                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
                                 dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorTheame_text));
@@ -2046,7 +2022,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
                 Intent i = new Intent(context, ActivityUserCustomPost.class);
                 startActivity(i);
             } else {
-                Toaster.makeToast(ActivitySingleVideoList.this, getResources().getString(R.string.nocustomframes)).show();
+                Toast.makeText(ActivitySingleVideoList.this, getResources().getString(R.string.nocustomframes), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -2122,30 +2098,30 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
         if (!Constance.FileSaveVideoDirectory.exists()) {
             Constance.FileSaveVideoDirectory.mkdir();
         }
-        DownloadRequest downloadRequest = Downloader.download(selectedvideopath, Constance.FileSaveVideoDirectory.getPath()).build();
-        downloadRequest.onStartOrResumeListener = new OnStartListener() {
+        DownloadRequest downloadRequest = PRDownloader.download(selectedvideopath, Constance.FileSaveVideoDirectory.getPath(), "VideoDemo.mp4").build();
+        downloadRequest.setOnStartOrResumeListener(new OnStartOrResumeListener() {
             @Override
             public void onStartOrResume() {
                 Log.d("djjjjj", "onStartOrResume");
             }
-        };
-        downloadRequest.onPauseListener = new OnPauseListener() {
+        });
+        downloadRequest.setOnPauseListener(new OnPauseListener() {
             @Override
             public void onPause() {
                 Log.d("djjjjj", "setOnPauseListener");
             }
-        };
+        });
         new Object() {
             public void onCancel() {
                 Log.d("djjjjj", "setOnCancelListener");
             }
         };
-        downloadRequest.onProgressListener = new OnProgressListener() {
+        downloadRequest.setOnProgressListener(new OnProgressListener() {
             @Override
             public void onProgress(Progress progress) {
                 Log.d("djjjjj", "setOnProgressListener" + progress.toString());
             }
-        };
+        });
         downloadRequest.start(new OnDownloadListener() {
             @Override
             public void onDownloadComplete() {
@@ -2162,7 +2138,7 @@ public class ActivitySingleVideoList extends BaseActivity implements LangaugeCli
             }
 
             @Override
-            public void onError(DownloadError error) {
+            public void onError(Error error) {
                 Log.d("djjjjj", "onError");
             }
         });

@@ -1,7 +1,5 @@
 package com.fenvetra.kingapp.Activities;
 
-import I.f_2;
-
 import android.Manifest.permission;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -26,8 +24,14 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.palette.graphics.Palette;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.Fragments.FragmentAddPolitical;
 import com.fenvetra.kingapp.ModelRetrofit.PoliticalDetails;
@@ -48,12 +52,10 @@ import com.fenvetra.kingapp.bg_remove.MLOnCropTaskCompleted;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImage;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageView;
 
-import j.i_2;
-import j.j_2;
-import j.l;
+
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +74,7 @@ import retrofit2.Response;
  * name, designation, mobile and three social handles; it loads the saved profile on start and
  * either adds a new record or updates the existing one, depending on which button is visible
  */
-public class AddPoliticalDetails extends l {
+public class AddPoliticalDetails extends AppCompatActivity {
 
 
 
@@ -186,7 +188,7 @@ public class AddPoliticalDetails extends l {
             @Override
             public void onClick(View view) {
 
-                if (f_2.a(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
+                if (ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
                     whichlogo = 0;
                     PickImageFromMobileGallery();
                 } else {
@@ -199,7 +201,7 @@ public class AddPoliticalDetails extends l {
         party_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (f_2.a(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
+                if (ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
                     whichlogo = 4;
                     PickImageFromMobileGallery();
                 } else {
@@ -211,7 +213,7 @@ public class AddPoliticalDetails extends l {
         pl1_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (f_2.a(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
+                if (ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
                     whichlogo = 1;
                     PickImageFromMobileGallery();
                 } else {
@@ -223,7 +225,7 @@ public class AddPoliticalDetails extends l {
         pl2_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (f_2.a(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
+                if (ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
                     whichlogo = 2;
                     PickImageFromMobileGallery();
                 } else {
@@ -235,7 +237,7 @@ public class AddPoliticalDetails extends l {
         pl3_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (f_2.a(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && f_2.a(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
+                if (ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[0]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[1]) == 0 && ContextCompat.checkSelfPermission(AddPoliticalDetails.this.context, permissionsRequired[2]) == 0) {
                     whichlogo = 3;
                     PickImageFromMobileGallery();
                 } else {
@@ -244,7 +246,7 @@ public class AddPoliticalDetails extends l {
 
             }
         });
-        // addBusiness declares FileNotFoundException, an IOException, so this catch covers it; the
+        // addBusiness declares IOException (from the image compression), caught here; the
         // error is only printed and no request is sent
         ll_finish_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,23 +313,21 @@ public class AddPoliticalDetails extends l {
      * sends the current form values and four image parts to update the existing record; the main
      * logo goes through the compressor with 1020 and 60, the other slots with 512 and 50
      */
-    public void UpdateBusiness() throws FileNotFoundException {
+    public void UpdateBusiness() throws IOException {
         MultipartBody.Part sendfileimage;
         // when no image was picked, a "logo" part with an empty file name and an empty body is
         // still sent, so the request always carries all four file fields
         if (this.imagepath!=null && !this.imagepath.equals("")) {
             File file = new File(this.imagepath);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(1020);
-            compressor.j(60);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file;
-            File compressedImageFile = compressor.f();
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(1020);
+            compressor.setQuality(60);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile = compressor.compressToFile(file);
             // 1048576 is 1024 × 1024, the number of bytes in a megabyte
-            RequestBody size = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile);
+            Log.d("Size", compressedImageFile.length() / 1048576L + "MB");
+            RequestBody size = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile);
             sendfileimage = MultipartBody.Part.createFormData("logo", file.getName(), size);
         } else {
             sendfileimage = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -335,16 +335,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage1;
         if (this.imagepath1!=null && !this.imagepath1.equals("")) {
             File file1 = new File(this.imagepath1);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file1;
-            File compressedImageFile1 = compressor.f();
-            RequestBody size1 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(file1);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody size1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", file1.getName(), size1);
         } else {
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -352,16 +350,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage2;
         if (this.imagepath2!=null && !this.imagepath2.equals("")) {
             File file2 = new File(this.imagepath2);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file2;
-            File compressedImageFile2 = compressor.f();
-            RequestBody size2 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile2, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile2);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile2 = compressor.compressToFile(file2);
+            Log.d("Size", compressedImageFile2.length() / 1048576L + "MB");
+            RequestBody size2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile2);
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", file2.getName(), size2);
         } else {
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -369,16 +365,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage3;
         if (this.imagepath3!=null && !this.imagepath3.equals("")) {
             File file3 = new File(this.imagepath3);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file3;
-            File compressedImageFile3 = compressor.f();
-            RequestBody size3 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile3, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile3);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile3 = compressor.compressToFile(file3);
+            Log.d("Size", compressedImageFile3.length() / 1048576L + "MB");
+            RequestBody size3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile3);
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", file3.getName(), size3);
         } else {
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -387,16 +381,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file4;
-            File compressedImageFile4 = compressor.f();
-            RequestBody size4 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile4, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile4);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile4 = compressor.compressToFile(file4);
+            Log.d("Size", compressedImageFile4.length() / 1048576L + "MB");
+            RequestBody size4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile4);
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", file4.getName(), size4);
         } else {
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -405,17 +397,17 @@ public class AddPoliticalDetails extends l {
         // part on every request from this screen
         RequestBody requestapitoken = RequestBody.create(MediaType.parse("text/plain"), sharedprefconfig.getapitoken().getApi_token());
         MediaType textPlain = MediaType.parse("text/plain");
-        RequestBody requestbusinessname = RequestHelper.createTextBody(et_businessname, textPlain);
+        RequestBody requestbusinessname = RequestBody.create(textPlain, et_businessname.getText().toString());
         MediaType textPlain2 = MediaType.parse("text/plain");
-        RequestBody requestdesignation = RequestHelper.createTextBody(et_desiganation, textPlain2);
+        RequestBody requestdesignation = RequestBody.create(textPlain2, et_desiganation.getText().toString());
         MediaType textPlain3 = MediaType.parse("text/plain");
-        RequestBody requestmobile = RequestHelper.createTextBody(et_businessmobile, textPlain3);
+        RequestBody requestmobile = RequestBody.create(textPlain3, et_businessmobile.getText().toString());
         MediaType textPlain4 = MediaType.parse("text/plain");
-        RequestBody requestfacebook = RequestHelper.createTextBody(et_facebook, textPlain4);
+        RequestBody requestfacebook = RequestBody.create(textPlain4, et_facebook.getText().toString());
         MediaType textPlain5 = MediaType.parse("text/plain");
-        RequestBody requestinstagram = RequestHelper.createTextBody(et_instagram, textPlain5);
+        RequestBody requestinstagram = RequestBody.create(textPlain5, et_instagram.getText().toString());
         MediaType textPlain6 = MediaType.parse("text/plain");
-        RequestBody requesttwitter = RequestHelper.createTextBody(et_twitter, textPlain6);
+        RequestBody requesttwitter = RequestBody.create(textPlain6, et_twitter.getText().toString());
         // companyid is assigned only in getbusinessdetail, so an update relies on that load having
         // returned a record first
         RequestBody requestcompnyid = RequestBody.create(MediaType.parse("text/plain"), this.companyid);
@@ -458,20 +450,20 @@ public class AddPoliticalDetails extends l {
                             // opened from the profile the home screen is started
                             onBackPressed();
                         } else {
-                            i_2 alert = new i_2(AddPoliticalDetails.this.context);
-                            alert.a.f = response.body().getMessage();
-                            alert.c("ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(AddPoliticalDetails.this.context);
+                            alert.setMessage(response.body().getMessage());
+                            alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.cancel();
                                 }
                             });
                             alert.create();
-                            final j_2 alert11 = alert.create();
+                            final AlertDialog alert11 = alert.create();
                             alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialog) {
-                                    alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                                    alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                                 }
                             });
                             alert11.show();
@@ -486,21 +478,21 @@ public class AddPoliticalDetails extends l {
             @Override
             public void onFailure(@NonNull Call<PoliticalDetails> call, @NonNull Throwable t) {
                 progressDialog.dismiss();
-                i_2 alert = new i_2(AddPoliticalDetails.this.context);
+                AlertDialog.Builder alert = new AlertDialog.Builder(AddPoliticalDetails.this.context);
                 // the throwable's text is appended to the message as it is
-                alert.a.f = "Check Your Internet Connection" + t;
-                alert.c("ok", new DialogInterface.OnClickListener() {
+                alert.setMessage("Check Your Internet Connection" + t);
+                alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.cancel();
                     }
                 });
                 alert.create();
-                final j_2 alert11 = alert.create();
+                final AlertDialog alert11 = alert.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -512,20 +504,18 @@ public class AddPoliticalDetails extends l {
      * creates a new record from the form; on success it shows update in place of finish, stores
      * the returned record and leaves the screen
      */
-    public void addBusiness() throws FileNotFoundException {
+    public void addBusiness() throws IOException {
         MultipartBody.Part sendfileimage;
         if (this.imagepath!=null && !this.imagepath.equals("")) {
             File file = new File(this.imagepath);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file;
-            File compressedImageFile = compressor.f();
-            RequestBody size = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile = compressor.compressToFile(file);
+            Log.d("Size", compressedImageFile.length() / 1048576L + "MB");
+            RequestBody size = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile);
             sendfileimage = MultipartBody.Part.createFormData("logo", file.getName(), size);
         } else {
             // an empty part under the same name keeps the field present when no image was picked
@@ -534,16 +524,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage1;
         if (this.imagepath1!=null && !this.imagepath1.equals("")) {
             File file1 = new File(this.imagepath1);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file1;
-            File compressedImageFile1 = compressor.f();
-            RequestBody size1 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(file1);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody size1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", file1.getName(), size1);
         } else {
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -551,16 +539,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage2;
         if (this.imagepath2!=null && !this.imagepath2.equals("")) {
             File file2 = new File(this.imagepath2);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file2;
-            File compressedImageFile2 = compressor.f();
-            RequestBody size2 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile2, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile2);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile2 = compressor.compressToFile(file2);
+            Log.d("Size", compressedImageFile2.length() / 1048576L + "MB");
+            RequestBody size2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile2);
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", file2.getName(), size2);
         } else {
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -568,16 +554,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage3;
         if (this.imagepath3!=null && !this.imagepath3.equals("")) {
             File file3 = new File(this.imagepath3);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file3;
-            File compressedImageFile3 = compressor.f();
-            RequestBody size3 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile3, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile3);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile3 = compressor.compressToFile(file3);
+            Log.d("Size", compressedImageFile3.length() / 1048576L + "MB");
+            RequestBody size3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile3);
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", file3.getName(), size3);
         } else {
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -586,33 +570,31 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file4;
-            File compressedImageFile4 = compressor.f();
-            RequestBody size4 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile4, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile4);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile4 = compressor.compressToFile(file4);
+            Log.d("Size", compressedImageFile4.length() / 1048576L + "MB");
+            RequestBody size4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile4);
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", file4.getName(), size4);
         } else {
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
         RequestBody requestapitoken = RequestBody.create(MediaType.parse("text/plain"), this.sharedprefconfig.getapitoken().getApi_token());
         MediaType textPlain = MediaType.parse("text/plain");
-        RequestBody requestbusinessname = RequestHelper.createTextBody(this.et_businessname, textPlain);
+        RequestBody requestbusinessname = RequestBody.create(textPlain, this.et_businessname.getText().toString());
         MediaType textPlain2 = MediaType.parse("text/plain");
-        RequestBody requestdesignation = RequestHelper.createTextBody(this.et_desiganation, textPlain2);
+        RequestBody requestdesignation = RequestBody.create(textPlain2, this.et_desiganation.getText().toString());
         MediaType textPlain3 = MediaType.parse("text/plain");
-        RequestBody requestmobile = RequestHelper.createTextBody(this.et_businessmobile, textPlain3);
+        RequestBody requestmobile = RequestBody.create(textPlain3, this.et_businessmobile.getText().toString());
         MediaType textPlain4 = MediaType.parse("text/plain");
-        RequestBody requestfacebook = RequestHelper.createTextBody(this.et_facebook, textPlain4);
+        RequestBody requestfacebook = RequestBody.create(textPlain4, this.et_facebook.getText().toString());
         MediaType textPlain5 = MediaType.parse("text/plain");
-        RequestBody requestinstagram = RequestHelper.createTextBody(this.et_instagram, textPlain5);
+        RequestBody requestinstagram = RequestBody.create(textPlain5, this.et_instagram.getText().toString());
         MediaType textPlain6 = MediaType.parse("text/plain");
-        RequestBody requesttwitter = RequestHelper.createTextBody(this.et_twitter, textPlain6);
+        RequestBody requesttwitter = RequestBody.create(textPlain6, this.et_twitter.getText().toString());
         Api socialesApi = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog = new ProgressDialog(this.context);
         progressDialog.setMessage("Loading");
@@ -643,20 +625,20 @@ public class AddPoliticalDetails extends l {
 
                             onBackPressed();
                         } else {
-                            i_2 alert = new i_2(AddPoliticalDetails.this.context);
-                            alert.a.f = response.body().getMessage();
-                            alert.c("ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(AddPoliticalDetails.this.context);
+                            alert.setMessage(response.body().getMessage());
+                            alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.cancel();
                                 }
                             });
                             alert.create();
-                            final j_2 alert11 = alert.create();
+                            final AlertDialog alert11 = alert.create();
                             alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialog) {
-                                    alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                                    alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                                 }
                             });
                             alert11.show();
@@ -671,20 +653,20 @@ public class AddPoliticalDetails extends l {
             @Override
             public void onFailure(@NonNull Call<PoliticalDetails> call, @NonNull Throwable t) {
                 progressDialog.dismiss();
-                i_2 alert = new i_2(AddPoliticalDetails.this.context);
-                alert.a.f = "Check Your Internet Connection" + t;
-                alert.c("ok", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = new AlertDialog.Builder(AddPoliticalDetails.this.context);
+                alert.setMessage("Check Your Internet Connection" + t);
+                alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.cancel();
                     }
                 });
                 alert.create();
-                final j_2 alert11 = alert.create();
+                final AlertDialog alert11 = alert.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -697,20 +679,18 @@ public class AddPoliticalDetails extends l {
      * paths from the argument; each text getter feeds RequestBody.create with no null check here,
      * and on success the form switches to update mode
      */
-    public void addBusinessFirst(PoliticalRecord Offlinebusinessrecord) throws FileNotFoundException {
+    public void addBusinessFirst(PoliticalRecord Offlinebusinessrecord) throws IOException {
         MultipartBody.Part sendfileimage;
         if (Offlinebusinessrecord.getImagepath() != null && !Offlinebusinessrecord.getImagepath().equals("")) {
             File file = new File(Offlinebusinessrecord.getImagepath());
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file;
-            File compressedImageFile = compressor.f();
-            RequestBody size = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile = compressor.compressToFile(file);
+            Log.d("Size", compressedImageFile.length() / 1048576L + "MB");
+            RequestBody size = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile);
             sendfileimage = MultipartBody.Part.createFormData("logo", file.getName(), size);
         } else {
             sendfileimage = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -718,16 +698,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage1;
         if (Offlinebusinessrecord.getImagepath1() != null && !Offlinebusinessrecord.getImagepath1().equals("")) {
             File file1 = new File(Offlinebusinessrecord.getImagepath1());
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file1;
-            File compressedImageFile1 = compressor.f();
-            RequestBody size1 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(file1);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody size1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", file1.getName(), size1);
         } else {
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -735,16 +713,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage2;
         if (Offlinebusinessrecord.getImagepath2() != null && !Offlinebusinessrecord.getImagepath2().equals("")) {
             File file2 = new File(Offlinebusinessrecord.getImagepath2());
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file2;
-            File compressedImageFile2 = compressor.f();
-            RequestBody size2 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile2, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile2);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile2 = compressor.compressToFile(file2);
+            Log.d("Size", compressedImageFile2.length() / 1048576L + "MB");
+            RequestBody size2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile2);
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", file2.getName(), size2);
         } else {
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -752,16 +728,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage3;
         if (Offlinebusinessrecord.getImagepath3() != null && !Offlinebusinessrecord.getImagepath3().equals("")) {
             File file3 = new File(Offlinebusinessrecord.getImagepath3());
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file3;
-            File compressedImageFile3 = compressor.f();
-            RequestBody size3 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile3, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile3);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile3 = compressor.compressToFile(file3);
+            Log.d("Size", compressedImageFile3.length() / 1048576L + "MB");
+            RequestBody size3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile3);
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", file3.getName(), size3);
         } else {
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -770,16 +744,14 @@ public class AddPoliticalDetails extends l {
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
-            Q6.a compressor = new Q6.a(this);
-            compressor.k(512);
-            compressor.j(50);
-            compressor.c = Bitmap.CompressFormat.PNG;
-            StringBuilder destination = RequestHelper.appendBasePath(new StringBuilder(""), compressor);
-            b.c_2.w(destination, Environment.DIRECTORY_PICTURES);
-            compressor.d = destination.append(File.separator).append(Constance.FolderName).toString();
-            compressor.f = file4;
-            File compressedImageFile4 = compressor.f();
-            RequestBody size4 = RequestHelper.createFileBody("Size", b.c_2.g(compressedImageFile4, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile4);
+            Compressor compressor = new Compressor(this);
+            compressor.setMaxWidth(512);
+            compressor.setQuality(50);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile4 = compressor.compressToFile(file4);
+            Log.d("Size", compressedImageFile4.length() / 1048576L + "MB");
+            RequestBody size4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile4);
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", file4.getName(), size4);
         } else {
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
@@ -817,20 +789,20 @@ public class AddPoliticalDetails extends l {
                             UserStatus.setPoliticalRecord(AddPoliticalDetails.this.context, null);
                             getbusinessdetail();
                         } else {
-                            i_2 alert = new i_2(AddPoliticalDetails.this.context);
-                            alert.a.f = response.body().getMessage();
-                            alert.c("ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(AddPoliticalDetails.this.context);
+                            alert.setMessage(response.body().getMessage());
+                            alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.cancel();
                                 }
                             });
                             alert.create();
-                            final j_2 alert11 = alert.create();
+                            final AlertDialog alert11 = alert.create();
                             alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialog) {
-                                    alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                                    alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                                 }
                             });
                             alert11.show();
@@ -845,20 +817,20 @@ public class AddPoliticalDetails extends l {
             @Override
             public void onFailure(@NonNull Call<PoliticalDetails> call, @NonNull Throwable t) {
                 progressDialog.dismiss();
-                i_2 alert = new i_2(AddPoliticalDetails.this.context);
-                alert.a.f = "Check Your Internet Connection" + t;
-                alert.c("ok", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = new AlertDialog.Builder(AddPoliticalDetails.this.context);
+                alert.setMessage("Check Your Internet Connection" + t);
+                alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.cancel();
                     }
                 });
                 alert.create();
-                final j_2 alert11 = alert.create();
+                final AlertDialog alert11 = alert.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -928,7 +900,7 @@ public class AddPoliticalDetails extends l {
                             // a URISyntaxException leaves this slot's path and view unchanged; the
                             // stored path is what addBusiness and UpdateBusiness upload later
                             imagepath = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath).z(iv_selectedlogo);
+                            Glide.with(context).load(imagepath).into(iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
@@ -936,7 +908,7 @@ public class AddPoliticalDetails extends l {
                     else if (whichlogo == 1)
                         try {
                             imagepath1 = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath1).z(pl1_iv_selectedlogo);
+                            Glide.with(context).load(imagepath1).into(pl1_iv_selectedlogo);
 
 
                         } catch (URISyntaxException e) {
@@ -945,7 +917,7 @@ public class AddPoliticalDetails extends l {
                     else if (whichlogo == 2)
                         try {
                             imagepath2 = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath2).z(pl2_iv_selectedlogo);
+                            Glide.with(context).load(imagepath2).into(pl2_iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
@@ -953,7 +925,7 @@ public class AddPoliticalDetails extends l {
                     else if (whichlogo == 3)
                         try {
                             imagepath3 = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath3).z(pl3_iv_selectedlogo);
+                            Glide.with(context).load(imagepath3).into(pl3_iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
@@ -961,16 +933,16 @@ public class AddPoliticalDetails extends l {
                     else if (whichlogo == 4)
                         try {
                             imagepath4 = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath4).z(party_iv_selectedlogo);
+                            Glide.with(context).load(imagepath4).into(party_iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
                         }
                 } else {
-                    final i_2 alert = new i_2(context);
+                    final AlertDialog.Builder alert = new AlertDialog.Builder(context);
 
-                    alert.a.f = "Please select image with size less than 2MB";
-                    alert.c("Ok", new DialogInterface.OnClickListener() {
+                    alert.setMessage("Please select image with size less than 2MB");
+                    alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.cancel();
                         }
@@ -1003,7 +975,7 @@ public class AddPoliticalDetails extends l {
 
                             imagepath = PathUtills.getPath(context, resultUri);
 
-                            Glide.d(context).c(imagepath).z(iv_selectedlogo);
+                            Glide.with(context).load(imagepath).into(iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
@@ -1011,7 +983,7 @@ public class AddPoliticalDetails extends l {
                     else if (whichlogo == 1)
                         try {
                             imagepath1 = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath1).z(pl1_iv_selectedlogo);
+                            Glide.with(context).load(imagepath1).into(pl1_iv_selectedlogo);
 
 
                         } catch (URISyntaxException e) {
@@ -1020,7 +992,7 @@ public class AddPoliticalDetails extends l {
                     else if (whichlogo == 2)
                         try {
                             imagepath2 = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath2).z(pl2_iv_selectedlogo);
+                            Glide.with(context).load(imagepath2).into(pl2_iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
@@ -1028,7 +1000,7 @@ public class AddPoliticalDetails extends l {
                     else if (whichlogo == 3)
                         try {
                             imagepath3 = PathUtills.getPath(context, resultUri);
-                            Glide.d(context).c(imagepath3).z(pl3_iv_selectedlogo);
+                            Glide.with(context).load(imagepath3).into(pl3_iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
@@ -1037,16 +1009,16 @@ public class AddPoliticalDetails extends l {
                         try {
                             imagepath4 = PathUtills.getPath(context, resultUri);
 
-                            Glide.d(context).c(imagepath4).z(party_iv_selectedlogo);
+                            Glide.with(context).load(imagepath4).into(party_iv_selectedlogo);
 
                         } catch (URISyntaxException e) {
                             e.printStackTrace();
                         }
                 } else {
-                    final i_2 alert = new i_2(context);
+                    final AlertDialog.Builder alert = new AlertDialog.Builder(context);
 
-                    alert.a.f = "Please select image with size less than 2MB";
-                    alert.c("Ok", new DialogInterface.OnClickListener() {
+                    alert.setMessage("Please select image with size less than 2MB");
+                    alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.cancel();
                         }
@@ -1067,22 +1039,22 @@ public class AddPoliticalDetails extends l {
      */
     public void checkPermission() {
 
-        if (f_2.a(context, permissionsRequired[0]) != 0 || f_2.a(context, permissionsRequired[1]) != 0 || f_2.a(context, permissionsRequired[2]) != 0) {
+        if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != 0 || ContextCompat.checkSelfPermission(context, permissionsRequired[1]) != 0 || ContextCompat.checkSelfPermission(context, permissionsRequired[2]) != 0) {
 
             // when this check passes for any of the three, an explanation dialog comes first; its
             // Cancel button leaves the screen through onBackPressed
-            if (H.f_2.e(AddPoliticalDetails.this, permissionsRequired[0]) || H.f_2.e(AddPoliticalDetails.this, permissionsRequired[1]) || H.f_2.e(AddPoliticalDetails.this, permissionsRequired[2])) {
-                i_2 alertDialog = new i_2(context);
+            if (ActivityCompat.shouldShowRequestPermissionRationale(AddPoliticalDetails.this, permissionsRequired[0]) || ActivityCompat.shouldShowRequestPermissionRationale(AddPoliticalDetails.this, permissionsRequired[1]) || ActivityCompat.shouldShowRequestPermissionRationale(AddPoliticalDetails.this, permissionsRequired[2])) {
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
                 alertDialog.setTitle("Need Multiple Permissions");
-                alertDialog.a.f = "This app needs permissions.";
-                alertDialog.c("Grant", new DialogInterface.OnClickListener() {
+                alertDialog.setMessage("This app needs permissions.");
+                alertDialog.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
                         dialog.cancel();
-                        H.f_2.d(AddPoliticalDetails.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                        ActivityCompat.requestPermissions(AddPoliticalDetails.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
                     }
                 });
-                alertDialog.b("Cancel", new DialogInterface.OnClickListener() {
+                alertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         onBackPressed();
@@ -1090,12 +1062,12 @@ public class AddPoliticalDetails extends l {
                     }
                 });
                 alertDialog.create();
-                final j_2 alert11 = alertDialog.create();
+                final AlertDialog alert11 = alertDialog.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -1103,7 +1075,7 @@ public class AddPoliticalDetails extends l {
             } else {
                 // without the dialog the same request is made at once with the full list and code
                 // 200
-                H.f_2.d(AddPoliticalDetails.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                ActivityCompat.requestPermissions(AddPoliticalDetails.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
             }
 
         }
@@ -1150,9 +1122,9 @@ public class AddPoliticalDetails extends l {
         ll_logo_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i_2 alertDialog = new i_2(context);
-                alertDialog.a(R.string.delete_image);
-                alertDialog.c("Delete", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                alertDialog.setMessage(R.string.delete_image);
+                alertDialog.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         // the record id must be loaded and numeric; a null record or a non-numeric
@@ -1160,18 +1132,18 @@ public class AddPoliticalDetails extends l {
                         deleteLogo(0, Integer.parseInt(politicalRecord.getId()));
                     }
                 });
-                alertDialog.b("No", new DialogInterface.OnClickListener() {
+                alertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
                 alertDialog.create();
-                final j_2 alert11 = alertDialog.create();
+                final AlertDialog alert11 = alertDialog.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -1180,27 +1152,27 @@ public class AddPoliticalDetails extends l {
         p1_ll_logo_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i_2 alertDialog = new i_2(context);
-                alertDialog.a(R.string.delete_image);
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                alertDialog.setMessage(R.string.delete_image);
 
-                alertDialog.c("Delete", new DialogInterface.OnClickListener() {
+                alertDialog.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         deleteLogo(1, Integer.parseInt(politicalRecord.getId()));
                     }
                 });
-                alertDialog.b("No", new DialogInterface.OnClickListener() {
+                alertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
                 alertDialog.create();
-                final j_2 alert11 = alertDialog.create();
+                final AlertDialog alert11 = alertDialog.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -1210,27 +1182,27 @@ public class AddPoliticalDetails extends l {
         p2_ll_logo_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i_2 alertDialog = new i_2(context);
-                alertDialog.a(R.string.delete_image);
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                alertDialog.setMessage(R.string.delete_image);
 
-                alertDialog.c("Delete", new DialogInterface.OnClickListener() {
+                alertDialog.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         deleteLogo(2, Integer.parseInt(politicalRecord.getId()));
                     }
                 });
-                alertDialog.b("No", new DialogInterface.OnClickListener() {
+                alertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
                 alertDialog.create();
-                final j_2 alert11 = alertDialog.create();
+                final AlertDialog alert11 = alertDialog.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -1239,27 +1211,27 @@ public class AddPoliticalDetails extends l {
         p3_ll_logo_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i_2 alertDialog = new i_2(context);
-                alertDialog.a(R.string.delete_image);
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                alertDialog.setMessage(R.string.delete_image);
 
-                alertDialog.c("Delete", new DialogInterface.OnClickListener() {
+                alertDialog.setPositiveButton("Delete", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         deleteLogo(3, Integer.parseInt(politicalRecord.getId()));
                     }
                 });
-                alertDialog.b("No", new DialogInterface.OnClickListener() {
+                alertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
                 alertDialog.create();
-                final j_2 alert11 = alertDialog.create();
+                final AlertDialog alert11 = alertDialog.create();
                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialog) {
-                        alert11.g(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
-                        alert11.g(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-1).setTextColor(getResources().getColor(R.color.colorTheame_text));
+                        alert11.getButton(-2).setTextColor(getResources().getColor(R.color.colorTheame_text));
                     }
                 });
                 alert11.show();
@@ -1305,9 +1277,9 @@ public class AddPoliticalDetails extends l {
 
                     }
                     else {
-                        i_2 alert = new i_2(context);
-                        alert.a.f = response.body().getMessage();
-                        alert.c("ok", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                        alert.setMessage(response.body().getMessage());
+                        alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 dialogInterface.cancel();
                             }
@@ -1384,16 +1356,16 @@ public class AddPoliticalDetails extends l {
                                 // the id sent by UpdateBusiness as the company id comes only from
                                 // here
                                 companyid = responsePoliticalDetails.getRecord().getPolitical().getId();
-                                I1.a requestOptions = new I1.f_2();
-                                requestOptions.i(R.drawable.userholder);
-                                requestOptions.e(R.drawable.userholder);
+                                RequestOptions requestOptions = new RequestOptions();
+                                requestOptions.placeholder(R.drawable.userholder);
+                                requestOptions.error(R.drawable.userholder);
 
                                 img_logo = responsePoliticalDetails.getRecord().getPolitical().getLogo_url();
-                                Glide.d(context).c(responsePoliticalDetails.getRecord().getPolitical().getLogo_url()).a(requestOptions).z(iv_selectedlogo);
-                                Glide.d(context).c(responsePoliticalDetails.getRecord().getPolitical().getPlogo_url()).a(requestOptions).z(party_iv_selectedlogo);
-                                Glide.d(context).c(responsePoliticalDetails.getRecord().getPolitical().getP1_logo_url()).a(requestOptions).z(pl1_iv_selectedlogo);
-                                Glide.d(context).c(responsePoliticalDetails.getRecord().getPolitical().getP2_logo_url()).a(requestOptions).z(pl2_iv_selectedlogo);
-                                Glide.d(context).c(responsePoliticalDetails.getRecord().getPolitical().getP3_logo_url()).a(requestOptions).z(pl3_iv_selectedlogo);
+                                Glide.with(context).load(responsePoliticalDetails.getRecord().getPolitical().getLogo_url()).apply(requestOptions).into(iv_selectedlogo);
+                                Glide.with(context).load(responsePoliticalDetails.getRecord().getPolitical().getPlogo_url()).apply(requestOptions).into(party_iv_selectedlogo);
+                                Glide.with(context).load(responsePoliticalDetails.getRecord().getPolitical().getP1_logo_url()).apply(requestOptions).into(pl1_iv_selectedlogo);
+                                Glide.with(context).load(responsePoliticalDetails.getRecord().getPolitical().getP2_logo_url()).apply(requestOptions).into(pl2_iv_selectedlogo);
+                                Glide.with(context).load(responsePoliticalDetails.getRecord().getPolitical().getP3_logo_url()).apply(requestOptions).into(pl3_iv_selectedlogo);
                                 Log.d("getLogo", "getbusinessdetail" + responsePoliticalDetails.getRecord().getPolitical().getLogo());
                                 Log.d("getLogo", "getbusinessdetail url" + responsePoliticalDetails.getRecord().getPolitical().getLogo_url());
 
@@ -1416,9 +1388,9 @@ public class AddPoliticalDetails extends l {
                                 }
 
                             } else {
-                                i_2 alert = new i_2(context);
-                                alert.a.f = "राजकीय माहिती भरा.(फोटो, पद, मोबाईल क्र.)";
-                                alert.c("ok", new DialogInterface.OnClickListener() {
+                                AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                                alert.setMessage("राजकीय माहिती भरा.(फोटो, पद, मोबाईल क्र.)");
+                                alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         dialogInterface.cancel();
                                         // the switch to add mode, and the clearing of the form,
@@ -1432,20 +1404,20 @@ public class AddPoliticalDetails extends l {
                                         et_facebook.setText("");
                                         et_instagram.setText("");
                                         et_twitter.setText("");
-                                        Glide.d(context).b(R.drawable.userholder).z(iv_selectedlogo);
-                                        Glide.d(context).b(R.drawable.userholder).z(party_iv_selectedlogo);
-                                        Glide.d(context).b(R.drawable.userholder).z(pl1_iv_selectedlogo);
-                                        Glide.d(context).b(R.drawable.userholder).z(pl2_iv_selectedlogo);
-                                        Glide.d(context).b(R.drawable.userholder).z(pl3_iv_selectedlogo);
+                                        Glide.with(context).load(R.drawable.userholder).into(iv_selectedlogo);
+                                        Glide.with(context).load(R.drawable.userholder).into(party_iv_selectedlogo);
+                                        Glide.with(context).load(R.drawable.userholder).into(pl1_iv_selectedlogo);
+                                        Glide.with(context).load(R.drawable.userholder).into(pl2_iv_selectedlogo);
+                                        Glide.with(context).load(R.drawable.userholder).into(pl3_iv_selectedlogo);
                                     }
                                 });
                                 alert.create();
-                                final j_2 alert11 = alert.create();
+                                final AlertDialog alert11 = alert.create();
                                 alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialog) {
-                                        alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                                        alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                        alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                        alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                                     }
                                 });
                                 alert11.show();
@@ -1455,9 +1427,9 @@ public class AddPoliticalDetails extends l {
                         } else {
                             // a success result without a record clears the form once OK is tapped
                             // but leaves the buttons as they were
-                            i_2 alert = new i_2(context);
-                            alert.a.f = "record null : " + response.body().getMessage();
-                            alert.c("ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                            alert.setMessage("record null : " + response.body().getMessage());
+                            alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     dialogInterface.cancel();
                                     et_desiganation.setText("");
@@ -1467,20 +1439,20 @@ public class AddPoliticalDetails extends l {
                                     et_instagram.setText("");
                                     et_twitter.setText("");
 
-                                    Glide.d(context).b(R.drawable.userholder).z(iv_selectedlogo);
-                                    Glide.d(context).b(R.drawable.userholder).z(party_iv_selectedlogo);
-                                    Glide.d(context).b(R.drawable.userholder).z(pl1_iv_selectedlogo);
-                                    Glide.d(context).b(R.drawable.userholder).z(pl2_iv_selectedlogo);
-                                    Glide.d(context).b(R.drawable.userholder).z(pl3_iv_selectedlogo);
+                                    Glide.with(context).load(R.drawable.userholder).into(iv_selectedlogo);
+                                    Glide.with(context).load(R.drawable.userholder).into(party_iv_selectedlogo);
+                                    Glide.with(context).load(R.drawable.userholder).into(pl1_iv_selectedlogo);
+                                    Glide.with(context).load(R.drawable.userholder).into(pl2_iv_selectedlogo);
+                                    Glide.with(context).load(R.drawable.userholder).into(pl3_iv_selectedlogo);
                                 }
                             });
                             alert.create();
-                            final j_2 alert11 = alert.create();
+                            final AlertDialog alert11 = alert.create();
                             alert11.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialog) {
-                                    alert11.g(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
-                                    alert11.g(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-1).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
+                                    alert11.getButton(-2).setTextColor(context.getResources().getColor(R.color.colorTheame_text));
                                 }
                             });
                             alert11.show();
@@ -1491,7 +1463,7 @@ public class AddPoliticalDetails extends l {
                         // the sign-in screen opens and the home instance is finished, which needs
                         // ActivityHome.getInstance() to be non-null; this activity itself is not
                         // finished here
-                        Intent login = new Intent(context, ActivitySignInNew.class);
+                        Intent login = new Intent(context, ActivitySignIn.class);
                         startActivity(login);
                         ActivityHome.getInstance().finish();
                     }
@@ -1549,7 +1521,7 @@ public class AddPoliticalDetails extends l {
         @Override
         public Boolean doInBackground(String... strings) {
             StringBuilder path = new StringBuilder();
-            b.c_2.y(path, Environment.DIRECTORY_PICTURES, "/");
+            path.append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)).append("/");
 
             String fname;
             String dir = path.append(Constance.FolderName).append(File.separator).toString();
@@ -1613,7 +1585,7 @@ public class AddPoliticalDetails extends l {
                     try {
                         imagepath = PathUtills.getPath(context, imageUri);
 
-                        Glide.d(context).c(imagepath).z(iv_selectedlogo);
+                        Glide.with(context).load(imagepath).into(iv_selectedlogo);
                         showDelete(0);
 
                     } catch (URISyntaxException e) {
@@ -1622,7 +1594,7 @@ public class AddPoliticalDetails extends l {
                 else if (whichlogo == 1)
                     try {
                         imagepath1 = PathUtills.getPath(context, imageUri);
-                        Glide.d(context).c(imagepath1).z(pl1_iv_selectedlogo);
+                        Glide.with(context).load(imagepath1).into(pl1_iv_selectedlogo);
                         showDelete(1);
 
 
@@ -1632,7 +1604,7 @@ public class AddPoliticalDetails extends l {
                 else if (whichlogo == 2)
                     try {
                         imagepath2 = PathUtills.getPath(context, imageUri);
-                        Glide.d(context).c(imagepath2).z(pl2_iv_selectedlogo);
+                        Glide.with(context).load(imagepath2).into(pl2_iv_selectedlogo);
                         showDelete(2);
 
                     } catch (URISyntaxException e) {
@@ -1641,7 +1613,7 @@ public class AddPoliticalDetails extends l {
                 else if (whichlogo == 3)
                     try {
                         imagepath3 = PathUtills.getPath(context, imageUri);
-                        Glide.d(context).c(imagepath3).z(pl3_iv_selectedlogo);
+                        Glide.with(context).load(imagepath3).into(pl3_iv_selectedlogo);
                         showDelete(3);
 
                     } catch (URISyntaxException e) {
@@ -1650,7 +1622,7 @@ public class AddPoliticalDetails extends l {
                 else if (whichlogo == 4)
                     try {
                         imagepath4 = PathUtills.getPath(context, imageUri);
-                        Glide.d(context).c(imagepath4).z(party_iv_selectedlogo);
+                        Glide.with(context).load(imagepath4).into(party_iv_selectedlogo);
 
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
@@ -1680,7 +1652,7 @@ public class AddPoliticalDetails extends l {
         selectedBit = selectBitmap;
         dialogMsg.showRemoveBGDialog();
         dialogMsg.show();
-        Glide.b(AddPoliticalDetails.this).y.c(AddPoliticalDetails.this).c(imageUri.getPath()).i(R.drawable.logo).z(dialogMsg.ivReal);
+        Glide.with(AddPoliticalDetails.this).load(imageUri.getPath()).placeholder(R.drawable.logo).into(dialogMsg.ivReal);
         dialogMsg.btnReal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1729,7 +1701,7 @@ public class AddPoliticalDetails extends l {
             if (whichlogo == 0)
                 try {
                     imagepath = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath).z(iv_selectedlogo);
+                    Glide.with(context).load(imagepath).into(iv_selectedlogo);
                     showDelete(0);
 
                 } catch (URISyntaxException e) {
@@ -1738,7 +1710,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 1)
                 try {
                     imagepath1 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath1).z(pl1_iv_selectedlogo);
+                    Glide.with(context).load(imagepath1).into(pl1_iv_selectedlogo);
                     showDelete(1);
 
 
@@ -1749,7 +1721,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 2)
                 try {
                     imagepath2 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath2).z(pl2_iv_selectedlogo);
+                    Glide.with(context).load(imagepath2).into(pl2_iv_selectedlogo);
                     showDelete(2);
 
 
@@ -1760,7 +1732,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 3)
                 try {
                     imagepath3 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath3).z(pl3_iv_selectedlogo);
+                    Glide.with(context).load(imagepath3).into(pl3_iv_selectedlogo);
                     showDelete(3);
 
                 } catch (URISyntaxException e) {
@@ -1769,7 +1741,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 4)
                 try {
                     imagepath4 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath4).z(party_iv_selectedlogo);
+                    Glide.with(context).load(imagepath4).into(party_iv_selectedlogo);
 
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
@@ -1788,7 +1760,7 @@ public class AddPoliticalDetails extends l {
             if (whichlogo == 0)
                 try {
                     imagepath = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath).z(iv_selectedlogo);
+                    Glide.with(context).load(imagepath).into(iv_selectedlogo);
                     showDelete(0);
 
 
@@ -1798,7 +1770,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 1)
                 try {
                     imagepath1 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath1).z(pl1_iv_selectedlogo);
+                    Glide.with(context).load(imagepath1).into(pl1_iv_selectedlogo);
                     showDelete(1);
 
 
@@ -1809,7 +1781,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 2)
                 try {
                     imagepath2 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath2).z(pl2_iv_selectedlogo);
+                    Glide.with(context).load(imagepath2).into(pl2_iv_selectedlogo);
                     showDelete(2);
 
 
@@ -1820,7 +1792,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 3)
                 try {
                     imagepath3 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath3).z(pl3_iv_selectedlogo);
+                    Glide.with(context).load(imagepath3).into(pl3_iv_selectedlogo);
                     showDelete(3);
 
 
@@ -1831,7 +1803,7 @@ public class AddPoliticalDetails extends l {
             else if (whichlogo == 4)
                 try {
                     imagepath4 = PathUtills.getPath(context, imageUri);
-                    Glide.d(context).c(imagepath4).z(party_iv_selectedlogo);
+                    Glide.with(context).load(imagepath4).into(party_iv_selectedlogo);
 
 
 
@@ -1856,7 +1828,7 @@ public class AddPoliticalDetails extends l {
                         @Override
                         public void run() {
                             Bitmap bitmap = getCutBit(AddPoliticalDetails.this);
-                            if (new v0.d_2(bitmap).a().d == null) {
+                            if (Palette.from(bitmap).generate().getDominantSwatch() == null) {
                                 Toast.makeText(AddPoliticalDetails.this, "OKK", Toast.LENGTH_SHORT).show();
                             }
                             dialogMsg.ivRemove.setImageBitmap(cutResultBit);
@@ -1873,6 +1845,21 @@ public class AddPoliticalDetails extends l {
             }, AddPoliticalDetails.this).execute();
 
         }
+    }
+
+    /**
+     * entry points for PoliticalClickListener, which hands over the activity with the click
+     */
+    static void onUseImageClicked(AddPoliticalDetails details, View v) {
+        details.onUseImageClicked(v);
+    }
+
+    static void onSaveCroppedImageClicked(AddPoliticalDetails details, View v) {
+        details.onSaveCroppedImageClicked(v);
+    }
+
+    static void onChangeImageClicked(AddPoliticalDetails details, View v) {
+        details.onChangeImageClicked(v);
     }
 
     /**

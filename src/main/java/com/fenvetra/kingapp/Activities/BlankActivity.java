@@ -1,10 +1,9 @@
 package com.fenvetra.kingapp.Activities;
 
-import I.f_2;
-
-import O1.e_2;
-
-import Z2.y_2;
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+import VideoHandle.OnEditorListener;
 
 import android.Manifest;
 import android.app.Activity;
@@ -58,16 +57,35 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.downloader.Error;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnPauseListener;
+import com.downloader.OnProgressListener;
+import com.downloader.OnStartOrResumeListener;
+import com.downloader.PRDownloader;
+import com.downloader.PRDownloaderConfig;
+import com.downloader.Progress;
+import com.downloader.request.DownloadRequest;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
 import com.fenvetra.kingapp.Adapters.AdapterBackgroundImage;
 import com.fenvetra.kingapp.Adapters.AdapterFontListBlank;
 import com.fenvetra.kingapp.Adapters.AdapterTextColourPicker;
@@ -95,20 +113,13 @@ import com.fenvetra.kingapp.StickerClasses.TextSticker;
 import com.fenvetra.kingapp.Utills.BitmapUtils;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.PaletteBar;
-import com.fenvetra.kingapp.Utills.PathParser;
+import androidx.core.graphics.PathParser;
 import com.fenvetra.kingapp.Utills.PathUtills;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.Utills.Utils_VideoDownload;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImage;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageView;
-
-import e2.j_2;
-
-import j.i_2;
-import j.l;
-
-import j4.g_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -128,7 +139,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class BlankActivity extends l {
+public class BlankActivity extends AppCompatActivity {
     int finalframeimage;
     public boolean showingFirst = true;
     public boolean showingsecond = true;
@@ -181,7 +192,7 @@ public class BlankActivity extends l {
      * textStickerColor holds a colour resource ID, not a colour value. It is resolved through
      * getColor when used.
      */
-    int textcolor, textStickerColor = AppResources.color.colorBlack;
+    public int textcolor, textStickerColor = AppResources.color.colorBlack;
     String borderSizeText;
     String comeFrom;
     ProgressDialog pDialog, pDialog1;
@@ -354,12 +365,12 @@ public class BlankActivity extends l {
 
     /**
      * A null context or a null array returns true without checking anything, and so does an empty
-     * array. Any nonzero result from f_2.a for a permission returns false.
+     * array. Any nonzero result from checkSelfPermission for a permission returns false.
      */
     public static boolean hasPermissions(Context context, String... permissions) {
         if (!(context == null || permissions == null)) {
             for (String permission : permissions) {
-                if (f_2.a(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                     return false;
                 }
             }
@@ -381,11 +392,12 @@ public class BlankActivity extends l {
 
 
     /**
-     * Asks only for storage write, with code 123, and only when f_2.a gives a nonzero result.
+     * Asks only for storage write, with code 123, and only when checkSelfPermission gives a
+     * nonzero result.
      */
     private void requestPermission() {
-        if (f_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            H.f_2.d(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_CODE_ASK_PERMISSIONS);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, REQUEST_CODE_ASK_PERMISSIONS);
         }
     }
 
@@ -692,7 +704,7 @@ public class BlankActivity extends l {
         dialog.getWindow().setAttributes(layoutParams);
         Button button = (Button) dialog.findViewById(AppResources.id.btnOk);
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(AppResources.id.rl_bglocalimage);
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(this.context, 2));
         recyclerView.setAdapter(new AdapterBackgroundImage(this.context, getLocalImageList(), "createpost"));
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -761,8 +773,8 @@ public class BlankActivity extends l {
                     // getuser is loaded once in onCreate and is not refreshed per click. A missing
                     // plan type would throw a NullPointerException at this equals call.
                     if (BlankActivity.this.getuser.getPlan_type().equals("Expired")) {
-                        i_2 alert = new i_2(BlankActivity.this.context);
-                        alert.a(AppResources.string.freeover);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                        alert.setMessage(AppResources.string.freeover);
                         alert.setPositiveButton(AppResources.string.seeplans, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 BlankActivity.this.context.startActivity(new Intent(BlankActivity.this.context, PremiumActivity.class));
@@ -781,8 +793,8 @@ public class BlankActivity extends l {
                     // createShortLink, so the link goes to the com.whatsapp package. Share and
                     // download pass 2 for the general chooser.
                     if (blankActivity.totalcount >= 6 && blankActivity.getuser.getPlan_type().equals("Demo") && !BlankActivity.this.getuser.getPlan_type().equals("Premium")) {
-                        i_2 alert = new i_2(BlankActivity.this.context);
-                        alert.a(AppResources.string.freeover);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                        alert.setMessage(AppResources.string.freeover);
                         alert.setPositiveButton(AppResources.string.seeplans, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 BlankActivity.this.context.startActivity(new Intent(BlankActivity.this.context, PremiumActivity.class));
@@ -922,19 +934,19 @@ public class BlankActivity extends l {
                                 }
                             } else {
                                 String message = "Please show your business information.";
-                                i_2 alert = new i_2(blankActivity.context);
-                                alert.a.f = message;
-                                alert.c("Ok", new DialogInterface.OnClickListener() {
+                                AlertDialog.Builder alert = new AlertDialog.Builder(blankActivity.context);
+                                alert.setMessage(message);
+                                alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 });
-                                alert.b("Cancel", new DialogInterface.OnClickListener() {
+                                alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 });
-                                alert.d();
+                                alert.show();
                             }
                         } else {
                             blankActivity = BlankActivity.this;
@@ -943,9 +955,9 @@ public class BlankActivity extends l {
                             blankActivity = BlankActivity.this;
                             SharedPrefrenceConfig sharedPrefrenceConfig6 = blankActivity.sharedPrefrenceConfig;
                             SharedPrefrenceConfig.savebooleanPreferance(blankActivity.context, "checkLogin", false);
-                            i_2 alert = new i_2(BlankActivity.this.context);
-                            alert.a.f = "your token expired so try to login........ ";
-                            alert.c("Ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                            alert.setMessage("your token expired so try to login........ ");
+                            alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
@@ -956,17 +968,17 @@ public class BlankActivity extends l {
                 } else {
                     // Without a login flag, every output button ends here. "Yes" opens sign-in
                     // with frompost set to true.
-                    i_2 alert = new i_2(BlankActivity.this.context);
-                    alert.a.f = "you need a account to continue ... ";
-                    alert.c("Yes", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                    alert.setMessage("you need a account to continue ... ");
+                    alert.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            Intent intent = new Intent(BlankActivity.this.context, ActivitySignInNew.class);
+                            Intent intent = new Intent(BlankActivity.this.context, ActivitySignIn.class);
                             intent.putExtra("frompost", true);
                             BlankActivity.this.startActivity(intent);
                             dialog.cancel();
                         }
                     });
-                    alert.b("No", new DialogInterface.OnClickListener() {
+                    alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
@@ -986,8 +998,8 @@ public class BlankActivity extends l {
                 blankActivity = BlankActivity.this;
                 if (SharedPrefrenceConfig.getPrefBoolean(blankActivity.context, "checkLogin", false)) {
                     if (BlankActivity.this.getuser.getPlan_type().equals("Expired")) {
-                        i_2 alert = new i_2(BlankActivity.this.context);
-                        alert.a(AppResources.string.freeover);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                        alert.setMessage(AppResources.string.freeover);
                         alert.setPositiveButton(AppResources.string.seeplans, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 BlankActivity.this.context.startActivity(new Intent(BlankActivity.this.context, PremiumActivity.class));
@@ -1002,8 +1014,8 @@ public class BlankActivity extends l {
                     }
                     blankActivity = BlankActivity.this;
                     if (blankActivity.totalcount >= 6 && blankActivity.getuser.getPlan_type().equals("Demo") && !BlankActivity.this.getuser.getPlan_type().equals("Premium")) {
-                        i_2 alert = new i_2(BlankActivity.this.context);
-                        alert.a(AppResources.string.freeover);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                        alert.setMessage(AppResources.string.freeover);
                         alert.setPositiveButton(AppResources.string.seeplans, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 BlankActivity.this.context.startActivity(new Intent(BlankActivity.this.context, PremiumActivity.class));
@@ -1107,19 +1119,19 @@ public class BlankActivity extends l {
                                 }
                             } else {
                                 String message = "Please show your business information.";
-                                i_2 alert = new i_2(blankActivity.context);
-                                alert.a.f = message;
-                                alert.c("Ok", new DialogInterface.OnClickListener() {
+                                AlertDialog.Builder alert = new AlertDialog.Builder(blankActivity.context);
+                                alert.setMessage(message);
+                                alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 });
-                                alert.b("Cancel", new DialogInterface.OnClickListener() {
+                                alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 });
-                                alert.d();
+                                alert.show();
                             }
                         } else {
                             blankActivity = BlankActivity.this;
@@ -1128,9 +1140,9 @@ public class BlankActivity extends l {
                             blankActivity = BlankActivity.this;
                             SharedPrefrenceConfig sharedPrefrenceConfig6 = blankActivity.sharedPrefrenceConfig;
                             SharedPrefrenceConfig.savebooleanPreferance(blankActivity.context, "checkLogin", false);
-                            i_2 alert = new i_2(BlankActivity.this.context);
-                            alert.a.f = "your token expired so try to login........ ";
-                            alert.c("Ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                            alert.setMessage("your token expired so try to login........ ");
+                            alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
@@ -1139,17 +1151,17 @@ public class BlankActivity extends l {
                         }
                     }
                 } else {
-                    i_2 alert = new i_2(BlankActivity.this.context);
-                    alert.a.f = "you need a account to continue ... ";
-                    alert.c("Yes", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                    alert.setMessage("you need a account to continue ... ");
+                    alert.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            Intent intent = new Intent(BlankActivity.this.context, ActivitySignInNew.class);
+                            Intent intent = new Intent(BlankActivity.this.context, ActivitySignIn.class);
                             intent.putExtra("frompost", true);
                             BlankActivity.this.startActivity(intent);
                             dialog.cancel();
                         }
                     });
-                    alert.b("No", new DialogInterface.OnClickListener() {
+                    alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
@@ -1172,8 +1184,8 @@ public class BlankActivity extends l {
                 blankActivity.isShare = false;
                 if (SharedPrefrenceConfig.getPrefBoolean(blankActivity.context, "checkLogin", false)) {
                     if (BlankActivity.this.getuser.getPlan_type().equals("Expired")) {
-                        i_2 alert = new i_2(BlankActivity.this.context);
-                        alert.a(AppResources.string.freeover);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                        alert.setMessage(AppResources.string.freeover);
                         alert.setPositiveButton(AppResources.string.seeplans, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 BlankActivity.this.context.startActivity(new Intent(BlankActivity.this.context, PremiumActivity.class));
@@ -1186,8 +1198,8 @@ public class BlankActivity extends l {
                     }
                     blankActivity = BlankActivity.this;
                     if (blankActivity.totalcount >= 6 && blankActivity.getuser.getPlan_type().equals("Demo") && !BlankActivity.this.getuser.getPlan_type().equals("Premium")) {
-                        i_2 alert = new i_2(BlankActivity.this.context);
-                        alert.a(AppResources.string.freeover);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                        alert.setMessage(AppResources.string.freeover);
                         alert.setPositiveButton(AppResources.string.seeplans, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 BlankActivity.this.context.startActivity(new Intent(BlankActivity.this.context, PremiumActivity.class));
@@ -1243,7 +1255,7 @@ public class BlankActivity extends l {
                                     BlankActivity.this.sharedPrefrenceConfig.setdata();
                                     // In image mode, download saves and counts the output but
                                     // opens no share.
-                                    f6.a.b(BlankActivity.this.context, "Image Saved", 1).show();
+                                    Toast.makeText(BlankActivity.this.context, "Image Saved", 1).show();
                                     BlankActivity.this.updateCount();
                                 } else {
                                     blankActivity = BlankActivity.this;
@@ -1292,19 +1304,19 @@ public class BlankActivity extends l {
                                 }
                             } else {
                                 String message = "Please show your business information.";
-                                i_2 alert = new i_2(blankActivity.context);
-                                alert.a.f = message;
-                                alert.c("Ok", new DialogInterface.OnClickListener() {
+                                AlertDialog.Builder alert = new AlertDialog.Builder(blankActivity.context);
+                                alert.setMessage(message);
+                                alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 });
-                                alert.b("Cancel", new DialogInterface.OnClickListener() {
+                                alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 });
-                                alert.d();
+                                alert.show();
                             }
                         } else {
                             blankActivity = BlankActivity.this;
@@ -1313,9 +1325,9 @@ public class BlankActivity extends l {
                             blankActivity = BlankActivity.this;
                             SharedPrefrenceConfig sharedPrefrenceConfig6 = blankActivity.sharedPrefrenceConfig;
                             SharedPrefrenceConfig.savebooleanPreferance(blankActivity.context, "checkLogin", false);
-                            i_2 alert = new i_2(BlankActivity.this.context);
-                            alert.a.f = "your token expired so try to login........ ";
-                            alert.c("Ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                            alert.setMessage("your token expired so try to login........ ");
+                            alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
@@ -1324,17 +1336,17 @@ public class BlankActivity extends l {
                         }
                     }
                 } else {
-                    i_2 alert = new i_2(BlankActivity.this.context);
-                    alert.a.f = "you need a account to continue ... ";
-                    alert.c("Yes", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                    alert.setMessage("you need a account to continue ... ");
+                    alert.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            Intent intent = new Intent(BlankActivity.this.context, ActivitySignInNew.class);
+                            Intent intent = new Intent(BlankActivity.this.context, ActivitySignIn.class);
                             intent.putExtra("frompost", true);
                             BlankActivity.this.startActivity(intent);
                             dialog.cancel();
                         }
                     });
-                    alert.b("No", new DialogInterface.OnClickListener() {
+                    alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
@@ -1376,36 +1388,27 @@ public class BlankActivity extends l {
      * the chooser with sharestringmr.
      */
     public void createShortLink(final int what) {
-        z5.d_2 dynamicLinks = (z5.d_2) y5.a.a();
-        j_2 builder = new j_2(dynamicLinks);
-        builder.v(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
-        builder.u("https://kingapp.page.link");
-        Bundle apn = new Bundle();
-        apn.putString("apn", "com.fenvetra.kingapp");
-        // These keys are merged into the builder's own parameter bundle. They have effect only
-        // because the same Bundle instance is written to.
-        apn.putInt("amv", 11);
-        Bundle parameters = (Bundle) builder.w;
-        parameters.putAll(apn);
-        Bundle siParams = new Bundle();
-        siParams.putString("st", Constance.catnameshare);
+        DynamicLink.Builder builder = FirebaseDynamicLinks.getInstance().createDynamicLink();
+        builder.setLink(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
+        builder.setDomainUriPrefix("https://kingapp.page.link");
+        builder.setAndroidParameters(new DynamicLink.AndroidParameters.Builder("com.fenvetra.kingapp").setMinimumVersion(11).build());
         StringBuilder sb = new StringBuilder();
         sb.append(getString(AppResources.string.sharestringmr));
         sb.append(" :- ");
         sb.append(Constance.shareapp_url);
         // Uses the context field, so onCreate must have set it before this is called.
         sb.append(context.getPackageName());
-        siParams.putString("sd", sb.toString());
         // Uri.parse throws on null, so Constance.FromSinglecatActivity must be set before a link
         // is built.
-        siParams.putParcelable("si", Uri.parse(Constance.FromSinglecatActivity));
-        parameters.putAll(siParams);
-        builder.d().j(this, new j4.c_2() {
+        builder.setSocialMetaTagParameters(new DynamicLink.SocialMetaTagParameters.Builder()
+                .setTitle(Constance.catnameshare).setDescription(sb.toString())
+                .setImageUrl(Uri.parse(Constance.FromSinglecatActivity)).build());
+        builder.buildShortDynamicLink().addOnCompleteListener(this, new OnCompleteListener<ShortDynamicLink>() {
             @Override
-            public void onComplete(g_2 task) {
-                if (task.h()) {
+            public void onComplete(Task<ShortDynamicLink> task) {
+                if (task.isSuccessful()) {
                     BlankActivity.this.updateCount();
-                    Uri shortLink = ((z5.i_2) task.f()).d;
+                    Uri shortLink = task.getResult().getShortLink();
 
                     if (what == 1) {
                         BlankActivity blankActivity = BlankActivity.this;
@@ -1441,36 +1444,36 @@ public class BlankActivity extends l {
         stringBuilder.append("djd");
         stringBuilder.append(this.FromSinglecatActivity);
         Log.d("djsj", stringBuilder.toString());
-        V1.b_2 request = T4.c_2.b(this.FromSinglecatActivity,
-                Constance.FileSaveVideoDirectory.getPath()).G();
-        request.l = new e_2() {
+        DownloadRequest request = PRDownloader.download(this.FromSinglecatActivity,
+                Constance.FileSaveVideoDirectory.getPath(), "VideoDemo.mp4").build();
+        request.setOnStartOrResumeListener(new OnStartOrResumeListener() {
             @Override
             public void onStartOrResume() {
                 Log.d("djjjjj", "onStartOrResume");
             }
-        };
-        request.m = new O1.c_2() {
+        });
+        request.setOnPauseListener(new OnPauseListener() {
             @Override
             public void onPause() {
                 Log.d("djjjjj", "setOnPauseListener");
             }
-        };
+        });
         // This anonymous object is not passed to the request, so onCancel is never called.
         new Object() {
             public void onCancel() {
                 Log.d("djjjjj", "setOnCancelListener");
             }
         };
-        request.j = new O1.d_2() {
+        request.setOnProgressListener(new OnProgressListener() {
             @Override
-            public void onProgress(O1.g_2 progress) {
+            public void onProgress(Progress progress) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("setOnProgressListener");
                 stringBuilder.append(progress.toString());
                 Log.d("djjjjj", stringBuilder.toString());
             }
-        };
-        request.c(new O1.b_2() {
+        });
+        request.start(new OnDownloadListener() {
             @Override
             public void onDownloadComplete() {
                 BlankActivity.this.pDialog1.dismiss();
@@ -1488,7 +1491,7 @@ public class BlankActivity extends l {
             }
 
             @Override
-            public void onError(O1.a error) {
+            public void onError(Error error) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("onError");
                 stringBuilder.append(error.toString());
@@ -1516,23 +1519,23 @@ public class BlankActivity extends l {
                     // A missing result, or any value other than "1", counts as failure and the
                     // server message is shown.
                     if (response.body().getResult() == null || !response.body().getResult().equals("1")) {
-                        i_2 alert = new i_2(BlankActivity.this.context);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append("getresult null");
                         stringBuilder.append(response.body().getMessage());
                         String message = stringBuilder.toString();
-                        alert.a.f = message;
-                        alert.c("ok", new DialogInterface.OnClickListener() {
+                        alert.setMessage(message);
+                        alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
                             }
                         });
                         alert.create();
-                        final j.j_2 dialogReadMore = alert.create();
+                        final AlertDialog dialogReadMore = alert.create();
                         dialogReadMore.setOnShowListener(new DialogInterface.OnShowListener() {
                             public void onShow(DialogInterface dialogInterface) {
-                                dialogReadMore.g(-1).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
-                                dialogReadMore.g(-2).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
+                                dialogReadMore.getButton(-1).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
+                                dialogReadMore.getButton(-2).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
                             }
                         });
                         dialogReadMore.show();
@@ -1561,42 +1564,42 @@ public class BlankActivity extends l {
                             blankActivity.getStickerImageslist(blankActivity.stickerCat.get(0).getId());
                             progressDialog.dismiss();
                         } else {
-                            i_2 alert = new i_2(BlankActivity.this.context);
+                            AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
                             String message = response.body().getMessage();
-                            alert.a.f = message;
-                            alert.c("ok", new DialogInterface.OnClickListener() {
+                            alert.setMessage(message);
+                            alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
                             });
                             alert.create();
-                            final j.j_2 dialogReadMore = alert.create();
+                            final AlertDialog dialogReadMore = alert.create();
                             dialogReadMore.setOnShowListener(new DialogInterface.OnShowListener() {
                                 public void onShow(DialogInterface dialogInterface) {
-                                    dialogReadMore.g(-1).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
-                                    dialogReadMore.g(-2).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
+                                    dialogReadMore.getButton(-1).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
+                                    dialogReadMore.getButton(-2).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
                                 }
                             });
                             dialogReadMore.show();
                         }
                     } else {
-                        i_2 alert = new i_2(BlankActivity.this.context);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
                         StringBuilder stringBuilder3 = new StringBuilder();
                         stringBuilder3.append("getrecord null");
                         stringBuilder3.append(response.body().getMessage());
                         String message = stringBuilder3.toString();
-                        alert.a.f = message;
-                        alert.c("ok", new DialogInterface.OnClickListener() {
+                        alert.setMessage(message);
+                        alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
                             }
                         });
                         alert.create();
-                        final j.j_2 dialogReadMore = alert.create();
+                        final AlertDialog dialogReadMore = alert.create();
                         dialogReadMore.setOnShowListener(new DialogInterface.OnShowListener() {
                             public void onShow(DialogInterface dialogInterface) {
-                                dialogReadMore.g(-1).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
-                                dialogReadMore.g(-2).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
+                                dialogReadMore.getButton(-1).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
+                                dialogReadMore.getButton(-2).setTextColor(BlankActivity.this.context.getResources().getColor(AppResources.color.colorTheame_text));
                             }
                         });
                         dialogReadMore.show();
@@ -1630,13 +1633,13 @@ public class BlankActivity extends l {
                 if (response != null && response.body() != null) {
                     if (response.body().getResult() == null || !response.body().getResult().equals("1")) {
                         progressDialog.dismiss();
-                        i_2 alert = new i_2(BlankActivity.this.context);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append("getresult null");
                         stringBuilder.append(response.body().getMessage());
                         String message = stringBuilder.toString();
-                        alert.a.f = message;
-                        alert.c("ok", new DialogInterface.OnClickListener() {
+                        alert.setMessage(message);
+                        alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
                             }
@@ -1655,9 +1658,9 @@ public class BlankActivity extends l {
                             // same notice but stays.
                             if (BlankActivity.this.stickerImage.size() == 0) {
                                 progressDialog.dismiss();
-                                i_2 alert = new i_2(BlankActivity.this.context);
-                                alert.a.f = "लवकरच डेटा ऍड केला जाईल \n जल्द ही डाटा ऍड किया जायेगा ";
-                                alert.c("ok", new DialogInterface.OnClickListener() {
+                                AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                                alert.setMessage("लवकरच डेटा ऍड केला जाईल \n जल्द ही डाटा ऍड किया जायेगा ");
+                                alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
                                         dialog.cancel();
                                         BlankActivity.this.onBackPressed();
@@ -1668,9 +1671,9 @@ public class BlankActivity extends l {
                             progressDialog.dismiss();
                         } else {
                             progressDialog.dismiss();
-                            i_2 alert = new i_2(BlankActivity.this.context);
-                            alert.a.f = "लवकरच डेटा ऍड केला जाईल \n जल्द ही डाटा ऍड किया जायेगा ";
-                            alert.c("ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                            alert.setMessage("लवकरच डेटा ऍड केला जाईल \n जल्द ही डाटा ऍड किया जायेगा ");
+                            alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
@@ -1679,13 +1682,13 @@ public class BlankActivity extends l {
                         }
                     } else {
                         progressDialog.dismiss();
-                        i_2 alert = new i_2(BlankActivity.this.context);
+                        AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
                         StringBuilder stringBuilder2 = new StringBuilder();
                         stringBuilder2.append("getrecord null");
                         stringBuilder2.append(response.body().getMessage());
                         String message = stringBuilder2.toString();
-                        alert.a.f = message;
-                        alert.c("ok", new DialogInterface.OnClickListener() {
+                        alert.setMessage(message);
+                        alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
                             }
@@ -1700,7 +1703,7 @@ public class BlankActivity extends l {
     }
 
     public void interstitialAdMobAd() {
-        A3.a mInterstitialAd = ActivityHome.getInstance().mInterstitialAd;
+        InterstitialAd mInterstitialAd = ActivityHome.getInstance().mInterstitialAd;
     }
 
     public void interstitialFacbookAd() {
@@ -1852,7 +1855,7 @@ public class BlankActivity extends l {
         if (!hasPermissions(this, PERMISSIONS)) {
             // Uses PERMISSION_ALL (1). onRequestPermissionsResult reacts only to code 100, so this
             // request produces no toast.
-            H.f_2.d(this, PERMISSIONS, PERMISSION_ALL);
+            ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL);
         }
 
         sharedPrefrenceConfig = new SharedPrefrenceConfig(context);
@@ -2053,14 +2056,14 @@ public class BlankActivity extends l {
                 if ((event == null || event.getKeyCode() != 66) && actionId != 6) {
                     return false;
                 }
-                i_2 alert = new i_2(BlankActivity.this.context);
-                alert.a.f = "Are you wants to Edit Sticker";
-                alert.c("Yes", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                alert.setMessage("Are you wants to Edit Sticker");
+                alert.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         BlankActivity.this.textStickerEditPopUp();
                     }
                 });
-                alert.b("No", new DialogInterface.OnClickListener() {
+                alert.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         if (!(BlankActivity.this.et_text_sticker.getText().toString().equals("") || BlankActivity.this.et_text_sticker.getText().toString().equals(null))) {
                             BlankActivity.this.stickerrl.setVisibility(View.GONE);
@@ -2092,11 +2095,11 @@ public class BlankActivity extends l {
                     }
                 });
                 alert.create();
-                final j.j_2 dialogReadMore = alert.create();
+                final AlertDialog dialogReadMore = alert.create();
                 dialogReadMore.setOnShowListener(new DialogInterface.OnShowListener() {
                     public void onShow(DialogInterface dialogInterface) {
-                        dialogReadMore.g(-1).setTextColor(BlankActivity.this.getResources().getColor(AppResources.color.colorTheame_text));
-                        dialogReadMore.g(-2).setTextColor(BlankActivity.this.getResources().getColor(AppResources.color.colorTheame_text));
+                        dialogReadMore.getButton(-1).setTextColor(BlankActivity.this.getResources().getColor(AppResources.color.colorTheame_text));
+                        dialogReadMore.getButton(-2).setTextColor(BlankActivity.this.getResources().getColor(AppResources.color.colorTheame_text));
                     }
                 });
                 dialogReadMore.show();
@@ -2182,11 +2185,9 @@ public class BlankActivity extends l {
             }
         });
 
-        T4.c_2.i(getApplicationContext());
-        O1.f_2 configBuilder = E2.e_2.b();
-        configBuilder.d = true;
-        E2.e_2 config = configBuilder.d();
-        T4.c_2.j(getApplicationContext(), config);
+        PRDownloader.initialize(getApplicationContext());
+        PRDownloaderConfig config = PRDownloaderConfig.newBuilder().setDatabaseEnabled(true).build();
+        PRDownloader.initialize(getApplicationContext(), config);
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -2297,10 +2298,10 @@ public class BlankActivity extends l {
                 } else {
                     SharedPrefrenceConfig.saveStringPreferance(this.context, Constance.CToken, "");
                     SharedPrefrenceConfig.savebooleanPreferance(this.context, "checkLogin", false);
-                    i_2 alert = new i_2(this.context);
+                    AlertDialog.Builder alert = new AlertDialog.Builder(this.context);
                     String message = "your token expired so try to login........ ";
-                    alert.a.f = message;
-                    alert.c("Ok", new DialogInterface.OnClickListener() {
+                    alert.setMessage(message);
+                    alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
@@ -2308,18 +2309,18 @@ public class BlankActivity extends l {
                     alert.create().show();
                 }
             } else {
-                i_2 alert2 = new i_2(this.context);
+                AlertDialog.Builder alert2 = new AlertDialog.Builder(this.context);
                 String message2 = "you need a account to continue ... ";
-                alert2.a.f = message2;
-                alert2.c("Yes", new DialogInterface.OnClickListener() {
+                alert2.setMessage(message2);
+                alert2.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent intent = new Intent(BlankActivity.this.context, ActivitySignInNew.class);
+                        Intent intent = new Intent(BlankActivity.this.context, ActivitySignIn.class);
                         intent.putExtra("frompost", true);
                         BlankActivity.this.startActivity(intent);
                         dialog.cancel();
                     }
                 });
-                alert2.b("No", new DialogInterface.OnClickListener() {
+                alert2.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
@@ -2359,7 +2360,7 @@ public class BlankActivity extends l {
         RecyclerView rv_bg_color = (RecyclerView) dialog.findViewById(AppResources.id.rv_bg_color);
         TextView tv_dailog_tittle = (TextView) dialog.findViewById(AppResources.id.tv_dailog_tittle);
         tv_dailog_tittle.setText("Change Text Color");
-        rv_bg_color.setLayoutManager(new GridLayoutManager(7));
+        rv_bg_color.setLayoutManager(new GridLayoutManager(this.context, 7));
         rv_bg_color.setAdapter(new AdapterTextColourPickerPolitical(this.context, getColorList(), "bgTextcolor"));
         StringBuilder stringBuilder = new StringBuilder();
         // The bar runs from 0 to 100 and is passed on as a fraction: 45 becomes 0.45. The value is
@@ -2405,7 +2406,7 @@ public class BlankActivity extends l {
         RecyclerView rv_bg_color = (RecyclerView) dialog.findViewById(AppResources.id.rv_bg_color);
         final TextView tvOpacity = (TextView) dialog.findViewById(AppResources.id.tvOpacity);
         TextView tv_dailog_tittle = (TextView) dialog.findViewById(AppResources.id.tv_dailog_tittle);
-        rv_bg_color.setLayoutManager(new GridLayoutManager(7));
+        rv_bg_color.setLayoutManager(new GridLayoutManager(this.context, 7));
         rv_bg_color.setAdapter(new AdapterTextColourPicker(this.context, getColorList(), "overlay"));
         tv_dailog_tittle.setText("Overlay");
         sbOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -2442,7 +2443,7 @@ public class BlankActivity extends l {
         this.mPopupWindow.setOutsideTouchable(true);
         RecyclerView rv_font_style = (RecyclerView) popupView.findViewById(AppResources.id.rv_font_style);
         Button btnOk = (Button) popupView.findViewById(AppResources.id.btnOk);
-        rv_font_style.setLayoutManager(new LinearLayoutManager());
+        rv_font_style.setLayoutManager(new LinearLayoutManager(this.context));
         rv_font_style.setAdapter(new AdapterFontListBlank(this.context, getfontList(), "blank"));
         btnOk.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2467,9 +2468,9 @@ public class BlankActivity extends l {
         this.mPopupWindow.setOutsideTouchable(true);
         this.rvList = (RecyclerView) popupView.findViewById(AppResources.id.rvList);
         this.rv_stickertabs = (RecyclerView) popupView.findViewById(AppResources.id.rv_stickertabs);
-        this.rvList.setLayoutManager(new GridLayoutManager(5));
+        this.rvList.setLayoutManager(new GridLayoutManager(this.context, 5));
         // Orientation 0 is horizontal, so the category tabs scroll sideways.
-        this.rv_stickertabs.setLayoutManager(new LinearLayoutManager(0, false));
+        this.rv_stickertabs.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
         loadStickers();
         this.mPopupWindow.showAtLocation(this.ll_main, 80, 0, 0);
     }
@@ -2534,14 +2535,14 @@ public class BlankActivity extends l {
             filePath = stringBuilder.toString();
         }
 
-        T1.b_2 mBuilder = new T1.b_2(Constance.savedVideoPath);
-        mBuilder.a(new b.b_2(
-                Constance.savedImagePath,
+        EpVideo mBuilder = new EpVideo(Constance.savedVideoPath);
+        mBuilder.addDraw(new EpDraw(
+                Constance.savedImagePath, 0, 0,
                 Constance.createdBitmap.getWidth(),
-                Constance.createdBitmap.getHeight()));
-        c7.a.g(mBuilder,
-                new y_2(filePath),
-                new b.d_2() {
+                Constance.createdBitmap.getHeight(), false));
+        EpEditor.exec(mBuilder,
+                new EpEditor.OutputOption(filePath),
+                new OnEditorListener() {
                     @Override
                     public void onFailure() {
                         Log.e(TAG, "failed.");
@@ -2737,7 +2738,7 @@ public class BlankActivity extends l {
             Intent intent = new Intent("android.intent.action.SEND");
             // The authority string must match the provider declared for the app, or the URI cannot
             // be built.
-            Uri uri = FileProvider.d(this.context, "com.fenvetra.kingapp", new File(this.filePath));
+            Uri uri = FileProvider.getUriForFile(this.context, "com.fenvetra.kingapp", new File(this.filePath));
             intent.setType("Video/*");
             String str = "android.intent.extra.TEXT";
             // A Premium plan shares only Constance.sharedata. Every other plan also gets
@@ -2764,11 +2765,11 @@ public class BlankActivity extends l {
         }
         this.dialog.dismiss();
         new SharedPrefrenceConfig(this.context).getUser();
-        i_2 alert = new i_2(this.context);
-        alert.a.f = "Download complete!!!";
+        AlertDialog.Builder alert = new AlertDialog.Builder(this.context);
+        alert.setMessage("Download complete!!!");
         // After "Ok" the source files are removed. If the source video still existed, the player
         // is switched to the new file before it is deleted.
-        alert.c("Ok", new DialogInterface.OnClickListener() {
+        alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 BlankActivity.this.oldVideo = new File(Constance.savedVideoPath);
                 BlankActivity.this.oldFrame = new File(Constance.savedImagePath);
@@ -2782,7 +2783,7 @@ public class BlankActivity extends l {
                 dialog.dismiss();
             }
         });
-        alert.d();
+        alert.show();
     }
 
     public void shareVideoWhatsapp() {
@@ -2817,7 +2818,7 @@ public class BlankActivity extends l {
                 this.oldVideo.delete();
             }
             Intent intent = new Intent("android.intent.action.SEND");
-            Uri uri = FileProvider.d(this.context, "com.fenvetra.kingapp", new File(this.filePath));
+            Uri uri = FileProvider.getUriForFile(this.context, "com.fenvetra.kingapp", new File(this.filePath));
             intent.setType("Video/*");
             // Same as shareVideo, except the intent is limited to the com.whatsapp package.
             intent.setPackage("com.whatsapp");
@@ -2844,9 +2845,9 @@ public class BlankActivity extends l {
         }
         this.dialog.dismiss();
         new SharedPrefrenceConfig(this.context).getUser();
-        i_2 alert = new i_2(this.context);
-        alert.a.f = "Download complete!!!";
-        alert.c("Ok", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this.context);
+        alert.setMessage("Download complete!!!");
+        alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 BlankActivity.this.oldVideo = new File(Constance.savedVideoPath);
                 BlankActivity.this.oldFrame = new File(Constance.savedImagePath);
@@ -2860,7 +2861,7 @@ public class BlankActivity extends l {
                 dialog.dismiss();
             }
         });
-        alert.d();
+        alert.show();
     }
 
     public void shareimage() {
@@ -2872,7 +2873,7 @@ public class BlankActivity extends l {
         stringBuilder.append(Constance.savedImagePath);
         Log.d("sdjshdh", stringBuilder.toString());
         Intent intent = new Intent("android.intent.action.SEND");
-        Uri path = FileProvider.d(
+        Uri path = FileProvider.getUriForFile(
                 this.context, getString(AppResources.string.file_provider_authority), new File(Constance.savedImagePath));
         intent.setType("image/*");
         String str = "android.intent.extra.TEXT";
@@ -2905,7 +2906,7 @@ public class BlankActivity extends l {
         stringBuilder.append(Constance.savedImagePath);
         Log.d("sdjshdh", stringBuilder.toString());
         Intent intent = new Intent("android.intent.action.SEND");
-        Uri path = FileProvider.d(this.context, getString(AppResources.string.file_provider_authority), new File(Constance.savedImagePath));
+        Uri path = FileProvider.getUriForFile(this.context, getString(AppResources.string.file_provider_authority), new File(Constance.savedImagePath));
         intent.setType("image/*");
         StringBuilder stringBuilder2 = new StringBuilder();
         stringBuilder2.append("");
@@ -2957,7 +2958,7 @@ public class BlankActivity extends l {
         stringBuilder.append(Constance.savedImagePath);
         Log.d("sdjshdh", stringBuilder.toString());
         Intent intent = new Intent("android.intent.action.SEND");
-        Uri path = FileProvider.d(this.context, getString(AppResources.string.file_provider_authority), new File(Constance.savedImagePath));
+        Uri path = FileProvider.getUriForFile(this.context, getString(AppResources.string.file_provider_authority), new File(Constance.savedImagePath));
         intent.setType("image/*");
         intent.setPackage("com.whatsapp");
         String str = "android.intent.extra.TEXT";
@@ -3099,9 +3100,9 @@ public class BlankActivity extends l {
                     if (response != null && response.body() != null) {
                         ResponseCount countRecord = response.body();
                         if (countRecord.getResult() == null || !countRecord.getResult().equals("1")) {
-                            i_2 alert = new i_2(BlankActivity.this.context);
-                            alert.a.f = response.body().getMessage();
-                            alert.c("ok", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder alert = new AlertDialog.Builder(BlankActivity.this.context);
+                            alert.setMessage(response.body().getMessage());
+                            alert.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
@@ -3134,20 +3135,18 @@ public class BlankActivity extends l {
      * if building the link fails.
      */
     public void createShortLink() {
-        z5.d_2 dynamicLinks = (z5.d_2) y5.a.a();
-        j_2 builder = new j_2(dynamicLinks);
-        builder.v(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
-        builder.u("https://kingbannerapp.com");
-        Bundle siParams = new Bundle();
-        siParams.putString("st", "Example of a Dynamic Link");
-        siParams.putString("sd", "This link works whether the app is installed or not!");
-        siParams.putParcelable("si", Uri.parse(Constance.FromSinglecatActivity));
-        ((Bundle) builder.w).putAll(siParams);
-        builder.d().j(this, new j4.c_2() {
+        DynamicLink.Builder builder = FirebaseDynamicLinks.getInstance().createDynamicLink();
+        builder.setLink(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
+        builder.setDomainUriPrefix("https://kingbannerapp.com");
+        builder.setSocialMetaTagParameters(new DynamicLink.SocialMetaTagParameters.Builder()
+                .setTitle("Example of a Dynamic Link")
+                .setDescription("This link works whether the app is installed or not!")
+                .setImageUrl(Uri.parse(Constance.FromSinglecatActivity)).build());
+        builder.buildShortDynamicLink().addOnCompleteListener(this, new OnCompleteListener<ShortDynamicLink>() {
             @Override
-            public void onComplete(g_2 task) {
-                if (task.h()) {
-                    Uri shortLink = ((z5.i_2) task.f()).d;
+            public void onComplete(Task<ShortDynamicLink> task) {
+                if (task.isSuccessful()) {
+                    Uri shortLink = task.getResult().getShortLink();
                     BlankActivity.this.shareimageNew(shortLink.toString());
                 }
             }

@@ -1,7 +1,5 @@
 package com.fenvetra.kingapp.Activities;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 public final class DispatchRunnable implements Runnable {
     public final int type;
 
@@ -11,13 +9,12 @@ public final class DispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Type 0 runs the political post share; every other value takes the default branch.
+        // Type 0 runs the political post share; every other value does nothing.
         switch (this.type) {
             case 0:
                 ActivityCreatePoliticalPostNew.shareWithoutNew2();
                 return;
             default:
-                int schedulerValue = AlarmManagerSchedulerBroadcastReceiver.a_2;
                 return;
         }
     }

@@ -1,8 +1,5 @@
 package com.fenvetra.kingapp.Activities;
 
-import selfpermission.SelfPermission;
-import permissionprompt.PermissionPrompt;
-
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -22,6 +19,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -35,17 +36,13 @@ import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImage;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageView;
 
-import compat.DialogBuilder;
-import compat.ConfirmDialog;
-import compat.CompatActivity;
-
 import java.io.File;
 import java.io.InputStream;
 import java.net.URISyntaxException;
 
 import okhttp3.MultipartBody;
 
-public class EditBuisnessProfile extends CompatActivity {
+public class EditBuisnessProfile extends AppCompatActivity {
     private static final int PERMISSION_CALLBACK_CONSTANT = 200;
     public static FragmentAddBusiness instance = null;
     LinearLayout back_button_in;
@@ -198,21 +195,21 @@ public class EditBuisnessProfile extends CompatActivity {
      * first if any of them needs a rationale; otherwise it requests them directly.
      */
     public void checkPermission() {
-        if (SelfPermission.check(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED
-                || SelfPermission.check(context, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED
-                || SelfPermission.check(context, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED) {
-            if (PermissionPrompt.shouldShowRationale(this, permissionsRequired[0])
-                    || PermissionPrompt.shouldShowRationale(this, permissionsRequired[1])
-                    || PermissionPrompt.shouldShowRationale(this, permissionsRequired[2])) {
-                final DialogBuilder dialogBuilder = new DialogBuilder(context);
+        if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissionsRequired[0])
+                    || ActivityCompat.shouldShowRequestPermissionRationale(this, permissionsRequired[1])
+                    || ActivityCompat.shouldShowRequestPermissionRationale(this, permissionsRequired[2])) {
+                final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                 dialogBuilder.setTitle("Need Multiple Permissions");
-                dialogBuilder.params.message = "This app needs permissions.";
+                dialogBuilder.setMessage("This app needs permissions.");
                 dialogBuilder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
-                        PermissionPrompt.request(EditBuisnessProfile.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                        ActivityCompat.requestPermissions(EditBuisnessProfile.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
                     }
                 });
                 dialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -226,7 +223,7 @@ public class EditBuisnessProfile extends CompatActivity {
                     }
                 });
                 dialogBuilder.create();
-                final ConfirmDialog dialog = dialogBuilder.create();
+                final AlertDialog dialog = dialogBuilder.create();
                 // Button colours are applied in the show listener so they land on the buttons of
                 // the dialog actually displayed.
                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -239,7 +236,7 @@ public class EditBuisnessProfile extends CompatActivity {
                 });
                 dialog.show();
             } else {
-                PermissionPrompt.request(this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                ActivityCompat.requestPermissions(this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
             }
 
         }
@@ -302,8 +299,8 @@ public class EditBuisnessProfile extends CompatActivity {
                     }
                 } else {
 
-                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                    dialogBuilder.params.message = "Please select image with size less than 2MB";
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                    dialogBuilder.setMessage("Please select image with size less than 2MB");
                     dialogBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 
                         @Override
@@ -333,8 +330,8 @@ public class EditBuisnessProfile extends CompatActivity {
                         Toast.makeText(context, "Image not selected !", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                    dialogBuilder.params.message = "Please select image with size less than 2MB";
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                    dialogBuilder.setMessage("Please select image with size less than 2MB");
                     dialogBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 
                         @Override
@@ -401,9 +398,9 @@ public class EditBuisnessProfile extends CompatActivity {
             public void onClick(View v) {
                 // Goes to the cropper only when all three permissions are held; otherwise it only
                 // asks for them.
-                if (SelfPermission.check(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
-                        && SelfPermission.check(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
-                        && SelfPermission.check(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
                     PickImageFromMobileGallery();
                 } else {
                     checkPermission();

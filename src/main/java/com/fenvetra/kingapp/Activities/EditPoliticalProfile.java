@@ -1,8 +1,5 @@
 package com.fenvetra.kingapp.Activities;
 
-import content.PermissionChecker;
-import activity.PermissionHelper;
-
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -21,6 +18,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
@@ -35,17 +36,13 @@ import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImage;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageView;
 
-import support.BaseActivity;
-import support.DialogBuilder;
-import support.ConfirmDialog;
-
 import java.io.File;
 import java.io.InputStream;
 import java.net.URISyntaxException;
 
 import okhttp3.MultipartBody;
 
-public class EditPoliticalProfile extends BaseActivity {
+public class EditPoliticalProfile extends AppCompatActivity {
 
     LinearLayout back_button_in;
     public ImageView iv_selectedlogo;
@@ -228,22 +225,22 @@ public class EditPoliticalProfile extends BaseActivity {
      */
     public void checkPermission() {
 
-        if ((PermissionChecker.checkPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
-                || (PermissionChecker.checkPermission(context, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED)
-                || (PermissionChecker.checkPermission(context, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED)) {
-            if (PermissionHelper.shouldShowRationale(this,
+        if ((ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
+                || (ContextCompat.checkSelfPermission(context, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED)
+                || (ContextCompat.checkSelfPermission(context, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                     permissionsRequired[0])
-                    || PermissionHelper.shouldShowRationale(this,
+                    || ActivityCompat.shouldShowRequestPermissionRationale(this,
                     permissionsRequired[1])
-                    || PermissionHelper.shouldShowRationale(this,
+                    || ActivityCompat.shouldShowRequestPermissionRationale(this,
                     permissionsRequired[2])) {
-                DialogBuilder builder = new DialogBuilder(context);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setTitle("Need Multiple Permissions");
-                builder.params.message = "This app needs permissions.";
+                builder.setMessage("This app needs permissions.");
                 builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
-                        PermissionHelper.requestPermissions(EditPoliticalProfile.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                        ActivityCompat.requestPermissions(EditPoliticalProfile.this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
                     }
                 });
                 builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -253,7 +250,7 @@ public class EditPoliticalProfile extends BaseActivity {
                     }
                 });
                 builder.create();
-                final ConfirmDialog dialog = builder.create();
+                final AlertDialog dialog = builder.create();
 
                 // The button colors are applied from the show listener, once the dialog is on
                 // screen.
@@ -269,7 +266,7 @@ public class EditPoliticalProfile extends BaseActivity {
                 dialog.show();
 
             } else {
-                PermissionHelper.requestPermissions(this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                ActivityCompat.requestPermissions(this, permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
             }
         }
     }
@@ -310,8 +307,8 @@ public class EditPoliticalProfile extends BaseActivity {
             next.setVisibility(View.GONE);
             save.setVisibility(View.VISIBLE);
         } else {
-            DialogBuilder builder = new DialogBuilder(context);
-            builder.params.message = "राजकीय माहिती भरा.(फोटो, पद, मोबाईल क्र.)"
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setMessage("राजकीय माहिती भरा.(फोटो, पद, मोबाईल क्र.)")
             ;
 
             builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
@@ -337,7 +334,7 @@ public class EditPoliticalProfile extends BaseActivity {
 
             builder.create();
 
-            final ConfirmDialog dialog = builder.create();
+            final AlertDialog dialog = builder.create();
 
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
@@ -414,9 +411,9 @@ public class EditPoliticalProfile extends BaseActivity {
                             e.printStackTrace();
                         }
                     } else {
-                        DialogBuilder builder = new DialogBuilder(context);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-                        builder.params.message = "Please select image with size less than 2MB";
+                        builder.setMessage("Please select image with size less than 2MB");
                         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.cancel();
@@ -483,9 +480,9 @@ public class EditPoliticalProfile extends BaseActivity {
                             }
                         }
                     } else {
-                        DialogBuilder builder = new DialogBuilder(context);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-                        builder.params.message = "Please select image with size less than 2MB";
+                        builder.setMessage("Please select image with size less than 2MB");
                         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.cancel();
@@ -562,10 +559,10 @@ public class EditPoliticalProfile extends BaseActivity {
 
                 // If any permission is missing, only the permission flow runs. whichlogo is left
                 // unchanged and no picker is opened, so the user has to tap the slot again.
-                if ((PermissionChecker.checkPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                if ((ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED)) {
                     checkPermission();
                 } else {
@@ -581,10 +578,10 @@ public class EditPoliticalProfile extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                if ((PermissionChecker.checkPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                if ((ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED)) {
                     checkPermission();
                 } else {
@@ -602,10 +599,10 @@ public class EditPoliticalProfile extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                if ((PermissionChecker.checkPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                if ((ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED)) {
                     checkPermission();
                 } else {
@@ -621,10 +618,10 @@ public class EditPoliticalProfile extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                if ((PermissionChecker.checkPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                if ((ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED)) {
                     checkPermission();
                 } else {
@@ -638,10 +635,10 @@ public class EditPoliticalProfile extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                if ((PermissionChecker.checkPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                if ((ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED)
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED)
-                        || (PermissionChecker.checkPermission(context,
+                        || (ContextCompat.checkSelfPermission(context,
                         permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED)) {
                     checkPermission();
                 } else {

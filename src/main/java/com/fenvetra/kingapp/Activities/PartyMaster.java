@@ -1,7 +1,5 @@
 package com.fenvetra.kingapp.Activities;
 
-import helpers.AdapterHelper;
-
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -80,7 +78,7 @@ public class PartyMaster extends AppCompatActivity implements PartyClickListner 
         partyData = new ArrayList<>();
 
         dataBaseHelper = new DataBaseHelper(this);
-        adapterPartList = new AdapterPartList(this, new AdapterHelper(this, 16));
+        adapterPartList = new AdapterPartList(this, this);
         // Four parties per grid row.
         gridLayoutManager = new GridLayoutManager(this, 4);
         rv.setLayoutManager(gridLayoutManager);
@@ -203,7 +201,7 @@ public class PartyMaster extends AppCompatActivity implements PartyClickListner 
                     super.onPostExecute(aVoid);
                     // Runs on the main thread once all rows are written. A fresh adapter is filled
                     // from partyData, not from catItems.
-                    adapterPartList = new AdapterPartList(PartyMaster.this, new AdapterHelper(PartyMaster.this, 16));
+                    adapterPartList = new AdapterPartList(PartyMaster.this, PartyMaster.this);
                     rv.setAdapter(adapterPartList);
                     adapterPartList.addAll(partyData);
                 }
@@ -225,7 +223,7 @@ public class PartyMaster extends AppCompatActivity implements PartyClickListner 
             overridePendingTransition(R.anim.enter, R.anim.exit);
             finish();
         } else {
-            Intent intent = new Intent(PartyMaster.this, ActivitySignInNew.class);
+            Intent intent = new Intent(PartyMaster.this, ActivitySignIn.class);
             startActivity(intent);
 
             finish();
@@ -268,7 +266,7 @@ public class PartyMaster extends AppCompatActivity implements PartyClickListner 
 
         SharedPrefrenceConfig.setPartyLogo(this, partyData.getImage_url());
         // this.partyData is the activity's list. The parameter of the same name is a single party.
-        adapterPartList = new AdapterPartList(this, new AdapterHelper(this, 16));
+        adapterPartList = new AdapterPartList(this, this);
         rv.setAdapter(adapterPartList);
         adapterPartList.addAll(this.partyData);
         sharedPrefrenceConfig = new SharedPrefrenceConfig(this);

@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.downloader.PRDownloader;
+import com.downloader.PRDownloaderConfig;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenvetra.kingapp.Adapters.AdapterFramesPoliticalTest;
@@ -30,11 +33,6 @@ import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.UserStatus;
-
-import imageoptions.GlideRequestOptions;
-import setup.SetupManager;
-import setupbuilder.SetupConfigBuilder;
-import setupconfig.SetupConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,16 +162,16 @@ public class Testing extends AppCompatActivity {
         adapterFrame.notifyDataSetChanged();
         rv_framelist.setAdapter(adapterFrame);
 
-        ((RequestBuilder) Glide.with(Testing.this).load(Constance.FromSinglecatActivity).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(Testing.this).load(Constance.FromSinglecatActivity).placeholder(R.drawable.userholder))
                 .into(iv_customimage);
 
-        SetupManager.initialize(getApplicationContext());
-        // enabled is set on the builder before build(), so the config passed on the next lines
-        // carries it. Both initialize calls use the application context.
-        SetupConfigBuilder configBuilder = SetupConfig.newBuilder();
-        configBuilder.enabled = true;
-        SetupConfig config = configBuilder.build();
-        SetupManager.initializeWithConfig(getApplicationContext(), config);
+        PRDownloader.initialize(getApplicationContext());
+        // The database flag is set on the builder before build(), so the config passed on the next
+        // lines carries it. Both initialize calls use the application context.
+        PRDownloaderConfig.Builder configBuilder = PRDownloaderConfig.newBuilder();
+        configBuilder.setDatabaseEnabled(true);
+        PRDownloaderConfig config = configBuilder.build();
+        PRDownloader.initialize(getApplicationContext(), config);
     }
 
     /**
@@ -367,27 +365,27 @@ public class Testing extends AppCompatActivity {
         politicalF1Texts.get(2).setText(whats_app);
         politicalF1Texts.get(3).setText(facebook);
 
-        GlideRequestOptions options = new GlideRequestOptions();
+        RequestOptions options = new RequestOptions();
         options.placeholder(R.drawable.userholder);
         options.error(R.drawable.userholder);
-        ((RequestBuilder) Glide.with(context).load(logo).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(logo).placeholder(R.drawable.userholder))
                 .into(politicalF1Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF1Images.get(1));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF1Images.get(2));
-        ((RequestBuilder) Glide.with(context).load(img3).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img3).placeholder(R.drawable.userholder))
                 .into(politicalF1Images.get(3));
 
         politicalF2Texts.get(0).setText(name);
         politicalF2Texts.get(1).setText(designation);
         politicalF2Texts.get(2).setText(instagram);
         politicalF2Texts.get(3).setText(facebook);
-        ((RequestBuilder) Glide.with(context).load(logo).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(logo).placeholder(R.drawable.userholder))
                 .into(politicalF2Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF2Images.get(1));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF2Images.get(2));
 
         politicalF3Texts.get(0).setText(name);
@@ -402,45 +400,45 @@ public class Testing extends AppCompatActivity {
 
         politicalF3Texts.get(1).setText(designation);
         politicalF3Texts.get(2).setText(whats_app);
-        ((RequestBuilder) Glide.with(context).load(logo).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(logo).placeholder(R.drawable.userholder))
                 .into(politicalF3Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF3Images.get(1));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF3Images.get(2));
-        ((RequestBuilder) Glide.with(context).load(img3).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img3).placeholder(R.drawable.userholder))
                 .into(politicalF3Images.get(3));
 
         politicalF4Texts.get(0).setText(name);
         politicalF4Texts.get(1).setText(designation);
         politicalF4Texts.get(2).setText(facebook);
-        ((RequestBuilder) Glide.with(context).load(logo).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(logo).placeholder(R.drawable.userholder))
                 .into(politicalF4Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF4Images.get(1));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF4Images.get(2));
 
         politicalF5Texts.get(0).setText(name);
         politicalF5Texts.get(1).setText(designation);
         politicalF5Texts.get(2).setText(whats_app);
         politicalF5Texts.get(3).setText(facebook);
-        ((RequestBuilder) Glide.with(context).load(logo).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(logo).placeholder(R.drawable.userholder))
                 .into(politicalF5Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF5Images.get(1));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF5Images.get(2));
-        ((RequestBuilder) Glide.with(context).load(img3).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img3).placeholder(R.drawable.userholder))
                 .into(politicalF5Images.get(3));
 
         politicalF6Texts.get(0).setText(name);
         politicalF6Texts.get(1).setText(designation);
         politicalF6Texts.get(2).setText(twitter);
         politicalF6Texts.get(3).setText(facebook);
-        ((RequestBuilder) Glide.with(context).load(logo).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(logo).placeholder(R.drawable.userholder))
                 .into(politicalF6Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF6Images.get(1));
 
         politicalF7Texts.get(0).setText(name);
@@ -448,29 +446,29 @@ public class Testing extends AppCompatActivity {
         politicalF7Texts.get(2).setText(facebook);
         politicalF7Texts.get(3).setText(instagram);
         politicalF7Texts.get(4).setText(twitter);
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF7Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF7Images.get(1));
 
         politicalF8Texts.get(0).setText(name);
         politicalF8Texts.get(1).setText(designation);
         politicalF8Texts.get(2).setText(facebook);
         politicalF8Texts.get(3).setText(instagram);
-        ((RequestBuilder) Glide.with(context).load(logo).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(logo).placeholder(R.drawable.userholder))
                 .into(politicalF8Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF8Images.get(1));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF8Images.get(2));
-        ((RequestBuilder) Glide.with(context).load(img3).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img3).placeholder(R.drawable.userholder))
                 .into(politicalF8Images.get(3));
 
         politicalF9Texts.get(0).setText(name);
         politicalF9Texts.get(1).setText(designation);
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF9Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img3).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img3).placeholder(R.drawable.userholder))
                 .into(politicalF9Images.get(1));
 
         politicalF10Texts.get(0).setText(name);
@@ -478,11 +476,11 @@ public class Testing extends AppCompatActivity {
         politicalF10Texts.get(2).setText(facebook);
         politicalF10Texts.get(3).setText(instagram);
         politicalF10Texts.get(4).setText(twitter);
-        ((RequestBuilder) Glide.with(context).load(img1).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img1).placeholder(R.drawable.userholder))
                 .into(politicalF10Images.get(0));
-        ((RequestBuilder) Glide.with(context).load(img2).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img2).placeholder(R.drawable.userholder))
                 .into(politicalF10Images.get(1));
-        ((RequestBuilder) Glide.with(context).load(img3).i(R.drawable.userholder))
+        ((RequestBuilder) Glide.with(context).load(img3).placeholder(R.drawable.userholder))
                 .into(politicalF10Images.get(2));
 
     }
@@ -542,12 +540,12 @@ public class Testing extends AppCompatActivity {
             }
         } else {
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
-            alertBuilder.a.k = false;
+            alertBuilder.setCancelable(false);
             AlertDialog.Builder titledBuilder = alertBuilder.setTitle("Sorry !!");
-            titledBuilder.a.f = "For making post please add your business details first.";
+            titledBuilder.setMessage("For making post please add your business details first.");
             // The ok button opens AddBusinessActivity and finishes this activity, so it is removed
             // from the back stack.
-            titledBuilder.c("ok", ((dialog, which) -> {
+            titledBuilder.setPositiveButton("ok", ((dialog, which) -> {
                 dialog.cancel();
                 Intent intent=new Intent(Testing.this, AddBusinessActivity.class);
                 startActivity(intent);

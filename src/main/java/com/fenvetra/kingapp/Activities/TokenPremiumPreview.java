@@ -9,19 +9,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.bumptech.glide.Glide;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
-import j.i_2;
-import j.l;
-
 /**
  * Shows a token image from the "url" extra, with two WhatsApp buttons that open a chat only for a
  * logged-in user.
  */
-public class TokenPremiumPreview extends l {
+public class TokenPremiumPreview extends AppCompatActivity {
 
     ImageView ivBack;
     ImageView iv_img;
@@ -65,22 +65,22 @@ Context context;
                     intent.setData(Uri.parse("http://api.whatsapp.com/send?phone=" + contact + "&text="));
                     startActivity(intent);
                 }else {
-                    i_2 alert = new i_2(context);
-                    alert.a.f = "You have to login!";
-                    alert.c("Ok", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                    alert.setMessage("You have to login!");
+                    alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // The sign-in screen opens on top of this one, so going back from it
                             // returns here.
-                            Intent intent = new Intent(context,ActivitySignInNew.class);
+                            Intent intent = new Intent(context,ActivitySignIn.class);
                             startActivity(intent);
                         }
                     });
-                    alert.b("Cancel", new DialogInterface.OnClickListener() {
+                    alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     });
-                    alert.d();
+                    alert.show();
                 }
             }
         });
@@ -94,20 +94,20 @@ Context context;
                     intent.setData(Uri.parse("http://api.whatsapp.com/send?phone=" + contact + "&text=Want to purchase tokens"));
                     startActivity(intent);
                 }else {
-                    i_2 alert = new i_2(context);
-                    alert.a.f = "You have to login!";
-                    alert.c("Ok", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                    alert.setMessage("You have to login!");
+                    alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            Intent intent = new Intent(context,ActivitySignInNew.class);
+                            Intent intent = new Intent(context,ActivitySignIn.class);
                             startActivity(intent);
                         }
                     });
-                    alert.b("Cancel", new DialogInterface.OnClickListener() {
+                    alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     });
-                    alert.d();
+                    alert.show();
                 }
 
             }

@@ -17,10 +17,9 @@ import com.fenvetra.kingapp.ModelRetrofit.CategoriesData;
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import dialogs.DialogBuilder;
-import dialogs.ConfirmDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -54,7 +53,7 @@ public class AdapterChild_Items_Categories_Blank extends RecyclerView.Adapter {
     public void onBindViewHolder(final ViewHolder vh, final int position) {
         final String childitemtittle = modelHomeChildList.get(position).getName();
         vh.tv_childitem_tittle.setText(childitemtittle);
-        ImageLoader.get().load(modelHomeChildList.get(position).getImage_url()).placeholder(AppResources.drawable.placeholder).into(vh.riv_childitemimage);
+        Picasso.get().load(modelHomeChildList.get(position).getImage_url()).placeholder(AppResources.drawable.placeholder).into(vh.riv_childitemimage);
         final String catnameid = modelHomeChildList.get(position).getId();
         // The date row shows only for a non-null, non-empty festival date. Setting GONE otherwise
         // stops a recycled row from keeping an earlier item's date.
@@ -84,11 +83,11 @@ public class AdapterChild_Items_Categories_Blank extends RecyclerView.Adapter {
                     intent.putExtra("catnameid", catnameid);
                     context.startActivity(intent);
                 } else {
-                    DialogBuilder builder = new DialogBuilder(context);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
                     String detail_message = modelHomeChildList.get(position).getDetail_message();
 
-                    builder.params.message = ((CharSequence) detail_message);
+                    builder.setMessage(((CharSequence) detail_message));
 
                     builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
 
@@ -100,7 +99,7 @@ public class AdapterChild_Items_Categories_Blank extends RecyclerView.Adapter {
                     });
 
                     builder.create();
-                    final ConfirmDialog dialog = builder.create();
+                    final AlertDialog dialog = builder.create();
                     // The colours are applied once the dialog is shown, so both the positive and
                     // negative buttons take the theme text colour.
                     dialog.setOnShowListener( new DialogInterface.OnShowListener() {

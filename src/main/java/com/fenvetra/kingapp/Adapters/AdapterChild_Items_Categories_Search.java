@@ -19,10 +19,9 @@ import com.fenvetra.kingapp.ModelRetrofit.CategoriesData;
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import dialogs.DialogBuilder;
-import dialogs.ConfirmDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -107,7 +106,7 @@ public class AdapterChild_Items_Categories_Search extends RecyclerView.Adapter i
     public void onBindViewHolder(final ViewHolder vh, final int position) {
         final String childitemtittle = filteredList.get(position).getName();
         vh.tv_childitem_tittle.setText(childitemtittle);
-        ImageLoader.get().load(filteredList.get(position).getImage_url()).placeholder(AppResources.drawable.placeholder).into(vh.riv_childitemimage);
+        Picasso.get().load(filteredList.get(position).getImage_url()).placeholder(AppResources.drawable.placeholder).into(vh.riv_childitemimage);
         final String catnameid = filteredList.get(position).getId();
         // The date row shows only for a non-empty festival date. Otherwise it is hidden so a
         // recycled row shows no stale date.
@@ -134,11 +133,11 @@ public class AdapterChild_Items_Categories_Search extends RecyclerView.Adapter i
                         intent.putExtra("catnameid", catnameid);
                         context.startActivity(intent);
                 } else {
-                    DialogBuilder builder = new DialogBuilder(context);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
                     String detail_message = filteredList.get(position).getDetail_message();
 
-                    builder.params.message = detail_message;
+                    builder.setMessage(detail_message);
 
                     builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
 
@@ -149,7 +148,7 @@ public class AdapterChild_Items_Categories_Search extends RecyclerView.Adapter i
                     });
 
                     builder.create();
-                    final ConfirmDialog dialog = builder.create();
+                    final AlertDialog dialog = builder.create();
                     dialog.setOnShowListener( new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(DialogInterface arg0) {

@@ -1,18 +1,15 @@
 package com.fenvetra.kingapp.Adapters;
 
-import ads.Interstitial;
-
-import resources.ColorLookup;
-import resources.DrawableLookup;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.fenvetra.kingapp.ModelRetrofit.LanguageData;
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.DataBaseHelper;
@@ -29,7 +26,7 @@ public class AdapterLanguageList extends RecyclerView.Adapter {
     DataBaseHelper dataBaseHelper;
     int lines;
     int selectedId;
-    static Interstitial interstitial;
+    static InterstitialAd interstitial;
 
     public AdapterLanguageList(Context context, LangaugeClickListner clickListner, int selectedId) {
 
@@ -104,13 +101,13 @@ public class AdapterLanguageList extends RecyclerView.Adapter {
 
             // Holders are recycled, so every bind first restores the unselected style; otherwise a
             // row reused from the selected language would stay highlighted.
-            mHolder.getLangname().setBackground(DrawableLookup.getDrawable(context, AppResources.drawable.bg_themeborder));
-            mHolder.getLangname().setTextColor(ColorLookup.getColor(context, AppResources.color.colorTheame));
+            mHolder.getLangname().setBackground(ContextCompat.getDrawable(context, AppResources.drawable.bg_themeborder));
+            mHolder.getLangname().setTextColor(ContextCompat.getColor(context, AppResources.color.colorTheame));
             // Only the row whose id equals the id given to the constructor gets the selected
             // style; nothing here changes that id later.
             if (result.getId() == selectedId) {
-                mHolder.getLangname().setBackground(DrawableLookup.getDrawable(context, AppResources.drawable.round_view_greyborder));
-                mHolder.getLangname().setTextColor(ColorLookup.getColor(context, AppResources.color.colorWhite));
+                mHolder.getLangname().setBackground(ContextCompat.getDrawable(context, AppResources.drawable.round_view_greyborder));
+                mHolder.getLangname().setTextColor(ContextCompat.getColor(context, AppResources.color.colorWhite));
 
             }
 

@@ -1,9 +1,5 @@
 package com.fenvetra.kingapp.Adapters;
 
-import A3.a;
-
-import I1.f_2;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -17,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.fenvetra.kingapp.ModelRetrofit.PartyData;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Utills.DataBaseHelper;
@@ -32,7 +30,7 @@ import java.util.List;
  */
 public class AdapterPartList extends RecyclerView.Adapter {
 
-    static a interstitial;
+    static InterstitialAd interstitial;
     PartyClickListner partyClickListner;
     int selectedId;
     DataBaseHelper dataBaseHelper;
@@ -113,7 +111,7 @@ public class AdapterPartList extends RecyclerView.Adapter {
                     partyClickListner.partySelect(result);
                 }
             });
-            f_2 options = new f_2().e(R.drawable.placeholder).j(Priority.HIGH);
+            RequestOptions options = new RequestOptions().error(R.drawable.placeholder).priority(Priority.HIGH);
             new GlideImageLoader(ImageFeed.getMainImage(mainNewsFeed),
                     ImageFeed.getMProgress(mainNewsFeed)).loadSimpleProgress(result.getImage_url(), options);
         } catch (Exception e) {

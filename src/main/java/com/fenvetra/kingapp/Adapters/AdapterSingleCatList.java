@@ -9,13 +9,12 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
 import com.fenvetra.kingapp.ModelRetrofit.CategoriesData;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
-
-import d6.B_2;
-import d6.w_2;
 
 import java.util.ArrayList;
 
@@ -51,9 +50,9 @@ public class AdapterSingleCatList extends RecyclerView.Adapter<AdapterSingleCatL
 
     public void onBindViewHolder(ViewHolder holder, final int position) {
         String url = modelHomeChildList.get(position).getImage_url();
-        B_2 creator = w_2.d().e(url);
-        creator.b(R.drawable.placeholder);
-        creator.a(holder.riv_singlecatlistitem);
+        RequestCreator creator = Picasso.get().load(url);
+        creator.placeholder(R.drawable.placeholder);
+        creator.into(holder.riv_singlecatlistitem);
         // Both branches set visibility because recycled holders keep their last state.
         if (mCheckIndex != position) {
             holder.ll_folder_check.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import com.fenvetra.kingapp.ModelRetrofit.VideoHomeData;
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class BusinessCatAdepter extends RecyclerView.Adapter<BusinessCatAdepter.
         // was last bound.
         final String childitemtittle = this.modelHomeChildList.get(i).getName();
         viewHolder.tv_childitem_tittle.setText(childitemtittle);
-        ImageLoader.get().load(this.modelHomeChildList.get(i).getImage_url()).placeholder(AppResources.drawable.placeholder).into(viewHolder.riv_childitemimage);
+        Picasso.get().load(this.modelHomeChildList.get(i).getImage_url()).placeholder(AppResources.drawable.placeholder).into(viewHolder.riv_childitemimage);
         final String catnameid = this.modelHomeChildList.get(i).getId();
         final SharedPrefrenceConfig pref = new SharedPrefrenceConfig(this.context);
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ import com.fenvetra.kingapp.ModelRetrofit.VideoHomeData;
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public class BusinessCatAdepterSearch extends RecyclerView.Adapter<BusinessCatAd
         // currently shown.
         final String childitemtittle = this.filteredModelHomeChildList.get(i).getName();
         viewHolder.tv_childitem_tittle.setText(childitemtittle);
-        ImageLoader.get().load(this.filteredModelHomeChildList.get(i).getImage_url()).placeholder(AppResources.drawable.placeholder).into(viewHolder.riv_childitemimage);
+        Picasso.get().load(this.filteredModelHomeChildList.get(i).getImage_url()).placeholder(AppResources.drawable.placeholder).into(viewHolder.riv_childitemimage);
         final String catnameid = this.filteredModelHomeChildList.get(i).getId();
         final SharedPrefrenceConfig pref = new SharedPrefrenceConfig(this.context);
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {

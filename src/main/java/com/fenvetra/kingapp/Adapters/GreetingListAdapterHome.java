@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,6 @@ import com.fenvetra.kingapp.Activities.ActivityCreatePost;
 import com.fenvetra.kingapp.Activities.ActivityUserCustomPost;
 import com.fenvetra.kingapp.Activities.AddBusinessActivity;
 import com.fenvetra.kingapp.Activities.AddPoliticalDetails;
-import com.fenvetra.kingapp.Activities.LogHelper;
 import com.fenvetra.kingapp.Activities.PremiumActivity;
 import com.fenvetra.kingapp.ModelRetrofit.CompanyRecord;
 import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
@@ -39,11 +39,10 @@ import com.fenvetra.kingapp.Utills.UserStatus;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import dialogs.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import helper.ApiResponseHelper;
 
-import toast.ToastHelper;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -145,7 +144,7 @@ public class GreetingListAdapterHome extends RecyclerView.Adapter<GreetingListAd
                     Intent intent = new Intent(context, ActivityUserCustomPost.class);
                     context.startActivity(intent);
                 } else {
-                    ToastHelper.makeToast(context, context.getResources().getString(R.string.nocustomframes)).show();
+                    Toast.makeText(context, context.getResources().getString(R.string.nocustomframes), Toast.LENGTH_SHORT).show();
 
                 }
 
@@ -305,12 +304,12 @@ public class GreetingListAdapterHome extends RecyclerView.Adapter<GreetingListAd
                         Intent intent = new Intent(context, ActivityUserCustomPost.class);
                         context.startActivity(intent);
                     } else {
-                        ToastHelper.makeToast(context, context.getResources().getString(R.string.nocustomframes)).show();
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        Toast.makeText(context, context.getResources().getString(R.string.nocustomframes), Toast.LENGTH_SHORT).show();
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         // not cancelable, with the "no custom frames" message
-                        dialogBuilder.params.cancelable = false;
-                        dialogBuilder.params.message = context.getResources().getString(R.string.nocustomframesmarathi);
-                        DialogBuilder plansBuilder = dialogBuilder.setPositiveButton(R.string.seeplans, new DialogInterface.OnClickListener() {
+                        dialogBuilder.setCancelable(false);
+                        dialogBuilder.setMessage(context.getResources().getString(R.string.nocustomframesmarathi));
+                        AlertDialog.Builder plansBuilder = dialogBuilder.setPositiveButton(R.string.seeplans, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 // Starts the premium plans screen, then closes this prompt.
@@ -345,7 +344,8 @@ public class GreetingListAdapterHome extends RecyclerView.Adapter<GreetingListAd
                     Intent intent = new Intent(context, ActivityCreateBuisnessPost.class);
                     context.startActivity(intent);
                 } else {
-                    Intent intent = new Intent(context, AddPoliticalDetails.class);
+                    // No business profile yet: the business form, as for the first option.
+                    Intent intent = new Intent(context, AddBusinessActivity.class);
                     context.startActivity(intent);
                     ((Activity) context).finish();
                 }
@@ -374,7 +374,7 @@ public class GreetingListAdapterHome extends RecyclerView.Adapter<GreetingListAd
                 // them recorded.
                 Constance.ComeFrom = "image";
                 Constance.FromSinglecatActivity = modelHomeChildList.get(i).getImage_url();
-                LogHelper.appendAndLog(new StringBuilder("sdhjsd"), Constance.FromSinglecatActivity, "sdasjdiaisdi");
+                Log.d("sdhjsd" + Constance.FromSinglecatActivity, "sdasjdiaisdi");
                 // With checkLogin false, including the default when unset, the picker opens
                 // without any status check.
                 if (!sharedPrefrenceConfig.getPrefBoolean(context, "checkLogin", false)) {
@@ -382,7 +382,7 @@ public class GreetingListAdapterHome extends RecyclerView.Adapter<GreetingListAd
 
 
                 } else {
-                    ApiResponseHelper.logPrefString(context, Constance.Status, "", new StringBuilder("dfuidufiu"), "dfdjfjdfj");
+                    Log.d("dfuidufiu" + sharedPrefrenceConfig.getPrefString(context, Constance.Status, ""), "dfdjfjdfj");
                     // Status must equal "Active" exactly, case-sensitive. A missing status reads
                     // as "" and falls to the logout branch.
                     if (sharedPrefrenceConfig.getPrefString(context, Constance.Status, "").equals("Active")) {
@@ -396,8 +396,8 @@ public class GreetingListAdapterHome extends RecyclerView.Adapter<GreetingListAd
                         sharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", false);
                         // A single OK button only cancels this dialog; nothing here navigates to a
                         // login screen.
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
-                        dialogBuilder.params.message = "your token expired so try to login........ ";
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                        dialogBuilder.setMessage("your token expired so try to login........ ");
 
                         dialogBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             @Override

@@ -1,8 +1,9 @@
 package com.fenvetra.kingapp.Fragments;
 
-import contextcompat.PermissionCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import compression.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -32,12 +33,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import helpers.ApiResponseHelper;
 
 import com.bumptech.glide.Glide;
 import com.fenvetra.kingapp.Activities.ActivityHome;
-import com.fenvetra.kingapp.Activities.ActivitySignInNew;
-import com.fenvetra.kingapp.Activities.ActivityUtils;
+import com.fenvetra.kingapp.Activities.ActivitySignIn;
 import com.fenvetra.kingapp.ModelRetrofit.PoliticalDetails;
 import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
 import com.fenvetra.kingapp.ModelRetrofit.ResponsePolitical;
@@ -51,14 +50,11 @@ import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImage;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageView;
 
-import dialogs.DialogBuilder;
-import dialogs.ConfirmDialog;
+import androidx.appcompat.app.AlertDialog;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;
@@ -166,9 +162,9 @@ public class FragmentAddPolitical extends Fragment {
             public void onClick(View v) {
                 // The picker opens only when all three permissions are granted. Otherwise
                 // checkPermission asks for them and the picker is not opened in this tap.
-                if (PermissionCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
                     whichlogo = 0;
                     PickImageFromMobileGallery();
                 } else {
@@ -180,9 +176,9 @@ public class FragmentAddPolitical extends Fragment {
         party_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PermissionCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
                     whichlogo = 4;
                     PickImageFromMobileGallery();
                 } else {
@@ -194,9 +190,9 @@ public class FragmentAddPolitical extends Fragment {
         pl1_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PermissionCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
                     whichlogo = 1;
                     PickImageFromMobileGallery();
                 } else {
@@ -209,9 +205,9 @@ public class FragmentAddPolitical extends Fragment {
         pl2_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PermissionCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
                     whichlogo = 2;
                     PickImageFromMobileGallery();
                 } else {
@@ -224,9 +220,9 @@ public class FragmentAddPolitical extends Fragment {
         pl3_ll_logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PermissionCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
-                        && PermissionCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[1]) == PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(context, permissionsRequired[2]) == PackageManager.PERMISSION_GRANTED) {
                     whichlogo = 3;
                     PickImageFromMobileGallery();
                 } else {
@@ -244,7 +240,7 @@ public class FragmentAddPolitical extends Fragment {
             }
         });
 
-        // UpdateBusiness may throw FileNotFoundException from compression. It is only logged, and
+        // UpdateBusiness may throw IOException from compression. It is only logged, and
         // the request is not sent.
         ll_update_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,8 +360,8 @@ public class FragmentAddPolitical extends Fragment {
                         }
                     }
                 } else {
-                    DialogBuilder alertDialog = new DialogBuilder(context);
-                    alertDialog.params.message = "Please select image with size less than 2MB";
+                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                    alertDialog.setMessage("Please select image with size less than 2MB");
                     alertDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -428,8 +424,8 @@ public class FragmentAddPolitical extends Fragment {
                             }
                         }
                     }else{
-                        DialogBuilder alertDialog = new DialogBuilder(context);
-                        alertDialog.params.message = "Please select image with size less than 2MB";
+                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                        alertDialog.setMessage("Please select image with size less than 2MB");
                         alertDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -509,125 +505,105 @@ public class FragmentAddPolitical extends Fragment {
      * Sends the edited profile, with any newly chosen logos, as an update. companyid is set only
      * by a successful getbusinessdetail, so this relies on that fetch having run first.
      */
-    public void UpdateBusiness() throws FileNotFoundException {
+    public void UpdateBusiness() throws IOException {
         MultipartBody.Part body = null, body1 = null, body2 = null, body3 = null;
         MultipartBody.Part body5 = null;
         // A null or empty path means no new image was chosen for this slot. In that case the else
         // branch sends an empty "logo" part in its place.
         if (imagepath != null && !imagepath.equals("")) {
             File imgFile = new File(imagepath);
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             // The main logo is compressed to at most 1020 px wide at quality 60. The other slots
             // use 512 px at quality 50.
             compressor.setMaxWidth(1020);
             compressor.setQuality(60);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
-
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
             // Compressed files are written under the compressor's output root, then Pictures, then
             // Constance.FolderName.
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
             // The part is named after the original file, while the body holds the compressed copy.
             body = MultipartBody.Part.createFormData("logo", imgFile.getName(), image);
         } else {
             String descriptionString = "";
-            body = ActivityUtils.createFormPart("multipart/form-data", descriptionString, "logo", "");
+            body = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString));
 
         }
 
         if (imagepath1 != null && !imagepath1.equals("")) {
             File imgFile1 = new File(imagepath1);
 
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile1;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image1 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile1);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
 
             body1 = MultipartBody.Part.createFormData("p1_logo", imgFile1.getName(), image1);
         } else {
             String descriptionString1 = "";
-            body1 = ActivityUtils.createFormPart("multipart/form-data", descriptionString1, "p1_logo", "");
+            body1 = MultipartBody.Part.createFormData("p1_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString1));
 
         }
         if (imagepath2 != null && !imagepath2.equals("")) {
             File imgFile2 = new File(imagepath2);
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile2;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image2 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile2);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
             body2 = MultipartBody.Part.createFormData("p2_logo", imgFile2.getName(), image2);
         } else {
             String descriptionString2 = "";
-            body2 = ActivityUtils.createFormPart("multipart/form-data", descriptionString2, "p2_logo", "");
+            body2 = MultipartBody.Part.createFormData("p2_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString2));
 
         }
         if (imagepath3 != null && !imagepath3.equals("")) {
             File imgFile3 = new File(imagepath3);
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile3;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image3 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile3);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
             body3 = MultipartBody.Part.createFormData("p3_logo", imgFile3.getName(), image3);
 
         } else {
             String descriptionString3 = "";
-            body3 = ActivityUtils.createFormPart("multipart/form-data", descriptionString3, "p3_logo", "");
+            body3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString3));
 
         }
         // the party logo part is built but not sent with the request
         if (imagepath4 != null && !imagepath4.equals("")) {
             File imgFile4 = new File(imagepath4);
 
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile4;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image4 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile4);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
 
             body5 = MultipartBody.Part.createFormData("plogo", imgFile4.getName(), image4);
@@ -639,12 +615,12 @@ public class FragmentAddPolitical extends Fragment {
         }
         // Every request carries the API token as a plain-text part.
         RequestBody tokenstr = RequestBody.create(MediaType.parse("text/plain"), sharedprefconfig.getapitoken().getApi_token());
-        RequestBody name = ActivityUtils.createTextBody(et_businessname, MediaType.parse("text/plain"));
-        RequestBody desiganation = ActivityUtils.createTextBody(et_desiganation, MediaType.parse("text/plain"));
-        RequestBody contact = ActivityUtils.createTextBody(et_businessmobile, MediaType.parse("text/plain"));
-        RequestBody facebook = ActivityUtils.createTextBody(et_facebook, MediaType.parse("text/plain"));
-        RequestBody instagram = ActivityUtils.createTextBody(et_instagram, MediaType.parse("text/plain"));
-        RequestBody terms_condition = ActivityUtils.createTextBody(et_twitter, MediaType.parse("text/plain"));
+        RequestBody name = RequestBody.create(MediaType.parse("text/plain"), et_businessname.getText().toString());
+        RequestBody desiganation = RequestBody.create(MediaType.parse("text/plain"), et_desiganation.getText().toString());
+        RequestBody contact = RequestBody.create(MediaType.parse("text/plain"), et_businessmobile.getText().toString());
+        RequestBody facebook = RequestBody.create(MediaType.parse("text/plain"), et_facebook.getText().toString());
+        RequestBody instagram = RequestBody.create(MediaType.parse("text/plain"), et_instagram.getText().toString());
+        RequestBody terms_condition = RequestBody.create(MediaType.parse("text/plain"), et_twitter.getText().toString());
         // companyid is sent as the "terms" argument, and the text of et_twitter goes out as
         // terms_condition.
         RequestBody terms = RequestBody.create(MediaType.parse("text/plain"), companyid);
@@ -653,7 +629,7 @@ public class FragmentAddPolitical extends Fragment {
         progressDialog.setMessage("Loading");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.show();
-        ActivityUtils.logAppended(new StringBuilder(""), companyid, "companyid");
+        Log.d("companyid", "" + companyid);
         // The argument order must match the parameter order of updatePoliticalDetails.
         Call<PoliticalDetails> userCall = apiInterface
                 .updatePoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, contact, terms, facebook, instagram, terms_condition);
@@ -663,8 +639,8 @@ public class FragmentAddPolitical extends Fragment {
             @Override
             public void onFailure(Call<PoliticalDetails> call, Throwable t) {
                 progressDialog.dismiss();
-                DialogBuilder alertDialog = new DialogBuilder(context);
-                alertDialog.params.message = "Check Your Internet Connection" + t;
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                alertDialog.setMessage("Check Your Internet Connection" + t);
                 alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -672,7 +648,7 @@ public class FragmentAddPolitical extends Fragment {
                     }
                 });
                 alertDialog.create();
-                final ConfirmDialog dialog = alertDialog.create();
+                final AlertDialog dialog = alertDialog.create();
                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialogInterface) {
@@ -702,8 +678,8 @@ public class FragmentAddPolitical extends Fragment {
                                 // values and logo URLs.
                                 getbusinessdetail();
                             } else {
-                                DialogBuilder alertDialog = new DialogBuilder(context);
-                                alertDialog.params.message = response.body().getMessage();
+                                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                                alertDialog.setMessage(response.body().getMessage());
                                 alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -712,7 +688,7 @@ public class FragmentAddPolitical extends Fragment {
                                 });
 
                                 alertDialog.create();
-                                final ConfirmDialog dialog = alertDialog.create();
+                                final AlertDialog dialog = alertDialog.create();
                                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialogInterface) {
@@ -749,7 +725,7 @@ public class FragmentAddPolitical extends Fragment {
             body = MultipartBody.Part.createFormData("logo", imgFile.getName(), image);
         } else {
             String descriptionString = "";
-            body = ActivityUtils.createFormPart("multipart/form-data", descriptionString, "logo", "");
+            body = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString));
 
         }
 
@@ -759,7 +735,7 @@ public class FragmentAddPolitical extends Fragment {
             body1 = MultipartBody.Part.createFormData("p1_logo", imgFile1.getName(), image1);
         } else {
             String descriptionString1 = "";
-            body1 = ActivityUtils.createFormPart("multipart/form-data", descriptionString1, "p1_logo", "");
+            body1 = MultipartBody.Part.createFormData("p1_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString1));
 
         }
         if (imagepath2 != null && !imagepath2.equals("")) {
@@ -768,7 +744,7 @@ public class FragmentAddPolitical extends Fragment {
             body2 = MultipartBody.Part.createFormData("p2_logo", imgFile2.getName(), image2);
         } else {
             String descriptionString2 = "";
-            body2 = ActivityUtils.createFormPart("multipart/form-data", descriptionString2, "p2_logo", "");
+            body2 = MultipartBody.Part.createFormData("p2_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString2));
 
         }
         if (imagepath3 != null && !imagepath3.equals("")) {
@@ -778,7 +754,7 @@ public class FragmentAddPolitical extends Fragment {
 
         } else {
             String descriptionString3 = "";
-            body3 = ActivityUtils.createFormPart("multipart/form-data", descriptionString3, "p3_logo", "");
+            body3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString3));
 
         }
         if (imagepath4 != null && !imagepath4.equals("")) {
@@ -792,15 +768,17 @@ public class FragmentAddPolitical extends Fragment {
 
         }
         RequestBody tokenstr = RequestBody.create(MediaType.parse("text/plain"), sharedprefconfig.getapitoken().getApi_token());
-        RequestBody name = ActivityUtils.createTextBody(et_businessname, MediaType.parse("text/plain"));
-        RequestBody desiganation = ActivityUtils.createTextBody(et_desiganation, MediaType.parse("text/plain"));
-        RequestBody contact = ActivityUtils.createTextBody(et_businessmobile, MediaType.parse("text/plain"));
-        RequestBody facebook = ActivityUtils.createTextBody(et_facebook, MediaType.parse("text/plain"));
-        RequestBody instagram = ActivityUtils.createTextBody(et_instagram, MediaType.parse("text/plain"));
-        RequestBody terms_condition = ActivityUtils.createTextBody(et_twitter, MediaType.parse("text/plain"));
+        RequestBody name = RequestBody.create(MediaType.parse("text/plain"), et_businessname.getText().toString());
+        RequestBody desiganation = RequestBody.create(MediaType.parse("text/plain"), et_desiganation.getText().toString());
+        RequestBody contact = RequestBody.create(MediaType.parse("text/plain"), et_businessmobile.getText().toString());
+        RequestBody facebook = RequestBody.create(MediaType.parse("text/plain"), et_facebook.getText().toString());
+        RequestBody instagram = RequestBody.create(MediaType.parse("text/plain"), et_instagram.getText().toString());
+        RequestBody terms_condition = RequestBody.create(MediaType.parse("text/plain"), et_twitter.getText().toString());
         Api apiInterface = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog = new ProgressDialog(context);
-        ApiResponseHelper.configureProgressDialog(progressDialog, "Loading", 0);
+        progressDialog.setMessage("Loading");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.show();
         // This call takes no company id; the server side identifies the profile by the token
         // alone.
         Call<PoliticalDetails> userCall = apiInterface
@@ -810,8 +788,8 @@ public class FragmentAddPolitical extends Fragment {
             @Override
             public void onFailure(Call<PoliticalDetails> call, Throwable t) {
                 progressDialog.dismiss();
-                DialogBuilder alertDialog = new DialogBuilder(context);
-                alertDialog.params.message = "Check Your Internet Connection" + t;
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                alertDialog.setMessage("Check Your Internet Connection" + t);
                 alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -819,7 +797,7 @@ public class FragmentAddPolitical extends Fragment {
                     }
                 });
                 alertDialog.create();
-                final ConfirmDialog dialog = alertDialog.create();
+                final AlertDialog dialog = alertDialog.create();
                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialogInterface) {
@@ -846,8 +824,8 @@ public class FragmentAddPolitical extends Fragment {
                                 ll_finish_btn.setVisibility(View.GONE);
                                 getbusinessdetail();
                             } else {
-                                DialogBuilder alertDialog = new DialogBuilder(context);
-                                alertDialog.params.message = response.body().getMessage();
+                                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                                alertDialog.setMessage(response.body().getMessage());
                                 alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -856,7 +834,7 @@ public class FragmentAddPolitical extends Fragment {
                                 });
 
                                 alertDialog.create();
-                                final ConfirmDialog dialog = alertDialog.create();
+                                final AlertDialog dialog = alertDialog.create();
                                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialogInterface) {
@@ -883,117 +861,97 @@ public class FragmentAddPolitical extends Fragment {
      * Uploads an offline record using the record's own text fields and image paths. Each image is
      * compressed to 512 px wide at quality 50.
      */
-    public void addBusinessFirst(PoliticalRecord business) throws FileNotFoundException {
+    public void addBusinessFirst(PoliticalRecord business) throws IOException {
         MultipartBody.Part body = null, body1 = null, body2 = null, body3 = null;
         MultipartBody.Part body5 = null;
         if (business.getImagepath() != null && !business.getImagepath().equals("")) {
             File imgFile = new File(business.getImagepath());
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
 
             body = MultipartBody.Part.createFormData("logo", imgFile.getName(), image);
         } else {
             String descriptionString = "";
-            body = ActivityUtils.createFormPart("multipart/form-data", descriptionString, "logo", "");
+            body = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString));
 
         }
 
         if (business.getImagepath1() != null && !business.getImagepath1().equals("")) {
             File imgFile1 = new File(business.getImagepath1());
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile1;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image1 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile1);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
 
             body1 = MultipartBody.Part.createFormData("p1_logo", imgFile1.getName(), image1);
         } else {
             String descriptionString1 = "";
-            body1 = ActivityUtils.createFormPart("multipart/form-data", descriptionString1, "p1_logo", "");
+            body1 = MultipartBody.Part.createFormData("p1_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString1));
 
         }
         if (business.getImagepath2() != null && !business.getImagepath2().equals("")) {
             File imgFile2 = new File(business.getImagepath2());
 
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile2;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image2 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile2);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
             body2 = MultipartBody.Part.createFormData("p2_logo", imgFile2.getName(), image2);
         } else {
             String descriptionString2 = "";
-            body2 = ActivityUtils.createFormPart("multipart/form-data", descriptionString2, "p2_logo", "");
+            body2 = MultipartBody.Part.createFormData("p2_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString2));
 
         }
         if (business.getImagepath3() != null && !business.getImagepath3().equals("")) {
             File imgFile3 = new File(business.getImagepath3());
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile3;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image3 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile3);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             body3 = MultipartBody.Part.createFormData("p3_logo", imgFile3.getName(), image3);
 
         } else {
             String descriptionString3 = "";
-            body3 = ActivityUtils.createFormPart("multipart/form-data", descriptionString3, "p3_logo", "");
+            body3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString3));
 
         }
         // This slot reads the fragment's imagepath4 field rather than the record.
         if (imagepath4 != null && !imagepath4.equals("")) {
             File imgFile4 = new File(imagepath4);
-            ImageCompressor compressor = new ImageCompressor(getContext());
+            Compressor compressor = new Compressor(getContext());
             compressor.setMaxWidth(512);
             compressor.setQuality(50);
-            compressor.compressFormat = Bitmap.CompressFormat.PNG;
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
 
-
-            StringBuilder imageBuilder = ActivityUtils.appendOutputRoot(new StringBuilder(""), compressor);
-            ApiResponseHelper.appendPathPart(imageBuilder, Environment.DIRECTORY_PICTURES);
-
-            compressor.destinationDirectoryPath = imageBuilder.append(File.separator).append(Constance.FolderName).toString();
-            compressor.sourceFile = imgFile4;
-            File compressedImageFile1 = compressor.compressToFile();
-            RequestBody image4 = ActivityUtils.createFileBody("Size", ApiResponseHelper.formatFileSize(compressedImageFile1, 1048576L, new StringBuilder(""), "MB"), "multipart/form-data", compressedImageFile1);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+            File compressedImageFile1 = compressor.compressToFile(imgFile4);
+            Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
+            RequestBody image4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
 
             body5 = MultipartBody.Part.createFormData("plogo", imgFile4.getName(), image4);
@@ -1014,7 +972,9 @@ public class FragmentAddPolitical extends Fragment {
         Api apiInterface = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog = new ProgressDialog(context);
         // The progress message tells the user that the offline profile is being uploaded.
-        ApiResponseHelper.configureProgressDialog(progressDialog, "Adding your offline political profile to server.", 0);
+        progressDialog.setMessage("Adding your offline political profile to server.");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.show();
         Call<PoliticalDetails> userCall = apiInterface
                 .addPoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, contact, facebook, instagram, terms_condition);
         userCall.enqueue(new Callback<PoliticalDetails>() {
@@ -1022,8 +982,8 @@ public class FragmentAddPolitical extends Fragment {
             @Override
             public void onFailure(Call<PoliticalDetails> call, Throwable t) {
                 progressDialog.dismiss();
-                DialogBuilder alertDialog = new DialogBuilder(context);
-                alertDialog.params.message = "Check Your Internet Connection" + t;
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                alertDialog.setMessage("Check Your Internet Connection" + t);
                 alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1031,7 +991,7 @@ public class FragmentAddPolitical extends Fragment {
                     }
                 });
                 alertDialog.create();
-                final ConfirmDialog dialog = alertDialog.create();
+                final AlertDialog dialog = alertDialog.create();
                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialogInterface) {
@@ -1060,8 +1020,8 @@ public class FragmentAddPolitical extends Fragment {
                                 UserStatus.setPoliticalRecord(context, null);
                                 getbusinessdetail();
                             } else {
-                                DialogBuilder alertDialog = new DialogBuilder(context);
-                                alertDialog.params.message = response.body().getMessage();
+                                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                                alertDialog.setMessage(response.body().getMessage());
                                 alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -1070,7 +1030,7 @@ public class FragmentAddPolitical extends Fragment {
                                 });
 
                                 alertDialog.create();
-                                final ConfirmDialog dialog = alertDialog.create();
+                                final AlertDialog dialog = alertDialog.create();
                                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialogInterface) {
@@ -1098,7 +1058,7 @@ public class FragmentAddPolitical extends Fragment {
      */
     public void getbusinessdetail() {
         Api apiInterface = Base_Url.getClient().create(Api.class);
-        ActivityUtils.logAppended(new StringBuilder("getbusinessdetail imagepath: "), imagepath, "getLogo");
+        Log.d("getLogo", "getbusinessdetail imagepath: " + imagepath);
         Call<ResponsePolitical> userCall = apiInterface.getPoliticalDetails(sharedprefconfig.getapitoken().getApi_token());
         userCall.enqueue(new Callback<ResponsePolitical>() {
             @Override
@@ -1130,7 +1090,7 @@ public class FragmentAddPolitical extends Fragment {
                                     companyid = response.body().getRecord().getPolitical().getId();
                                     // The same placeholder is used while loading and on a failed
                                     // load, so missing URLs still show the placeholder.
-                                    BaseImageOptions options = new RequestOptions();
+                                    RequestOptions options = new RequestOptions();
                                     options.placeholder(R.drawable.userholder);
                                     options.error(R.drawable.userholder);
                                     // Keeps the current logo URL in img_logo.
@@ -1146,8 +1106,8 @@ public class FragmentAddPolitical extends Fragment {
                                     ll_update_btn.setVisibility(View.VISIBLE);
                                     cv_update.setVisibility(View.VISIBLE);
                                 } else {
-                                    DialogBuilder alertDialog = new DialogBuilder(context);
-                                    alertDialog.params.message = "राजकीय माहिती भरा.(फोटो, पद, मोबाईल क्र.)";
+                                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                                    alertDialog.setMessage("राजकीय माहिती भरा.(फोटो, पद, मोबाईल क्र.)");
                                     alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
@@ -1173,7 +1133,7 @@ public class FragmentAddPolitical extends Fragment {
                                     });
                                     alertDialog.create();
 
-                                    final ConfirmDialog dialog = alertDialog.create();
+                                    final AlertDialog dialog = alertDialog.create();
                                     dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                         @Override
                                         public void onShow(DialogInterface dialogInterface) {
@@ -1186,8 +1146,8 @@ public class FragmentAddPolitical extends Fragment {
                             } else {
                                 // A result of "1" without a record clears the form on OK but
                                 // leaves the button visibility as it was.
-                                DialogBuilder alertDialog = new DialogBuilder(context);
-                                alertDialog.params.message = "record null : " + response.body().getMessage();
+                                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+                                alertDialog.setMessage("record null : " + response.body().getMessage());
                                 alertDialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -1208,7 +1168,7 @@ public class FragmentAddPolitical extends Fragment {
                                 });
                                 alertDialog.create();
 
-                                final ConfirmDialog dialog = alertDialog.create();
+                                final AlertDialog dialog = alertDialog.create();
                                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialogInterface) {
@@ -1221,7 +1181,7 @@ public class FragmentAddPolitical extends Fragment {
                         } else {
                             // Sign-in starts before the home activity finishes, so the app does
                             // not drop to an empty task.
-                            Intent intent = new Intent(context, ActivitySignInNew.class);
+                            Intent intent = new Intent(context, ActivitySignIn.class);
                             startActivity(intent);
                             ActivityHome.getInstance().finish();
                         }
@@ -1238,23 +1198,23 @@ public class FragmentAddPolitical extends Fragment {
      * the system asks for a rationale, or requests the permissions directly.
      */
     public void checkPermission() {
-        if (PermissionCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED
-                || PermissionCompat.checkSelfPermission(context, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED
-                || PermissionCompat.checkSelfPermission(context, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED) {
             // A rationale is shown if any one of the three permissions needs it.
-            if (activitycompat.PermissionCompat.shouldShowRequestPermissionRationale(getActivity(), permissionsRequired[0])
-                    || activitycompat.PermissionCompat.shouldShowRequestPermissionRationale(getActivity(), permissionsRequired[1])
-                    || activitycompat.PermissionCompat.shouldShowRequestPermissionRationale(getActivity(), permissionsRequired[2])) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissionsRequired[0])
+                    || ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissionsRequired[1])
+                    || ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissionsRequired[2])) {
                 //Show Information about why you need the permission
-                DialogBuilder builder = new DialogBuilder(context);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setTitle("Need Multiple Permissions");
-                builder.params.message = "This app needs permissions.";
+                builder.setMessage("This app needs permissions.");
                 builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                         // Request code 200 is passed back with the permission results.
-                        activitycompat.PermissionCompat.requestPermissions(getActivity(), permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                        ActivityCompat.requestPermissions(getActivity(), permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
 
                     }
                 });
@@ -1267,7 +1227,7 @@ public class FragmentAddPolitical extends Fragment {
                     }
                 });
                 builder.create();
-                final ConfirmDialog dialog = builder.create();
+                final AlertDialog dialog = builder.create();
                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
                     public void onShow(DialogInterface dialogInterface) {
@@ -1279,7 +1239,7 @@ public class FragmentAddPolitical extends Fragment {
 
             } else {
                 // With no rationale needed, all three permissions are requested at once.
-                activitycompat.PermissionCompat.requestPermissions(getActivity(), permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
+                ActivityCompat.requestPermissions(getActivity(), permissionsRequired, PERMISSION_CALLBACK_CONSTANT);
             }
         }
     }

@@ -20,18 +20,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import helpers.ApiResponseHelper;
+import android.util.Log;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.fenvetra.kingapp.Activities.ActivityHome;
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
 import com.fenvetra.kingapp.Activities.ActivityViewAllList;
 import com.fenvetra.kingapp.Activities.Interest;
-import com.fenvetra.kingapp.Activities.ActivityUtils;
-import com.fenvetra.kingapp.Adapters.AdapterChild_Items;
 import com.fenvetra.kingapp.Adapters.AdapterChild_Items_Categories;
 import com.fenvetra.kingapp.Adapters.AdapterChild_Items_Categories_Blank;
-import com.fenvetra.kingapp.Adapters.AdapterHomeParent;
 import com.fenvetra.kingapp.Adapters.AdapterShowHomePager;
 import com.fenvetra.kingapp.Adapters.AdapterVideoList;
 import com.fenvetra.kingapp.Adapters.BusinessCatAdepter;
@@ -58,8 +55,7 @@ import com.fenvetra.kingapp.Utills.device.model.Device;
 import com.fenvetra.kingapp.Utills.device.model.Memory;
 import com.fenvetra.kingapp.reminder.activities.ReminderActivity;
 
-import dialogs.DialogBuilder;
-import dialogs.ConfirmDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -73,7 +69,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import text.TextBuilder;
 
 /**
  * This is the home screen fragment. It shows the auto-advancing banner pager, the festival, blank
@@ -85,13 +80,11 @@ public class FragmentHome extends Fragment {
     Context context;
     private static final Integer[] image={AppResources.drawable.pager_1,AppResources.drawable.pager_2,AppResources.drawable.pager_3};
     private ArrayList<String> imagearray = new ArrayList<>();
-    AdapterHomeParent adapterHomeParent;
     RecyclerView rv_home_festival,rv_festival_video,rv_home_blank,rv_home_business,rv_buisness_video,rv_greeting,rv_greeting_main;
     TextView tv_festival_video,tv_buisness_video,tv_festival_all,tv_business_all,tv_all_greeting,tv_blank_all;
     AdapterVideoList adapterVideoListFestival;
     AdapterVideoList adapterVideoListBuisness;
     BusinessCatAdepter businessCatAdepter;
-    AdapterChild_Items adapterChild_items;
 
     GreetingCatAdepter greetingCatAdepter;
     GreetingCatMainAdepter greetingCatMainAdepter;
@@ -508,7 +501,7 @@ public class FragmentHome extends Fragment {
     public void getFestivalCatList() {
         Api apiService = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         // The festival and blank category fetches fall back to an empty string when no token is
         // stored. The other fetches fall back to null.
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,"");
@@ -545,10 +538,10 @@ public class FragmentHome extends Fragment {
                                 rv_home_festival.setVisibility(View.GONE);
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             String str = "getrecord null";
                             str = str + response.body().getMessage();
-                            dialogBuilder.params.message = str;
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -556,7 +549,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -569,10 +562,10 @@ public class FragmentHome extends Fragment {
                             dialog.show();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         String str = "getresult null";
                         str = str + response.body().getMessage();
-                        dialogBuilder.params.message = str;
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -580,7 +573,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -604,7 +597,7 @@ public class FragmentHome extends Fragment {
     public void getFestivalVideoCategoriesName() {
         Api apiService = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         // This fetch falls back to null when no token is stored, unlike the category fetches,
         // which use an empty string.
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,null);
@@ -628,9 +621,9 @@ public class FragmentHome extends Fragment {
                             if (response.body().getRecords().getData() != null && response.body().getRecords().getData().size()!=0) {
                                 rv_festival_video.setVisibility(View.VISIBLE);
                                 StringBuilder logBuilder = new StringBuilder("dsfji");
-                                ApiResponseHelper.logRecords(response.body(), logBuilder, "fdfsdkfk");
-                                ApiResponseHelper.addRecordsData(response.body(), videoCategoriesDataArrayListF);
-                                adapterVideoListFestival = new AdapterVideoList(context, videoCategoriesDataArrayListF,"home");
+                                Log.d(logBuilder.append(response.body().getRecords()).toString(), "fdfsdkfk");
+                                videoCategoriesDataArrayListF.addAll(response.body().getRecords().getData());
+                                adapterVideoListFestival = new AdapterVideoList(context, videoCategoriesDataArrayListF,"festivalviewall");
                                 rv_festival_video.setAdapter(adapterVideoListFestival);
                                 progressDialog.dismiss();
                             }else {
@@ -638,10 +631,10 @@ public class FragmentHome extends Fragment {
                                 progressDialog.dismiss();
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             StringBuilder messageBuilder = new StringBuilder("getrecord null");
-                            String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                            dialogBuilder.params.message = str;
+                            String str = messageBuilder.append(response.body().getMessage()).toString();
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -649,7 +642,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -661,10 +654,10 @@ public class FragmentHome extends Fragment {
                             progressDialog.dismiss();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         StringBuilder messageBuilder = new StringBuilder("getresult null");
-                        String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                        dialogBuilder.params.message = str;
+                        String str = messageBuilder.append(response.body().getMessage()).toString();
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -672,7 +665,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -695,7 +688,7 @@ public class FragmentHome extends Fragment {
     public void getBlankCatList() {
         Api apiService = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,"");
         Call<List_of_Categories_name> call1 = apiService.getCategoriesNameListBlank(token);
         call1.enqueue(new Callback<List_of_Categories_name>() {
@@ -722,10 +715,10 @@ public class FragmentHome extends Fragment {
                                 rv_home_blank.setVisibility(View.GONE);
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             String str = "getrecord null";
                             str = str + response.body().getMessage();
-                            dialogBuilder.params.message = str;
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -733,7 +726,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -744,10 +737,10 @@ public class FragmentHome extends Fragment {
                             dialog.show();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         String str = "getresult null";
                         str = str + response.body().getMessage();
-                        dialogBuilder.params.message = str;
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -755,7 +748,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -779,7 +772,7 @@ public class FragmentHome extends Fragment {
     public void getBuisnessVideoCategoriesName() {
         Api apiService = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,null);
         Call<VideoHomeModel> call1 = apiService.getBusinessCategoriesVideoList(token);
         call1.enqueue(new Callback<VideoHomeModel>() {
@@ -799,8 +792,8 @@ public class FragmentHome extends Fragment {
                             if (response.body().getRecords().getData() != null && response.body().getRecords().getData().size()!=0) {
                                 rv_buisness_video.setVisibility(View.VISIBLE);
                                 StringBuilder logBuilder = new StringBuilder("dsfji");
-                                ApiResponseHelper.logRecords(response.body(), logBuilder, "fdfsdkfk");
-                                ApiResponseHelper.addRecordsData(response.body(), videoCategoriesDataArrayListB);
+                                Log.d(logBuilder.append(response.body().getRecords()).toString(), "fdfsdkfk");
+                                videoCategoriesDataArrayListB.addAll(response.body().getRecords().getData());
                                 adapterVideoListBuisness = new AdapterVideoList(context, videoCategoriesDataArrayListB,"home");
                                 rv_buisness_video.setAdapter(adapterVideoListBuisness);
                                 progressDialog.dismiss();
@@ -809,10 +802,10 @@ public class FragmentHome extends Fragment {
                                 progressDialog.dismiss();
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             StringBuilder messageBuilder = new StringBuilder("getrecord null");
-                            String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                            dialogBuilder.params.message = str;
+                            String str = messageBuilder.append(response.body().getMessage()).toString();
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -820,7 +813,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -832,10 +825,10 @@ public class FragmentHome extends Fragment {
                             progressDialog.dismiss();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         StringBuilder messageBuilder = new StringBuilder("getresult null");
-                        String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                        dialogBuilder.params.message = str;
+                        String str = messageBuilder.append(response.body().getMessage()).toString();
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -843,7 +836,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -865,7 +858,7 @@ public class FragmentHome extends Fragment {
     public void getBusinessCat() {
         Api apiService = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,null);
         Call<VideoHomeModel> call1 = apiService.getBusinessCategoriesList(token);
         call1.enqueue(new Callback<VideoHomeModel>() {
@@ -885,8 +878,8 @@ public class FragmentHome extends Fragment {
                             if (response.body().getRecords().getData() != null) {
                                 rv_home_business.setVisibility(View.VISIBLE);
                                 StringBuilder logBuilder = new StringBuilder("dsfji");
-                                ApiResponseHelper.logRecords(response.body(), logBuilder, "fdfsdkfk");
-                                ApiResponseHelper.addRecordsData(response.body(), businessCatList);
+                                Log.d(logBuilder.append(response.body().getRecords()).toString(), "fdfsdkfk");
+                                businessCatList.addAll(response.body().getRecords().getData());
                                 // Business and greeting categories share the
                                 // item_rv_child_category row layout.
                                 businessCatAdepter = new BusinessCatAdepter(context, AppResources.layout.item_rv_child_category,businessCatList);
@@ -894,8 +887,8 @@ public class FragmentHome extends Fragment {
                                 progressDialog.dismiss();
                             }else {
                                 rv_home_business.setVisibility(View.GONE);
-                                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                dialogBuilder.params.message = response.body().getMessage();
+                                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                dialogBuilder.setMessage(response.body().getMessage());
                                 dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -903,7 +896,7 @@ public class FragmentHome extends Fragment {
                                     }
                                 });
                                 dialogBuilder.create();
-                                final ConfirmDialog dialog = dialogBuilder.create();
+                                final AlertDialog dialog = dialogBuilder.create();
                                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialogInterface) {
@@ -914,10 +907,10 @@ public class FragmentHome extends Fragment {
                                 dialog.show();
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             StringBuilder messageBuilder = new StringBuilder("getrecord null");
-                            String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                            dialogBuilder.params.message = str;
+                            String str = messageBuilder.append(response.body().getMessage()).toString();
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -925,7 +918,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -936,10 +929,10 @@ public class FragmentHome extends Fragment {
                             dialog.show();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         StringBuilder messageBuilder = new StringBuilder("getresult null");
-                        String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                        dialogBuilder.params.message = str;
+                        String str = messageBuilder.append(response.body().getMessage()).toString();
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -947,7 +940,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -969,7 +962,7 @@ public class FragmentHome extends Fragment {
     public void getGreetingCat() {
         Api apiService = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,null);
         Call<VideoHomeModel> call1 = apiService.getGreetingCategoriesList(token);
         call1.enqueue(new Callback<VideoHomeModel>() {
@@ -987,15 +980,15 @@ public class FragmentHome extends Fragment {
                             if (response.body().getRecords().getData() != null) {
                                 rv_greeting.setVisibility(View.VISIBLE);
                                 StringBuilder logBuilder = new StringBuilder("dsfji");
-                                ApiResponseHelper.logRecords(response.body(), logBuilder, "fdfsdkfk");
-                                ApiResponseHelper.addRecordsData(response.body(), greetingCatList);
+                                Log.d(logBuilder.append(response.body().getRecords()).toString(), "fdfsdkfk");
+                                greetingCatList.addAll(response.body().getRecords().getData());
                                 greetingCatAdepter = new GreetingCatAdepter(context, AppResources.layout.item_rv_child_category,greetingCatList);
                                 rv_greeting.setAdapter(greetingCatAdepter);
                                 progressDialog.dismiss();
                             }else {
                                 rv_greeting.setVisibility(View.GONE);
-                                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                dialogBuilder.params.message = response.body().getMessage();
+                                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                dialogBuilder.setMessage(response.body().getMessage());
                                 dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -1003,7 +996,7 @@ public class FragmentHome extends Fragment {
                                     }
                                 });
                                 dialogBuilder.create();
-                                final ConfirmDialog dialog = dialogBuilder.create();
+                                final AlertDialog dialog = dialogBuilder.create();
                                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialogInterface) {
@@ -1014,10 +1007,10 @@ public class FragmentHome extends Fragment {
                                 dialog.show();
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             StringBuilder messageBuilder = new StringBuilder("getrecord null");
-                            String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                            dialogBuilder.params.message = str;
+                            String str = messageBuilder.append(response.body().getMessage()).toString();
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -1025,7 +1018,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -1036,10 +1029,10 @@ public class FragmentHome extends Fragment {
                             dialog.show();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         StringBuilder messageBuilder = new StringBuilder("getresult null");
-                        String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                        dialogBuilder.params.message = str;
+                        String str = messageBuilder.append(response.body().getMessage()).toString();
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1047,7 +1040,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -1070,7 +1063,7 @@ public class FragmentHome extends Fragment {
     public void getGreetingCatMain() {
         Api apiService = Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,null);
         Call<VideoHomeModel> call1 = apiService.getGreetingCategoriesMainList(token);
         call1.enqueue(new Callback<VideoHomeModel>() {
@@ -1088,16 +1081,16 @@ public class FragmentHome extends Fragment {
                             if (response.body().getRecords().getData() != null) {
                                 rv_greeting_main.setVisibility(View.VISIBLE);
                                 StringBuilder logBuilder = new StringBuilder("dsfji");
-                                ApiResponseHelper.logRecords(response.body(), logBuilder, "fdfsdkfk");
-                                ApiResponseHelper.addRecordsData(response.body(), greetingCatListMain);
+                                Log.d(logBuilder.append(response.body().getRecords()).toString(), "fdfsdkfk");
+                                greetingCatListMain.addAll(response.body().getRecords().getData());
                                 // The main greeting list uses its own greeting_home row layout.
                                 greetingCatMainAdepter = new GreetingCatMainAdepter(context, AppResources.layout.greeting_home,greetingCatListMain);
                                 rv_greeting_main.setAdapter(greetingCatMainAdepter);
                                 progressDialog.dismiss();
                             }else {
                                 rv_greeting_main.setVisibility(View.GONE);
-                                DialogBuilder dialogBuilder = new DialogBuilder(context);
-                                dialogBuilder.params.message = response.body().getMessage();
+                                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                                dialogBuilder.setMessage(response.body().getMessage());
                                 dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -1105,7 +1098,7 @@ public class FragmentHome extends Fragment {
                                     }
                                 });
                                 dialogBuilder.create();
-                                final ConfirmDialog dialog = dialogBuilder.create();
+                                final AlertDialog dialog = dialogBuilder.create();
                                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                     @Override
                                     public void onShow(DialogInterface dialogInterface) {
@@ -1116,10 +1109,10 @@ public class FragmentHome extends Fragment {
                                 dialog.show();
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             StringBuilder messageBuilder = new StringBuilder("getrecord null");
-                            String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                            dialogBuilder.params.message = str;
+                            String str = messageBuilder.append(response.body().getMessage()).toString();
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -1127,7 +1120,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -1138,10 +1131,10 @@ public class FragmentHome extends Fragment {
                             dialog.show();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         StringBuilder messageBuilder = new StringBuilder("getresult null");
-                        String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                        dialogBuilder.params.message = str;
+                        String str = messageBuilder.append(response.body().getMessage()).toString();
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1149,7 +1142,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -1171,8 +1164,7 @@ public class FragmentHome extends Fragment {
 
     public void bannerSlider() {
         Api apiService = Base_Url.getClient().create(Api.class);
-        // The spinner is set up inline here instead of through ApiResponseHelper, with the same
-        // message and style.
+        // The spinner is set up with the same message and style as in the other fetches.
         ProgressDialog progressDialog=new ProgressDialog(context);
         progressDialog.setMessage("Loading");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -1193,7 +1185,7 @@ public class FragmentHome extends Fragment {
                             // An empty list must not reach setUpViewPager, because the
                             // auto-advance divides by bannerList.size().
                             if (response.body().getRecords().getData() != null && response.body().getRecords().getData().size()!=0) {
-                                ApiResponseHelper.addRecordsData(response.body(), bannerList);
+                                bannerList.addAll(response.body().getRecords().getData());
                                 setUpViewPager();
                                 progressDialog.dismiss();
                             }
@@ -1201,10 +1193,10 @@ public class FragmentHome extends Fragment {
                                 progressDialog.dismiss();
                             }
                         }else {
-                            DialogBuilder dialogBuilder = new DialogBuilder(context);
+                            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                             StringBuilder messageBuilder = new StringBuilder("getrecord null");
-                            String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                            dialogBuilder.params.message = str;
+                            String str = messageBuilder.append(response.body().getMessage()).toString();
+                            dialogBuilder.setMessage(str);
                             dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -1212,7 +1204,7 @@ public class FragmentHome extends Fragment {
                                 }
                             });
                             dialogBuilder.create();
-                            final ConfirmDialog dialog = dialogBuilder.create();
+                            final AlertDialog dialog = dialogBuilder.create();
                             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialogInterface) {
@@ -1223,10 +1215,10 @@ public class FragmentHome extends Fragment {
                             dialog.show();
                         }
                     }else {
-                        DialogBuilder dialogBuilder = new DialogBuilder(context);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                         StringBuilder messageBuilder = new StringBuilder("getresult null");
-                        String str = ApiResponseHelper.appendMessage(response.body(), messageBuilder);
-                        dialogBuilder.params.message = str;
+                        String str = messageBuilder.append(response.body().getMessage()).toString();
+                        dialogBuilder.setMessage(str);
                         dialogBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1234,7 +1226,7 @@ public class FragmentHome extends Fragment {
                             }
                         });
                         dialogBuilder.create();
-                        final ConfirmDialog dialog = dialogBuilder.create();
+                        final AlertDialog dialog = dialogBuilder.create();
                         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialogInterface) {
@@ -1296,26 +1288,26 @@ public class FragmentHome extends Fragment {
         App app = new App(context);
         // The version line gives the version code, a space and then the version name. For example,
         // code 12 and name "1.2" give "App Version: 12 1.2".
-        String appInfo = TextBuilder.builderOf("#######################\n\nApp Name: " + app.getAppName(), "\nApp Version: ")
+        String appInfo = new StringBuilder("#######################\n\nApp Name: " + app.getAppName()).append("\nApp Version: ")
                 .append(app.getAppVersionCode()).append(" ").append(app.getAppVersionName()).toString();
         Device device = new Device(context);
-        String deviceInfo = TextBuilder.builderOf(appInfo, "\n\nManufacturer Name: ").append(device.getManufacturer()).toString();
-        deviceInfo = TextBuilder.builderOf(deviceInfo, "\nModel Name: ").append(device.getModel()).toString();
-        deviceInfo = TextBuilder.builderOf(deviceInfo, "\nVersion Name: ").append(device.getReleaseBuildVersion()).append(" ")
+        String deviceInfo = new StringBuilder(appInfo).append("\n\nManufacturer Name: ").append(device.getManufacturer()).toString();
+        deviceInfo = new StringBuilder(deviceInfo).append("\nModel Name: ").append(device.getModel()).toString();
+        deviceInfo = new StringBuilder(deviceInfo).append("\nVersion Name: ").append(device.getReleaseBuildVersion()).append(" ")
                 .append(device.getBuildVersionCodeName()).toString();
-        deviceInfo = TextBuilder.builderOf(deviceInfo, "\nOs Version Name: ").append(device.getOsVersion()).toString();
-        deviceInfo = TextBuilder.builderOf(deviceInfo, "\nSDK Version Name: ").append(device.getSdkVersion()).toString();
+        deviceInfo = new StringBuilder(deviceInfo).append("\nOs Version Name: ").append(device.getOsVersion()).toString();
+        deviceInfo = new StringBuilder(deviceInfo).append("\nSDK Version Name: ").append(device.getSdkVersion()).toString();
         Memory memory = new Memory(context);
-        String memoryInfo = TextBuilder.builderOf(deviceInfo, "\n\nExternal Memory: ").append(memory.isHasExternalSDCard()).toString();
+        String memoryInfo = new StringBuilder(deviceInfo).append("\n\nExternal Memory: ").append(memory.isHasExternalSDCard()).toString();
         // Formatter.formatFileSize turns a raw byte count into a short localized string with a
         // unit such as KB, MB or GB.
-        memoryInfo = TextBuilder.builderOf(memoryInfo, "\nTotal Internal  Memory: ")
+        memoryInfo = new StringBuilder(memoryInfo).append("\nTotal Internal  Memory: ")
                 .append(Formatter.formatFileSize(context, memory.getTotalInternalMemorySize())).toString();
-        memoryInfo = TextBuilder.builderOf(memoryInfo, "\nRemaining Internal Memory: ")
+        memoryInfo = new StringBuilder(memoryInfo).append("\nRemaining Internal Memory: ")
                 .append(Formatter.formatFileSize(context, memory.getAvailableInternalMemorySize())).toString();
-        memoryInfo = TextBuilder.builderOf(memoryInfo, "\nTotal RAM: ")
+        memoryInfo = new StringBuilder(memoryInfo).append("\nTotal RAM: ")
                 .append(Formatter.formatFileSize(context, memory.getTotalRAM())).toString();
-        return ActivityUtils.concat(ActivityUtils.concat(memoryInfo, "\n\n#######################"), "\n\nSpecify Your Issue:\n ");
+        return memoryInfo + "\n\n#######################" + "\n\nSpecify Your Issue:\n ";
     }
 
 
@@ -1326,7 +1318,7 @@ public class FragmentHome extends Fragment {
     public void getGreetinImageslist() {
         Api api= Base_Url.getClient().create(Api.class);
         ProgressDialog progressDialog=new ProgressDialog(context);
-        ApiResponseHelper.showProgress(progressDialog, "Loading", ProgressDialog.STYLE_SPINNER);
+        progressDialog.setMessage("Loading"); progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); progressDialog.show();
         String token= SharedPrefrenceConfig.getPrefString(context,Constance.CToken,null);
         // The request carries both the stored token and the language read in onCreateView.
         Call<GreetingHomeModel> call=api.greeting_images_home(token,language);
@@ -1358,8 +1350,8 @@ public class FragmentHome extends Fragment {
                                 progressDialog.dismiss();
                                 // The spinner is closed before the message dialog appears, so the
                                 // two are never shown together.
-                                DialogBuilder builder=new DialogBuilder(context);
-                                builder.params.message = response.body().getMessage();
+                                AlertDialog.Builder builder=new AlertDialog.Builder(context);
+                                builder.setMessage(response.body().getMessage());
                                 builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -1370,11 +1362,11 @@ public class FragmentHome extends Fragment {
                             }
                         }else {
                             progressDialog.dismiss();
-                            DialogBuilder builder=new DialogBuilder(context);
+                            AlertDialog.Builder builder=new AlertDialog.Builder(context);
                             String s=("getrecord null");
                             // The fixed prefix is joined to the server message with no separator.
                             s=s+response.body().getMessage();
-                            builder.params.message = s;
+                            builder.setMessage(s);
                             builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -1385,10 +1377,10 @@ public class FragmentHome extends Fragment {
                         }
                     }else {
                         progressDialog.dismiss();
-                        DialogBuilder builder=new DialogBuilder(context);
+                        AlertDialog.Builder builder=new AlertDialog.Builder(context);
                         String s=("getresult null");
                         s=s+response.body().getMessage();
-                        builder.params.message = s;
+                        builder.setMessage(s);
                         builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

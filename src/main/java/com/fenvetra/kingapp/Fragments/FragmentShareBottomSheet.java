@@ -1,8 +1,9 @@
 package com.fenvetra.kingapp.Fragments;
 
-import T1.b_2;
-
-import Z2.y_2;
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+import VideoHandle.OnEditorListener;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -32,18 +33,25 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.fenvetra.kingapp.ModelRetrofit.RecordRegister;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.PathUtills;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
-import e2.j_2;
-
-import j4.g_2;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,13 +61,7 @@ import java.net.URISyntaxException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import r4.a;
-import r4.f_2;
-
-import z5.d_2;
-import z5.i_2;
-
-public class FragmentShareBottomSheet extends f_2 {
+public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
     private static final String TAG = "VIDEO MAKING";
     SharedPrefrenceConfig sharedPrefrenceConfig;
 
@@ -153,16 +155,16 @@ public class FragmentShareBottomSheet extends f_2 {
         }
 
         if (Build.VERSION.SDK_INT > 31) {
-            if (I.f_2.a(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ||
-                    I.f_2.a(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED ||
-                    I.f_2.a(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                H.f_2.d((Activity) getContext(), PERMISSIONS, 2);
+            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions((Activity) getContext(), PERMISSIONS, 2);
             }
         } else {
 
-            if (I.f_2.a(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
-                    I.f_2.a(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                H.f_2.d((Activity) getContext(), PERMISSIONS, 2);
+            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions((Activity) getContext(), PERMISSIONS, 2);
             }
         }
     }
@@ -247,7 +249,7 @@ public class FragmentShareBottomSheet extends f_2 {
         requestPermission();
         // This must come after setContentView, because contentView has no parent until it is
         // attached to the dialog.
-        F.c_2 params = ((F.f_2) ((View) contentView.getParent()).getLayoutParams()).a_2;
+        CoordinatorLayout.Behavior params = ((CoordinatorLayout.LayoutParams) ((View) contentView.getParent()).getLayoutParams()).getBehavior();
         downloadlayout = (LinearLayout) contentView.findViewById(R.id.downloadlayout);
         whatsapp = (ImageView) contentView.findViewById(R.id.whatsapp);
         share = (ImageView) contentView.findViewById(R.id.share);
@@ -260,25 +262,25 @@ public class FragmentShareBottomSheet extends f_2 {
 
         // Each button background runs top to bottom from a 20% lighter shade to its base color.
         // Indices 2, 3 and 4 of mThumbIds feed download, whatsapp and share.
-        int n3 = lighten(I.b_2.a(getContext(), mThumbIds[2]), 0.2);
+        int n3 = lighten(ContextCompat.getColor(getContext(), mThumbIds[2]), 0.2);
 
         GradientDrawable gradientDrawable = new GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
-                n3, I.b_2.a(getContext(), mThumbIds[2])});
+                n3, ContextCompat.getColor(getContext(), mThumbIds[2])});
 
         gradientDrawable.setCornerRadius(0f);
         downback.setBackground(gradientDrawable);
 
         GradientDrawable gradientDrawable1 = new GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
-                lighten(I.b_2.a(getContext(), mThumbIds[3]), 0.2), I.b_2.a(getContext(), mThumbIds[3])});
+                lighten(ContextCompat.getColor(getContext(), mThumbIds[3]), 0.2), ContextCompat.getColor(getContext(), mThumbIds[3])});
 
         gradientDrawable1.setCornerRadius(0f);
         whatsback.setBackground(gradientDrawable1);
 
         GradientDrawable gradientDrawable2 = new GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
-                lighten(I.b_2.a(getContext(), mThumbIds[4]), 0.2), I.b_2.a(getContext(), mThumbIds[4])});
+                lighten(ContextCompat.getColor(getContext(), mThumbIds[4]), 0.2), ContextCompat.getColor(getContext(), mThumbIds[4])});
 
         gradientDrawable2.setCornerRadius(0f);
         shareback.setBackground(gradientDrawable2);
@@ -375,15 +377,15 @@ public class FragmentShareBottomSheet extends f_2 {
                 pref.setdata();
                 if (name.equals("image")) {
                     new SharedPrefrenceConfig(context).getUser();
-                    j.i_2 builder = new j.i_2(context);
-                    builder.a.f = "Download complete!!!";
-                    builder.c("Ok", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                    builder.setMessage("Download complete!!!");
+                    builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     });
-                    builder.d();
+                    builder.show();
                 } else {
                     new AsyncTaskExampleNew().execute();
                 }
@@ -398,12 +400,9 @@ public class FragmentShareBottomSheet extends f_2 {
     }
 
     // replaces every callback registered on the behavior with the given one
-    private void setBottomSheetCallback(BottomSheetBehavior behavior, a bottomSheetBehaviorCallback) {
+    private void setBottomSheetCallback(BottomSheetBehavior behavior, BottomSheetBehavior.BottomSheetCallback bottomSheetBehaviorCallback) {
         Log.w("BottomSheetBehavior", "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
-        behavior.p0.clear();
-        if (bottomSheetBehaviorCallback != null) {
-            behavior.p0.add(bottomSheetBehaviorCallback);
-        }
+        behavior.setBottomSheetCallback(bottomSheetBehaviorCallback);
 
     }
 
@@ -416,21 +415,22 @@ public class FragmentShareBottomSheet extends f_2 {
     }
 
     /**
-     * Because of the fall-through, collapsed, settling, expanded and hidden all reach dismiss(),
-     * so only dragging leaves the sheet open.
+     * Only hidden closes the sheet; the other states are logged.
      */
-    private a mBottomSheetBehaviorCallback = new a() {
+    private BottomSheetBehavior.BottomSheetCallback mBottomSheetBehaviorCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
         @Override
         public void onStateChanged(View bottomSheet, int newState) {
-            // cases fall through: each state also runs the ones listed below it
             switch (newState) {
                 case BottomSheetBehavior.STATE_COLLAPSED:
                     Log.d("BSB", "collapsed");
+                    break;
                 case BottomSheetBehavior.STATE_SETTLING:
                     Log.d("BSB", "settling");
+                    break;
                 case BottomSheetBehavior.STATE_EXPANDED:
                     Log.d("BSB", "expanded");
+                    break;
                 case BottomSheetBehavior.STATE_HIDDEN:
                     Log.d("BSB", "hidden");
                     dismiss();
@@ -473,20 +473,18 @@ public class FragmentShareBottomSheet extends f_2 {
      * shared with the short link only when the task succeeds, and on failure nothing is shared.
      */
     public void createShortLink() {
-        d_2 dynamicLinks = (d_2) y5.a.a();
-        j_2 linkBuilder = new j_2(dynamicLinks);
-        linkBuilder.v(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
-        linkBuilder.u("https://links.example");
-        Bundle socialTags = new Bundle();
-        socialTags.putString("st", "Example of a Dynamic Link");
-        socialTags.putString("sd", "This link works whether the app is installed or not!");
-        socialTags.putParcelable("si", Uri.parse(Constance.FromSinglecatActivity));
-        ((Bundle) linkBuilder.w).putAll(socialTags);
-        linkBuilder.d().j(getActivity(), new j4.c_2() {
+        DynamicLink.Builder linkBuilder = FirebaseDynamicLinks.getInstance().createDynamicLink();
+        linkBuilder.setLink(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
+        linkBuilder.setDomainUriPrefix("https://links.example");
+        linkBuilder.setSocialMetaTagParameters(new DynamicLink.SocialMetaTagParameters.Builder()
+                .setTitle("Example of a Dynamic Link")
+                .setDescription("This link works whether the app is installed or not!")
+                .setImageUrl(Uri.parse(Constance.FromSinglecatActivity)).build());
+        linkBuilder.buildShortDynamicLink().addOnCompleteListener(getActivity(), new OnCompleteListener<ShortDynamicLink>() {
             @Override
-            public void onComplete(g_2 task) {
-                if (task.h()) {
-                    Uri shortLink = ((i_2) task.f()).d;
+            public void onComplete(Task<ShortDynamicLink> task) {
+                if (task.isSuccessful()) {
+                    Uri shortLink = task.getResult().getShortLink();
                     shareimageNew(shortLink.toString());
                 }
             }
@@ -543,22 +541,22 @@ public class FragmentShareBottomSheet extends f_2 {
             Constance.FileSaveVideoDirectory.mkdir();
         }
         if (filePath != null && filePath.equals("")) {
-            filePath = Environment.DIRECTORY_PICTURES+"/"+ Constance.FolderName + "/"+System.currentTimeMillis() + ".mp4";
+            filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+"/"+ Constance.FolderName + "/"+System.currentTimeMillis() + ".mp4";
         }
 
 
         // The video is built from Constance.savedVideoPath and the frame at savedImagePath, sized
         // to createdBitmap. createdBitmap must be non-null here.
-        b_2 videoMaker = new b_2(Constance.savedVideoPath);
+        EpVideo videoMaker = new EpVideo(Constance.savedVideoPath);
 
-        videoMaker.a(new b.b_2(Constance.savedImagePath, Constance.createdBitmap.getWidth(), Constance.createdBitmap.getHeight()));
+        videoMaker.addDraw(new EpDraw(Constance.savedImagePath, 0, 0, Constance.createdBitmap.getWidth(), Constance.createdBitmap.getHeight(), false));
 
         // The success callback picks the share target from sendToWhatsapp. Failure and progress
         // are only logged.
-        c7.a.g(
+        EpEditor.exec(
                 videoMaker,                              // video maker object
-                new y_2(filePath),   // output file
-                new b.d_2() {
+                new EpEditor.OutputOption(filePath),   // output file
+                new OnEditorListener() {
                     @Override
                     public void onSuccess() {
                         Log.e(TAG, "Done.");
@@ -642,9 +640,9 @@ public class FragmentShareBottomSheet extends f_2 {
             dialog.dismiss();
 
             new SharedPrefrenceConfig(context).getUser();
-            j.i_2 builder = new j.i_2(context);
-            builder.a.f = "Download complete!!!";
-            builder.c("Ok", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setMessage("Download complete!!!");
+            builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -666,7 +664,7 @@ public class FragmentShareBottomSheet extends f_2 {
                 }
             });
 
-            builder.d();
+            builder.show();
         }
     }
 
@@ -720,9 +718,9 @@ public class FragmentShareBottomSheet extends f_2 {
             dialog.dismiss();
 
             new SharedPrefrenceConfig(context).getUser();
-            j.i_2 builder = new j.i_2(context);
-            builder.a.f = "Download complete!!!";
-            builder.c("Ok", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setMessage("Download complete!!!");
+            builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -743,7 +741,7 @@ public class FragmentShareBottomSheet extends f_2 {
                 }
             });
 
-            builder.d();
+            builder.show();
         }
     }
 

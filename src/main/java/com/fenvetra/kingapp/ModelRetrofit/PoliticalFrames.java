@@ -1,6 +1,6 @@
 package com.fenvetra.kingapp.ModelRetrofit;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are public and also have accessors, so code can write them directly without the
@@ -9,27 +9,27 @@ import W5.b_2;
 public class PoliticalFrames
 {
 
-    @b_2("contact_color")
+    @SerializedName("contact_color")
     public String contact_color;
     /**
      * Both the annotation value and the field keep the spelling desiganation. Renaming the field
      * leaves the annotation value as it is.
      */
-    @b_2("desiganation_color")
+    @SerializedName("desiganation_color")
     public String desiganation_color;
-    @b_2("frame")
+    @SerializedName("frame")
     public String frame;
-    @b_2("frame_url")
+    @SerializedName("frame_url")
     public String frame_url;
     /**
      * id and type are primitive ints, so an instance where they were never set reports 0 rather
      * than null.
      */
-    @b_2("id")
+    @SerializedName("id")
     public int id;
-    @b_2("name_color")
+    @SerializedName("name_color")
     public String name_color;
-    @b_2("type")
+    @SerializedName("type")
     public int type;
 
     public String getContact_color() {

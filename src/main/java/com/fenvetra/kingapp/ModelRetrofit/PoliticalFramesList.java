@@ -1,6 +1,6 @@
 package com.fenvetra.kingapp.ModelRetrofit;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * records and message stay null until set. getRecords returns the stored PoliticalFramesRecord
@@ -9,14 +9,14 @@ import W5.b_2;
 public class PoliticalFramesList
 {
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
-    @b_2("records")
+    @SerializedName("records")
     private PoliticalFramesRecord records;
     /**
      * result is a String, so any test on it has to compare text.
      */
-    @b_2("result")
+    @SerializedName("result")
     private String result;
 
     public String getMessage() {

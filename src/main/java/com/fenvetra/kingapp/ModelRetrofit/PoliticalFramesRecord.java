@@ -1,20 +1,20 @@
 package com.fenvetra.kingapp.ModelRetrofit;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class PoliticalFramesRecord
 {
 
-    @b_2("data")
+    @SerializedName("data")
     private ArrayList<PoliticalFrames> data;
-    @b_2("first_page_url")
+    @SerializedName("first_page_url")
     private String first_page_url;
     /**
      * next_page_url is stored as given, with no check. Null is accepted.
      */
-    @b_2("next_page_url")
+    @SerializedName("next_page_url")
     private String next_page_url;
 
     /**

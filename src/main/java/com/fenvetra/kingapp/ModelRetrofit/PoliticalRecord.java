@@ -1,6 +1,6 @@
 package com.fenvetra.kingapp.ModelRetrofit;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both constructors take arguments, so the class has no no-argument constructor. The five
@@ -8,53 +8,53 @@ import W5.b_2;
  * them without the accessors.
  */
 public class PoliticalRecord {
-    @b_2("contact")
+    @SerializedName("contact")
     private String contact;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String created_at;
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private String deleted_at;
-    @b_2("desiganation")
+    @SerializedName("desiganation")
     private String desiganation;
-    @b_2("facebook")
+    @SerializedName("facebook")
     private String facebook;
     /**
      * id is a String here, while PoliticalFrames keeps its id as an int. Comparing the two needs a
      * conversion.
      */
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("instagram")
+    @SerializedName("instagram")
     private String instagram;
-    @b_2("logo")
+    @SerializedName("logo")
     private String logo;
-    @b_2("logo_url")
+    @SerializedName("logo_url")
     private String logo_url;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("p1_logo")
+    @SerializedName("p1_logo")
     private String p1_logo;
-    @b_2("p1_logo_url")
+    @SerializedName("p1_logo_url")
     private String p1_logo_url;
-    @b_2("p2_logo")
+    @SerializedName("p2_logo")
     private String p2_logo;
-    @b_2("p2_logo_url")
+    @SerializedName("p2_logo_url")
     private String p2_logo_url;
-    @b_2("p3_logo")
+    @SerializedName("p3_logo")
     private String p3_logo;
-    @b_2("p3_logo_url")
+    @SerializedName("p3_logo_url")
     private String p3_logo_url;
-    @b_2("plogo")
+    @SerializedName("plogo")
     private String plogo;
-    @b_2("plogo_url")
+    @SerializedName("plogo_url")
     private String plogo_url;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("twiteer")
+    @SerializedName("twiteer")
     private String twiteer;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updated_at;
-    @b_2("user_id")
+    @SerializedName("user_id")
     private String user_id;
 
     /**

@@ -1,59 +1,59 @@
 package com.fenvetra.kingapp.ModelRetrofit;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the 8-argument constructor is declared, so there is no no-argument constructor. Every field
  * it does not set starts null, or 0 for the two int counts.
  */
 public class RecordPolitical {
-    @b_2("cdate")
+    @SerializedName("cdate")
     private String cdate;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
-    @b_2("contact")
+    @SerializedName("contact")
     private String contact;
-    @b_2("contact_verify")
+    @SerializedName("contact_verify")
     private String contact_verify;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String created_at;
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private String deleted_at;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("email_verified_at")
+    @SerializedName("email_verified_at")
     private String email_verified_at;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("image")
+    @SerializedName("image")
     private String image;
-    @b_2("image_url")
+    @SerializedName("image_url")
     private String image_url;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("plan_type")
+    @SerializedName("plan_type")
     private String plan_type;
     /**
      * political holds a nested PoliticalRecord. getPolitical returns that same instance and may be
      * null, so check it before reading its fields.
      */
-    @b_2("political")
+    @SerializedName("political")
     private PoliticalRecord political;
-    @b_2("reset_otp")
+    @SerializedName("reset_otp")
     private String reset_otp;
-    @b_2("sms_otp")
+    @SerializedName("sms_otp")
     private String sms_otp;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
     /**
      * today_count and total_count are ints, so an unset count reads as 0 and cannot be told apart
      * from a real zero.
      */
-    @b_2("today_count")
+    @SerializedName("today_count")
     private int today_count;
-    @b_2("total_count")
+    @SerializedName("total_count")
     private int total_count;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updated_at;
 
     /**

@@ -1,6 +1,6 @@
 package com.fenvetra.kingapp.ModelRetrofit;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -13,89 +13,89 @@ public class RecordRegister {
      * The limit and count fields are ints. An unset value reads 0, the same as a real zero, so a 0
      * limit alone does not show whether a limit was ever given.
      */
-    @b_2("birth_limit")
+    @SerializedName("birth_limit")
     private int birth_limit;
-    @b_2("birthday")
+    @SerializedName("birthday")
     private String birthday;
-    @b_2("cdate")
+    @SerializedName("cdate")
     private String cdate;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
     /**
      * company, splashvideo, trialWatermark and watermark are nested objects. Their getters return
      * the stored instance, and each is null until set.
      */
-    @b_2("company")
+    @SerializedName("company")
     private CompanyRecord company;
-    @b_2("contact")
+    @SerializedName("contact")
     private String contact;
-    @b_2("contact_verify")
+    @SerializedName("contact_verify")
     private String contact_verify;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String created_at;
-    @b_2("deleted_at")
+    @SerializedName("deleted_at")
     private String deleted_at;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("email_verified_at")
+    @SerializedName("email_verified_at")
     private String email_verified_at;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("image")
+    @SerializedName("image")
     private String image;
-    @b_2("image_url")
+    @SerializedName("image_url")
     private String image_url;
-    @b_2("img_limit")
+    @SerializedName("img_limit")
     private int img_limit;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("plan_type")
+    @SerializedName("plan_type")
     private String plan_type;
-    @b_2("reset_otp")
+    @SerializedName("reset_otp")
     private String reset_otp;
-    @b_2("sms_otp")
+    @SerializedName("sms_otp")
     private String sms_otp;
-    @b_2("splashvideo")
+    @SerializedName("splashvideo")
     private SplashVideoRecord splashvideo;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("today_birth_count")
+    @SerializedName("today_birth_count")
     private int today_birth_count;
-    @b_2("today_count")
+    @SerializedName("today_count")
     private int today_count;
-    @b_2("today_img_count")
+    @SerializedName("today_img_count")
     private int today_img_count;
-    @b_2("today_video_count")
+    @SerializedName("today_video_count")
     private int today_video_count;
     /**
      * token is an int, unlike id, which is a String.
      */
-    @b_2("token")
+    @SerializedName("token")
     private int token;
-    @b_2("total_count")
+    @SerializedName("total_count")
     private int total_count;
     /**
      * The field is spelled trialWatermark while its annotation value is all lower case. The
      * accessors follow the field spelling. In the other fields, the name matches the annotation
      * value letter for letter.
      */
-    @b_2("trialwatermark")
+    @SerializedName("trialwatermark")
     private TrialWatermarkRecord trialWatermark;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updated_at;
     /**
      * user_frames and user_frames_main are separate lists. Each getter returns the stored list
      * itself, so changes made through it show in this record, and either list may be null.
      */
-    @b_2("user_frames")
+    @SerializedName("user_frames")
     private ArrayList<UserFrame> user_frames;
-    @b_2("user_frames_main")
+    @SerializedName("user_frames_main")
     private ArrayList<UserFrame> user_frames_main;
-    @b_2("video_limit")
+    @SerializedName("video_limit")
     private int video_limit;
-    @b_2("watermark")
+    @SerializedName("watermark")
     private WatermarkRecord watermark;
-    @b_2("watermarkstatus")
+    @SerializedName("watermarkstatus")
     private String watermarkstatus;
 
     /**

@@ -10,11 +10,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Base_Url {
 
     /**
-     * Retrofit requires this trailing slash, and Api paths resolve beneath it.
+     * Retrofit requires this trailing slash, and Api paths resolve beneath it. Read once from the
+     * system property kingapp.base_url, so runs and tests can point the app at another server.
      */
-    public static final String BASE_URL = "https://app-host.example/dash/public/api/";
+    public static final String BASE_URL = System.getProperty("kingapp.base_url", "https://app-host.example/dash/public/api/");
 
-    public static final String BASE_URL_COUNT = "https://app-host.example/dash/public/api/user/updatecount";
+    public static final String BASE_URL_COUNT = BASE_URL + "user/updatecount";
     private static Retrofit retrofit;
     private static OkHttpClient client = new OkHttpClient
             .Builder()

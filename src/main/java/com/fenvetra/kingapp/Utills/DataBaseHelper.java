@@ -143,6 +143,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // not prevented, so callers check first with checkContactMap or checkGroupMap.
         db.execSQL("create table mapcontact ( id integer PRIMARY KEY AUTOINCREMENT NOT NULL,productid integer, contact text)");
         db.execSQL("create table mapgroup ( id integer PRIMARY KEY AUTOINCREMENT NOT NULL,productid integer, groupid integer)");
+        db.execSQL("create table Notes ( _id integer PRIMARY KEY AUTOINCREMENT NOT NULL, note text)");
+        db.execSQL("create table PendingNotes ( _id integer PRIMARY KEY AUTOINCREMENT NOT NULL, note text)");
+        db.execSQL("create table whgroup ( id integer PRIMARY KEY AUTOINCREMENT, name text, pkg text)");
+        db.execSQL("create table tempwhatsappgroup ( id integer PRIMARY KEY AUTOINCREMENT, name text)");
 
     }
 
@@ -405,9 +409,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase sqlDb = getReadableDatabase();
 
-        // Reads the party rows ordered by sort and maps them in the same column order as
+        // Reads the language rows ordered by sort and maps them in the same column order as
         // getPartyList.
-        Cursor c = sqlDb.rawQuery("Select  id,sort ,name ,image,status ,image_url from party order by sort ", null);
+        Cursor c = sqlDb.rawQuery("Select  id,sort ,name ,image,status ,image_url from language order by sort ", null);
         if (c.moveToFirst())
             do {
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import com.fenvetra.kingapp.AppResources;
-import com.fenvetra.kingapp.Activities.ActivityUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public class DataUtil {
 
     public static void setFirmName(Context context, String firmName) {
 
-        ActivityUtils.putStringPref(context,"firm",0,"firmname",firmName);
+        context.getSharedPreferences("firm", 0).edit().putString("firmname", firmName).commit();
     }
 
     /**
@@ -59,7 +58,7 @@ public class DataUtil {
 
     public static void setFirmUrl(Context context, String url) {
 
-        ActivityUtils.putStringPref(context,"firm",0,"url",url);
+        context.getSharedPreferences("firm", 0).edit().putString("url", url).commit();
     }
 
     public static String getFirmImage(Context context) {
@@ -71,7 +70,7 @@ public class DataUtil {
 
     public static void setFirmImage(Context context, String url) {
 
-        ActivityUtils.putStringPref(context,"firm",0,"firmimage",url);
+        context.getSharedPreferences("firm", 0).edit().putString("firmimage", url).commit();
     }
 
 
@@ -119,7 +118,7 @@ public class DataUtil {
 
     public static void setValidity(Context context, String val) {
 
-        ActivityUtils.putStringPref(context,"Validity",0,"url",val);
+        context.getSharedPreferences("Validity", 0).edit().putString("url", val).commit();
 
     }
 
@@ -300,7 +299,7 @@ public class DataUtil {
 
     public static void setSendNumber(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"SendNumber",0,"number",val);
+        context.getSharedPreferences("SendNumber", 0).edit().putString("number", val).commit();
 
 
     }
@@ -313,7 +312,7 @@ public class DataUtil {
 
     public static void setSendNumberBulk(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"SendNumberBulk",0,"number",val);
+        context.getSharedPreferences("SendNumberBulk", 0).edit().putString("number", val).commit();
 
 
     }
@@ -326,7 +325,7 @@ public class DataUtil {
 
     public static void setSendImage(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappimage",0,"bool",val);
+        context.getSharedPreferences("whatsappimage", 0).edit().putBoolean("bool", val).commit();
 
 
     }
@@ -338,7 +337,7 @@ public class DataUtil {
 
     public static void setSendImageBulk(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappimageBulk",0,"bool",val);
+        context.getSharedPreferences("whatsappimageBulk", 0).edit().putBoolean("bool", val).commit();
 
 
     }
@@ -350,7 +349,7 @@ public class DataUtil {
 
     public static void setCustomWH(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"customwh",0,"pkg",val);
+        context.getSharedPreferences("customwh", 0).edit().putString("pkg", val).commit();
 
 
     }
@@ -366,7 +365,7 @@ public class DataUtil {
 
     public static void setWH(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"wh",0,"pkg",val);
+        context.getSharedPreferences("wh", 0).edit().putString("pkg", val).commit();
 
 
     }
@@ -383,7 +382,7 @@ public class DataUtil {
 
     public static void setLang(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"lang",0,"lang",val);
+        context.getSharedPreferences("lang", 0).edit().putString("lang", val).commit();
 
 
     }
@@ -411,7 +410,7 @@ public class DataUtil {
      */
     public static void setParseWH(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"wh",0,"pkg",val);
+        context.getSharedPreferences("wh", 0).edit().putString("pkg", val).commit();
 
 
     }
@@ -430,7 +429,7 @@ public class DataUtil {
 
     public static void setLog(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"log",0,"bool",val);
+        context.getSharedPreferences("log", 0).edit().putBoolean("bool", val).commit();
 
 
     }
@@ -443,7 +442,7 @@ public class DataUtil {
 
     public static void setLinkSend(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"linksend",0,"link",val);
+        context.getSharedPreferences("linksend", 0).edit().putBoolean("link", val).commit();
 
 
     }
@@ -456,7 +455,7 @@ public class DataUtil {
 
     public static void setPendingLead(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"plead",0,"link",val);
+        context.getSharedPreferences("plead", 0).edit().putBoolean("link", val).commit();
 
 
     }
@@ -469,7 +468,7 @@ public class DataUtil {
 
     public static void setBulkSender(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"BulkSender",0,"bool",val);
+        context.getSharedPreferences("BulkSender", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -481,7 +480,7 @@ public class DataUtil {
 
     public static void setBulkSenderLast(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"BulkSenderLast",0,"bool",val);
+        context.getSharedPreferences("BulkSenderLast", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -493,7 +492,7 @@ public class DataUtil {
 
     public static void setDND(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"dnd",0,"bool",val);
+        context.getSharedPreferences("dnd", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -509,7 +508,7 @@ public class DataUtil {
 
     public static void setMessage(Context context, String message) {
 
-        ActivityUtils.putStringPref(context,"message",0,"messagetext",message);
+        context.getSharedPreferences("message", 0).edit().putString("messagetext", message).commit();
 
     }
 
@@ -524,7 +523,7 @@ public class DataUtil {
 
     public static void setDNDMessage(Context context, String message) {
 
-        ActivityUtils.putStringPref(context,"DNDMessage",0,"messagetext",message);
+        context.getSharedPreferences("DNDMessage", 0).edit().putString("messagetext", message).commit();
 
     }
     public static String getWhatsappMessage(Context context) {
@@ -538,7 +537,7 @@ public class DataUtil {
 
     public static void setWhatsappMessage(Context context, String message) {
 
-        ActivityUtils.putStringPref(context,"whatsapp",0,"messagetext",message);
+        context.getSharedPreferences("whatsapp", 0).edit().putString("messagetext", message).commit();
 
     }
 
@@ -555,7 +554,7 @@ public class DataUtil {
 
     public static void setWhatsappImage(Context context, String message) {
 
-        ActivityUtils.putStringPref(context,"whatsapp",0,"image",message);
+        context.getSharedPreferences("whatsapp", 0).edit().putString("image", message).commit();
 
     }
 
@@ -568,7 +567,7 @@ public class DataUtil {
 
     public static void setImageUri(Context context, String message) {
 
-        ActivityUtils.putStringPref(context,"whatsappimageuri",0,"uri",message);
+        context.getSharedPreferences("whatsappimageuri", 0).edit().putString("uri", message).commit();
 
     }
 
@@ -651,7 +650,7 @@ public class DataUtil {
 
     public static void setWhatsappGroupParse(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappgroupparse",0,"bool",val);
+        context.getSharedPreferences("whatsappgroupparse", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -663,7 +662,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSendLast(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosendlast",0,"bool",val);
+        context.getSharedPreferences("whatsappautosendlast", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -675,7 +674,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSendLastBulk(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosendlastBulk",0,"bool",val);
+        context.getSharedPreferences("whatsappautosendlastBulk", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -687,7 +686,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSendLastAsk(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosendlastAsk",0,"bool",val);
+        context.getSharedPreferences("whatsappautosendlastAsk", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -699,7 +698,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSend(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosend",0,"bool",val);
+        context.getSharedPreferences("whatsappautosend", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -711,7 +710,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSendImage(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosendimage",0,"bool",val);
+        context.getSharedPreferences("whatsappautosendimage", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -723,7 +722,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSendImageBulk(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosendimageBulk",0,"bool",val);
+        context.getSharedPreferences("whatsappautosendimageBulk", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -735,7 +734,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSendImageAsk(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosendimageAsk",0,"bool",val);
+        context.getSharedPreferences("whatsappautosendimageAsk", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -747,7 +746,7 @@ public class DataUtil {
 
     public static void setWhatsappAutoSendBulk(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappautosendBulk",0,"bool",val);
+        context.getSharedPreferences("whatsappautosendBulk", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -759,7 +758,7 @@ public class DataUtil {
 
     public static void setWhatsappGroupGrab(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappgroupgrab",0,"bool",val);
+        context.getSharedPreferences("whatsappgroupgrab", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -771,7 +770,7 @@ public class DataUtil {
 
     public static void setBulkThumb(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappimageBulkThumb",0,"bool",val);
+        context.getSharedPreferences("whatsappimageBulkThumb", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -787,7 +786,7 @@ public class DataUtil {
 
     public static void setBulkPanel(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"BulkPanel",0,"boolnew",val);
+        context.getSharedPreferences("BulkPanel", 0).edit().putBoolean("boolnew", val).commit();
 
     }
 
@@ -799,7 +798,7 @@ public class DataUtil {
 
     public static void setPressBack(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"PressBack",0,"bool",val);
+        context.getSharedPreferences("PressBack", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -811,7 +810,7 @@ public class DataUtil {
 
     public static void setBackClick(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"BackClick",0,"bool",val);
+        context.getSharedPreferences("BackClick", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -823,7 +822,7 @@ public class DataUtil {
 
     public static void setBulkVariable(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"BulkSenderVariable",0,"bool",val);
+        context.getSharedPreferences("BulkSenderVariable", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -835,7 +834,7 @@ public class DataUtil {
 
     public static void setBulkSenderBack(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"BulkSenderBack",0,"bool",val);
+        context.getSharedPreferences("BulkSenderBack", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -847,7 +846,7 @@ public class DataUtil {
 
     public static void setBubbleShow(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"BubbleShow",0,"bool",val);
+        context.getSharedPreferences("BubbleShow", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -859,7 +858,7 @@ public class DataUtil {
 
     public static void setDailyOneM(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"daily",0,"bool",val);
+        context.getSharedPreferences("daily", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -871,7 +870,7 @@ public class DataUtil {
 
     public static void setDailyOneW(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"dailyw",0,"bool",val);
+        context.getSharedPreferences("dailyw", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -906,19 +905,19 @@ public class DataUtil {
 
     public static void setWhatsappGroupParseContact(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"WhatsappGroupParseContact",0,"contact",val);
+        context.getSharedPreferences("WhatsappGroupParseContact", 0).edit().putString("contact", val).commit();
 
     }
 
-    public static int getWhatsappGroupParseGroupName(Context context){
+    public static String getWhatsappGroupParseGroupName(Context context){
 
         SharedPreferences settings = context.getSharedPreferences("WhatsappGroupParseGroupName", 0);
-        return settings.getInt("groupname", 1);
+        return settings.getString("groupname", "");
     }
 
     public static void setWhatsappGroupParseGroupName(Context context, String val){
 
-        ActivityUtils.putStringPref(context,"WhatsappGroupParseGroupName",0,"groupname",val);
+        context.getSharedPreferences("WhatsappGroupParseGroupName", 0).edit().putString("groupname", val).commit();
 
     }
 
@@ -930,7 +929,7 @@ public class DataUtil {
 
     public static void setWhatsappGroupParseStart(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappgroupparsestart",0,"bool",val);
+        context.getSharedPreferences("whatsappgroupparsestart", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -942,7 +941,7 @@ public class DataUtil {
 
     public static void setWhatsappGroupGrabStart(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"whatsappgroupgrabstart",0,"bool",val);
+        context.getSharedPreferences("whatsappgroupgrabstart", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -1017,13 +1016,13 @@ public class DataUtil {
 
     public static void setChipError(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"ChipError",0,"bool",val);
+        context.getSharedPreferences("ChipError", 0).edit().putBoolean("bool", val).commit();
 
     }
 
     public static void setAutostartPermission(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"AutoStartPermission",0,"bool",val);
+        context.getSharedPreferences("AutoStartPermission", 0).edit().putBoolean("bool", val).commit();
 
     }
 
@@ -1035,7 +1034,7 @@ public class DataUtil {
 
     public static void setPopUpPermissionXiomi(Context context, boolean val){
 
-        ActivityUtils.putBooleanPref(context,"PopUpPermissionXiomi",0,"bool",val);
+        context.getSharedPreferences("PopUpPermissionXiomi", 0).edit().putBoolean("bool", val).commit();
 
     }
 

@@ -1,12 +1,9 @@
 package com.fenvetra.kingapp.Utills;
 
-import androidx.recyclerview.widget.E0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import java.util.ArrayList;
 
 /**
  * Calls onLoadMore once per growth of the item count. After a call, loading stays true until
@@ -28,12 +25,12 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
 
     public EndlessRecyclerOnScrollListener(GridLayoutManager layoutManager) {
         this.mLayoutManager = layoutManager;
-        visibleThreshold = visibleThreshold * layoutManager.F;
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     public EndlessRecyclerOnScrollListener(StaggeredGridLayoutManager layoutManager) {
         this.mLayoutManager = layoutManager;
-        visibleThreshold = visibleThreshold * layoutManager.p;
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     /**
@@ -59,22 +56,14 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
 
         if (mLayoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager staggeredManager = (StaggeredGridLayoutManager) mLayoutManager;
-            // last visible position of each span, taking the span's layout direction into account
-            int[] lastVisibleItemPositions = new int[staggeredManager.p];
-            for (int i = 0; i < staggeredManager.p; i++) {
-                E0_2 span = staggeredManager.q[i];
-                boolean reverseLayout = span.f.w;
-                ArrayList views = span.a;
-                lastVisibleItemPositions[i] = reverseLayout
-                        ? span.e(0, views.size(), true, false)
-                        : span.e(views.size() - 1, -1, true, false);
-            }
+            // last visible position of each span
+            int[] lastVisibleItemPositions = staggeredManager.findLastVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = getLastVisibleItem(lastVisibleItemPositions);
         } else if (mLayoutManager instanceof GridLayoutManager) {
-            lastVisibleItemPosition = ((GridLayoutManager) mLayoutManager).O0();
+            lastVisibleItemPosition = ((GridLayoutManager) mLayoutManager).findLastVisibleItemPosition();
         } else if (mLayoutManager instanceof LinearLayoutManager) {
-            lastVisibleItemPosition = ((LinearLayoutManager) mLayoutManager).O0();
+            lastVisibleItemPosition = ((LinearLayoutManager) mLayoutManager).findLastVisibleItemPosition();
         }
 
         // A shrinking count means the data was replaced, so page numbering restarts at

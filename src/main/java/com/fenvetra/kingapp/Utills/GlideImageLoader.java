@@ -72,9 +72,9 @@ public class GlideImageLoader {
         if (url != null && options != null && imageView.getContext() != null && isValidContextForGlide(imageView.getContext())) {
             Glide.with(imageView.getContext())//Glide Context
                     .load(url)//adding URLs
-                    .D(0.2f).apply(options)
+                    .thumbnail(0.2f).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .A(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
 
@@ -129,10 +129,10 @@ public class GlideImageLoader {
             });
             Glide.with(imageView.getContext())//Glide Context
                     .load(url)//adding URLs
-                    .D(0.2f).apply(options)
+                    .thumbnail(0.2f).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .apply(options)
-                    .A(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
 
@@ -179,10 +179,10 @@ public class GlideImageLoader {
             });
             Glide.with(imageView.getContext())//Glide Context
                     .load(url)//adding URLs
-                    .D(0.2f)
+                    .thumbnail(0.2f)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .apply(options)
-                    .A(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
 
@@ -211,9 +211,9 @@ public class GlideImageLoader {
 
             Glide.with(imageView.getContext())//Glide Context
                     .load(url)//adding URLs
-                    .D(1f).apply(options)
+                    .thumbnail(1f).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .A(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
 

@@ -19,14 +19,13 @@ import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 
-import e2.j_2;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-
-import z5.d_2;
-import z5.i_2;
 
 /**
  * Builds a short link and shares it through a chooser. which picks image (1) or video counters;
@@ -60,38 +59,35 @@ public class NewShareUtil {
      */
     public void createShortLink(int what) {
 
-        j_2 shortLinkTask = new j_2((d_2) y5.a.a());
-        shortLinkTask.v(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
+        DynamicLink.Builder shortLinkTask = FirebaseDynamicLinks.getInstance().createDynamicLink();
+        shortLinkTask.setLink(Uri.parse("https://play.google.com/store/apps/details?id=com.fenvetra.kingapp"));
 
-        shortLinkTask.u("https://kingapp.page.link");
-
-
-
-        Bundle paramsap = new Bundle();
-        paramsap.putString("apn", "com.fenvetra.kingapp");
-        paramsap.putInt("amv",11);
-        ((Bundle) shortLinkTask.w).putAll(paramsap);
+        shortLinkTask.setDomainUriPrefix("https://kingapp.page.link");
 
 
 
-        Bundle paramssocial = new Bundle();
-        paramssocial.putString("st", Constance.catnameshare);
-        paramssocial.putString("sd", activity.getString(R.string.sharestringmr) + " :- " + Constance.shareapp_url + context.getPackageName());
-        paramssocial.putParcelable("si", Uri.parse(Constance.FromSinglecatActivity));
-        ((Bundle) shortLinkTask.w).putAll(paramssocial);
+        shortLinkTask.setAndroidParameters(new DynamicLink.AndroidParameters.Builder("com.fenvetra.kingapp")
+                .setMinimumVersion(11).build());
+
+
+
+        shortLinkTask.setSocialMetaTagParameters(new DynamicLink.SocialMetaTagParameters.Builder()
+                .setTitle(Constance.catnameshare)
+                .setDescription(activity.getString(R.string.sharestringmr) + " :- " + Constance.shareapp_url + context.getPackageName())
+                .setImageUrl(Uri.parse(Constance.FromSinglecatActivity)).build());
 
 
         // Registering with the activity removes the listener when the activity stops, so no share
         // starts after it leaves the screen.
-        shortLinkTask.d().addOnCompleteListener(activity, new OnCompleteListener() {
+        shortLinkTask.buildShortDynamicLink().addOnCompleteListener(activity, new OnCompleteListener<ShortDynamicLink>() {
 
             @Override
-            public void onComplete(Task task) {
+            public void onComplete(Task<ShortDynamicLink> task) {
                 // Counters are updated only when the link was built, and before the chooser opens,
                 // so a cancelled share still counts. On failure nothing is shown.
                 if (task.isSuccessful()) {
                     updateCount();
-                    Uri shortLink = ((i_2) task.getResult()).d;
+                    Uri shortLink = task.getResult().getShortLink();
 
                     if (what == 1) {
                         shareimageNewWhatsappShort(shortLink.toString() + " \n\n" + activity.getString(R.string.sharestring));

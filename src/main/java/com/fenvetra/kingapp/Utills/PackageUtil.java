@@ -3,7 +3,6 @@ package com.fenvetra.kingapp.Utills;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.fenvetra.kingapp.Activities.ActivityUtils;
 
 /**
  * These limits are public static and not final, so any code can reassign them at runtime.
@@ -30,6 +29,6 @@ public class PackageUtil {
     }
 
     public static void setTrial(Context context, boolean state) {
-        ActivityUtils.putBooleanPref(context, "Trial", Context.MODE_PRIVATE, "bool", state);
+        context.getSharedPreferences("Trial", Context.MODE_PRIVATE).edit().putBoolean("bool", state).commit();
     }
 }

@@ -2,8 +2,6 @@ package com.fenvetra.kingapp.Utills;
 
 import static android.content.Context.MODE_PRIVATE;
 
-import I.f_2;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +9,9 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
-import com.google.gson.h_2;
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
 import com.fenvetra.kingapp.ModelRetrofit.CompanyRecord;
 import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
 import com.fenvetra.kingapp.pojo.AppConfigNew;
@@ -326,9 +326,9 @@ public class UserStatus {
         {
 
 
-            int writePermission = f_2.a(c, Manifest.permission.READ_MEDIA_IMAGES);
-            int writePermission2 = f_2.a(c, Manifest.permission.READ_MEDIA_VIDEO);
-            int cameraPermisstion = f_2.a(c, Manifest.permission.CAMERA);
+            int writePermission = ContextCompat.checkSelfPermission(c, Manifest.permission.READ_MEDIA_IMAGES);
+            int writePermission2 = ContextCompat.checkSelfPermission(c, Manifest.permission.READ_MEDIA_VIDEO);
+            int cameraPermisstion = ContextCompat.checkSelfPermission(c, Manifest.permission.CAMERA);
 
             return writePermission == PackageManager.PERMISSION_GRANTED && writePermission2 == PackageManager.PERMISSION_GRANTED &&
                     cameraPermisstion == PackageManager.PERMISSION_GRANTED;
@@ -338,8 +338,8 @@ public class UserStatus {
 
             // Below API 32 only the write and camera results decide the outcome.
             // READ_EXTERNAL_STORAGE is requested through PERMISSIONS but not checked here.
-            int writePermission = f_2.a(c, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int cameraPermisstion = f_2.a(c, Manifest.permission.CAMERA);
+            int writePermission = ContextCompat.checkSelfPermission(c, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int cameraPermisstion = ContextCompat.checkSelfPermission(c, Manifest.permission.CAMERA);
 
             return  writePermission == PackageManager.PERMISSION_GRANTED &&
                     cameraPermisstion == PackageManager.PERMISSION_GRANTED;
@@ -446,18 +446,18 @@ public class UserStatus {
     public static void setBuisnessRecord(Context c, CompanyRecord a) {
         sp = c.getSharedPreferences("companyRecord", MODE_PRIVATE);
         SharedPreferences.Editor e= sp.edit();
-        h_2 g=new h_2();
-        e.putString("record", g.f(a));
+        Gson g=new Gson();
+        e.putString("record", g.toJson(a));
         e.commit();
     }
 
     //Record
     public static PoliticalRecord getPoliticalRecord(Context c) {
         sp = c.getSharedPreferences("politicalRecord", MODE_PRIVATE);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         // When no record has been stored, the parser receives an empty string.
         String json = sp.getString("record","");
-        return (PoliticalRecord) gson.b(json,PoliticalRecord.class) ;
+        return (PoliticalRecord) gson.fromJson(json,PoliticalRecord.class) ;
     }
     /**
      * The whole object is serialised into one string and replaces any previous record.
@@ -465,8 +465,8 @@ public class UserStatus {
     public static void setPoliticalRecord(Context c, PoliticalRecord p) {
         sp = c.getSharedPreferences("politicalRecord", MODE_PRIVATE);
         SharedPreferences.Editor e= sp.edit();
-        h_2 g=new h_2();
-        e.putString("record", g.f(p));
+        Gson g=new Gson();
+        e.putString("record", g.toJson(p));
         e.commit();
     }
 
@@ -484,9 +484,9 @@ public class UserStatus {
 
     public static CompanyRecord getBuisnessRecord(Context c) {
         sp = c.getSharedPreferences("companyRecord", MODE_PRIVATE);
-        h_2 gson = new h_2();
+        Gson gson = new Gson();
         String json = sp.getString("record","");
-        return (CompanyRecord) gson.b(json,CompanyRecord.class) ;
+        return (CompanyRecord) gson.fromJson(json,CompanyRecord.class) ;
     }
 
     //WebLink

@@ -1,16 +1,10 @@
 package com.fenvetra.kingapp.notification;
 
-import I1.a;
-import I1.f_2;
-
-import J1.c_2;
-
-import K1.d_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -19,6 +13,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
@@ -26,8 +25,6 @@ import com.fenvetra.kingapp.Activities.ActivitySplashScreen;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
 import java.util.Random;
-
-import s1.k;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -45,7 +42,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(final RemoteMessage remoteMessage) {
 
-        Log.d(TAG, "From: " + remoteMessage.d.getString("from"));
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
         if (remoteMessage.getData().size() > 0) {
             Log.d(TAG, "Message data payload: " + remoteMessage.getData());
         }
@@ -92,29 +89,33 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                a requestOptions = new f_2();
-                requestOptions = requestOptions.r(new z1.g_2());
+                RequestOptions requestOptions = new RequestOptions();
+                requestOptions = requestOptions.transform(new CenterCrop());
                 // Built but not applied to the request below
-                final f_2 options = (f_2) requestOptions.j(Priority.HIGH);
-                final f_2 cacheOptions = new f_2();
-                cacheOptions.d(k.d);
+                final RequestOptions options = requestOptions.priority(Priority.HIGH);
+                final RequestOptions cacheOptions = new RequestOptions();
+                cacheOptions.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 final RequestManager requestManager = Glide.with(getApplicationContext());
                 synchronized (requestManager) {
-                    requestManager.f(cacheOptions);
+                    requestManager.applyDefaultRequestOptions(cacheOptions);
                 }
 
-                final RequestBuilder glideRequest = new RequestBuilder(requestManager.d, requestManager, Bitmap.class, requestManager.p).apply(RequestManager.D).load(image);
+                final RequestBuilder<Bitmap> glideRequest = requestManager.asBitmap().load(image);
 
 
-                glideRequest.y(new c_2<Bitmap>() {
+                glideRequest.into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, d_2<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                         // A new random id per notification keeps earlier ones from being replaced
                         // and also serves as the PendingIntent request code.
                         newMessageNotification.notifyBitmap(getApplicationContext(), tittle, message, intent, new Random().nextInt(), resource, tittle);
                     }
 
-                }, glideRequest);
+                    @Override
+                    public void onLoadCleared(Drawable placeholder) {
+                    }
+
+                });
             }
         });
 
@@ -136,27 +137,31 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             @Override
             public void run() {
 
-                a requestOptions = new f_2();
-                requestOptions = requestOptions.r(new z1.g_2());
+                RequestOptions requestOptions = new RequestOptions();
+                requestOptions = requestOptions.transform(new CenterCrop());
                 // Built but not applied to the request below
-                final f_2 options = (f_2) requestOptions.j(Priority.HIGH);
-                final f_2 cacheOptions = new f_2();
-                cacheOptions.d(k.d);
+                final RequestOptions options = requestOptions.priority(Priority.HIGH);
+                final RequestOptions cacheOptions = new RequestOptions();
+                cacheOptions.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 final RequestManager requestManager = Glide.with(getApplicationContext());
                 synchronized (requestManager) {
-                    requestManager.f(cacheOptions);
+                    requestManager.applyDefaultRequestOptions(cacheOptions);
                 }
 
-                final RequestBuilder glideRequest = new RequestBuilder(requestManager.d, requestManager, Bitmap.class, requestManager.p).apply(RequestManager.D).load(image);
+                final RequestBuilder<Bitmap> glideRequest = requestManager.asBitmap().load(image);
 
 
-                glideRequest.y(new c_2<Bitmap>() {
+                glideRequest.into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, d_2<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                         newMessageNotification.notifyBitmap(getApplicationContext(), tittle, message, intent, new Random().nextInt(), resource, tittle);
                     }
 
-                }, glideRequest);
+                    @Override
+                    public void onLoadCleared(Drawable placeholder) {
+                    }
+
+                });
             }
         });
 

@@ -1,9 +1,5 @@
 package com.fenvetra.kingapp.notification;
 
-import H.u_2;
-import H.w_2;
-import H.x_2;
-
 import android.annotation.TargetApi;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -14,10 +10,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
+import android.graphics.Color;
 import android.widget.RemoteViews;
 
-import com.google.firebase.messaging.e_2;
-import com.fenvetra.kingapp.Activities.ActivityUtils;
+import androidx.core.app.NotificationCompat;
+
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Utills.UserStatus;
 
@@ -26,17 +23,14 @@ import java.util.List;
 
 /**
  * Static helpers that post app notifications. notify, notifyNoBitmap, notifyBitmapFrame and
- * notifyBackup use the static nm, so an instance must have been constructed first.
+ * notifyBackup use the static nm, which each of them sets from the context first.
  */
 public class NewMessageNotification {
     /**
      * Shared by notifyNoBitmap and notifyBackup; each call appends one line and nothing in this
      * class clears them, so every text notification lists all earlier lines.
      */
-    public static x_2 inboxStyle = new x_2();
-    static {
-        inboxStyle.e = new ArrayList<CharSequence>();
-    }
+    public static NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
     public static NotificationManager nm;
     public static List<String> catnames=new ArrayList<String>();
     public static List<String> statuses=new ArrayList<String>();
@@ -79,6 +73,7 @@ public class NewMessageNotification {
      * shows the account-restored text. A null title throws.
      */
     public static void notifyNoBitmap(final Context context, final String title, final String message, final Intent intent, final int code, String notType) {
+        nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         context.getResources();
 
@@ -110,43 +105,42 @@ public class NewMessageNotification {
         // Channels exist only from Android O; registering an existing channel again is allowed, so
         // this runs on every call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = e_2.w();
-            e_2.C(notificationChannel);
-            e_2.z(notificationChannel);
-            e_2.A(notificationChannel);
+            NotificationChannel notificationChannel = new NotificationChannel("textchannel", "Updates", NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel.setDescription("Account and app updates");
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(Color.RED);
             // Read as wait 1 ms, vibrate 200 ms, pause 100 ms.
             notificationChannel.setVibrationPattern(new long[]{1, 200, 100});
-            e_2.B(notificationChannel);
+            notificationChannel.enableVibration(true);
             nm.createNotificationChannel(notificationChannel);
         }
         // Inbox style: big content title, one line and the summary text
-        inboxStyle.b = u_2.b(notiTitle);
-        String tag=ActivityUtils.concat(notType, ":", notiText);
+        inboxStyle.setBigContentTitle(notiTitle);
+        String tag=notType + ":" + notiText;
         if(tag!=null)
         {
-            inboxStyle.e.add(u_2.b(tag));
+            inboxStyle.addLine(tag);
         }
-        inboxStyle.c = u_2.b("1New Update");
-        inboxStyle.d = true;
+        inboxStyle.setSummaryText("1New Update");
 
-        x_2 notificationStyle = inboxStyle;
+        NotificationCompat.InboxStyle notificationStyle = inboxStyle;
 
         // The channel id must name a channel registered on O and later, or the notification is not
         // shown there.
-        u_2 builder=new u_2(context,"textchannel");
-        builder.d(2);
-        builder.u.icon = R.drawable.ic_x;
-        builder.e= u_2.b(notiTitle);
-        builder.f=u_2.b(notiTitle);
-        builder.j=0;
-        builder.e(picture);
-        builder.g(title);
+        NotificationCompat.Builder builder=new NotificationCompat.Builder(context,"textchannel");
+        builder.setDefaults(2);
+        builder.setSmallIcon(R.drawable.ic_x);
+        builder.setContentTitle(notiTitle);
+        builder.setContentText(notiTitle);
+        builder.setPriority(0);
+        builder.setLargeIcon(picture);
+        builder.setTicker(title);
         // Same request code reuses the PendingIntent, and FLAG_UPDATE_CURRENT swaps in this
         // intent's extras.
-        builder.g=PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.f(notificationStyle);
-        builder.c(true);
-        Notification notification = builder.a();
+        builder.setContentIntent(PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        builder.setStyle(notificationStyle);
+        builder.setAutoCancel(true);
+        Notification notification = builder.build();
         // Fixed id 1, shared with notifyBackup, so each text notification replaces the previous
         // one; history survives only in the inbox lines.
         notify(context, notification, 1);
@@ -165,7 +159,7 @@ public class NewMessageNotification {
         RemoteViews smallView = new RemoteViews(context.getPackageName(), R.layout.custom_notification_small);
         final RemoteViews contentView = new RemoteViews(context.getPackageName(), R.layout.custom_notification);
         smallView.setImageViewBitmap(R.id.image_app, BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
-        contentView.setImageViewBitmap(R.id.image, bitmap);
+        contentView.setImageViewBitmap(R.id.image_pic, bitmap);
         contentView.setTextViewText(R.id.title, title);
         smallView.setTextViewText(R.id.title, message);
         contentView.setTextViewText(R.id.text, msgb);
@@ -176,30 +170,30 @@ public class NewMessageNotification {
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = e_2.b();
-            e_2.m(notificationChannel);
-            e_2.z(notificationChannel);
-            e_2.A(notificationChannel);
+            NotificationChannel notificationChannel = new NotificationChannel("imagechannel", "Posts", NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel.setDescription("New posters and categories");
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(Color.RED);
             notificationChannel.setVibrationPattern(new long[]{1, 200, 100});
-            e_2.B(notificationChannel);
+            notificationChannel.enableVibration(true);
             nm.createNotificationChannel(notificationChannel);
         }
-        u_2 builder=new u_2(context,"imagechannel");
-        builder.d(fsub);
-        builder.r = contentView;
-        builder.q = smallView;
-        builder.u.icon = R.drawable.ic_x;
-        builder.e= u_2.b(title);
-        builder.f=u_2.b(msgb);
-        builder.j=0;
-        builder.g(message);
+        NotificationCompat.Builder builder=new NotificationCompat.Builder(context,"imagechannel");
+        builder.setDefaults(fsub);
+        builder.setCustomBigContentView(contentView);
+        builder.setCustomContentView(smallView);
+        builder.setSmallIcon(R.drawable.ic_x);
+        builder.setContentTitle(title);
+        builder.setContentText(msgb);
+        builder.setPriority(0);
+        builder.setTicker(message);
         // Immutable, so the extras are fixed now; a distinct code keeps intents from different
         // notifications apart.
-        builder.g=PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_IMMUTABLE);
-        builder.c(true);
-        w_2 style2 = new w_2();
-        builder.f(style2);
-        Notification notification = builder.a();
+        builder.setContentIntent(PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_IMMUTABLE));
+        builder.setAutoCancel(true);
+        NotificationCompat.DecoratedCustomViewStyle style2 = new NotificationCompat.DecoratedCustomViewStyle();
+        builder.setStyle(style2);
+        Notification notification = builder.build();
         // Posted without tag under code, so it is separate from the tagged notifications posted
         // through notify.
         nm.notify(code, notification);
@@ -213,6 +207,7 @@ public class NewMessageNotification {
      */
     public static void notifyBitmapFrame(Context context, String message, String title, Intent intent, int code, Bitmap bitmap,Bitmap frame, String msgb)
     {
+        nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         context.getResources();
         int fsub = UserStatus.getMute(context) ? 2 : -1;
         RemoteViews smallView = new RemoteViews(context.getPackageName(), R.layout.custom_notification_small);
@@ -228,28 +223,28 @@ public class NewMessageNotification {
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = e_2.b();
-            e_2.m(notificationChannel);
-            e_2.z(notificationChannel);
-            e_2.A(notificationChannel);
+            NotificationChannel notificationChannel = new NotificationChannel("imagechannel", "Posts", NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel.setDescription("New posters and categories");
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(Color.RED);
             notificationChannel.setVibrationPattern(new long[]{1, 200, 100});
-            e_2.B(notificationChannel);
+            notificationChannel.enableVibration(true);
             nm.createNotificationChannel(notificationChannel);
         }
-        u_2 builder=new u_2(context,"imagechannel");
-        builder.d(fsub);
+        NotificationCompat.Builder builder=new NotificationCompat.Builder(context,"imagechannel");
+        builder.setDefaults(fsub);
 
-        builder.r = contentView;
-        builder.u.icon = R.drawable.ic_x;
-        builder.e= u_2.b(title);
-        builder.f=u_2.b(msgb);
-        builder.j=0;
-        builder.g(message);
-        builder.g=PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_IMMUTABLE);
-        builder.c(true);
-        w_2 style2 = new w_2();
-        builder.f(style2);
-        Notification notification = builder.a();
+        builder.setCustomBigContentView(contentView);
+        builder.setSmallIcon(R.drawable.ic_x);
+        builder.setContentTitle(title);
+        builder.setContentText(msgb);
+        builder.setPriority(0);
+        builder.setTicker(message);
+        builder.setContentIntent(PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_IMMUTABLE));
+        builder.setAutoCancel(true);
+        NotificationCompat.DecoratedCustomViewStyle style2 = new NotificationCompat.DecoratedCustomViewStyle();
+        builder.setStyle(style2);
+        Notification notification = builder.build();
         notify(context, notification, code);
     }
 
@@ -259,6 +254,7 @@ public class NewMessageNotification {
      */
     public static void notifyBackup(final Context context, final String title, final String message, final Intent intent, final int code, final  String catname)
     {
+        nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         context.getResources();
 
@@ -266,39 +262,38 @@ public class NewMessageNotification {
         UserStatus.getMute(context);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = e_2.w();
-            e_2.C(notificationChannel);
-            e_2.z(notificationChannel);
-            e_2.A(notificationChannel);
+            NotificationChannel notificationChannel = new NotificationChannel("textchannel", "Updates", NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel.setDescription("Account and app updates");
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(Color.RED);
             notificationChannel.setVibrationPattern(new long[]{1, 200, 100});
-            e_2.B(notificationChannel);
+            notificationChannel.enableVibration(true);
             nm.createNotificationChannel(notificationChannel);
         }
         // Inbox style: big content title, one line and the summary text
-        inboxStyle.b = u_2.b("Backup Complete!!");
+        inboxStyle.setBigContentTitle("Backup Complete!!");
 
-        String line = ActivityUtils.concat(catname, ":Your Backup is Complete");
+        String line = catname + ":Your Backup is Complete";
         if (line != null) {
-            inboxStyle.e.add(u_2.b(line));
+            inboxStyle.addLine(line);
         }
-        inboxStyle.c = u_2.b("1New Update");
-        inboxStyle.d = true;
+        inboxStyle.setSummaryText("1New Update");
 
-        x_2 notificationStyle = inboxStyle;
+        NotificationCompat.InboxStyle notificationStyle = inboxStyle;
 
-        u_2 builder=new u_2(context,"textchannel");
-        builder.d(2);
-        builder.u.icon = R.drawable.ic_x;
-        builder.e= u_2.b("Backup Complete!!");
-        builder.f=u_2.b("Backup Complete!!");
+        NotificationCompat.Builder builder=new NotificationCompat.Builder(context,"textchannel");
+        builder.setDefaults(2);
+        builder.setSmallIcon(R.drawable.ic_x);
+        builder.setContentTitle("Backup Complete!!");
+        builder.setContentText("Backup Complete!!");
 
-        builder.j=0;
-        builder.e(picture);
-        builder.g(title);
-        builder.g=PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.f(notificationStyle);
-        builder.c(true);
-        Notification notification = builder.a();
+        builder.setPriority(0);
+        builder.setLargeIcon(picture);
+        builder.setTicker(title);
+        builder.setContentIntent(PendingIntent.getActivity(context, code, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        builder.setStyle(notificationStyle);
+        builder.setAutoCancel(true);
+        Notification notification = builder.build();
         // Same tag and id 1 as notifyNoBitmap, so a backup notice replaces a pending text
         // notification and vice versa.
         notify(context, notification, 1);

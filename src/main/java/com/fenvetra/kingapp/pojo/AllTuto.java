@@ -1,6 +1,6 @@
 package com.fenvetra.kingapp.pojo;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ public class AllTuto {
     /**
      * Starts as an empty list, so the getter returns null only if setTutoConfigs is given null.
      */
-    @b_2("alltutorial")
+    @SerializedName("alltutorial")
     List<TutoConfig> tutoConfigs=new ArrayList<>();
 
     public AllTuto() {

@@ -1,6 +1,6 @@
 package com.fenvetra.kingapp.pojo;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as User plus name. The two classes share no supertype.
@@ -8,31 +8,31 @@ import W5.b_2;
 public class NewUser {
 
 
-    @b_2("id")
+    @SerializedName("id")
     int id;
-    @b_2("login")
+    @SerializedName("login")
     int login;
-    @b_2("name")
+    @SerializedName("name")
     String name;
-    @b_2("user_email")
+    @SerializedName("user_email")
     String email;
-    @b_2("status")
+    @SerializedName("status")
     String status;
-    @b_2("mobile")
+    @SerializedName("mobile")
     String mobile;
-    @b_2("password")
+    @SerializedName("password")
     String password;
-    @b_2("url")
+    @SerializedName("url")
     String url;
-    @b_2("message")
+    @SerializedName("message")
     String message;
-    @b_2("payment")
+    @SerializedName("payment")
     String payment;
-    @b_2("paystate")
+    @SerializedName("paystate")
     int paystate;
-    @b_2("uploaded_date")
+    @SerializedName("uploaded_date")
     String uploaded_date;
-    @b_2("package")
+    @SerializedName("package")
     int userpackage;
 
 

@@ -1,15 +1,15 @@
 package com.fenvetra.kingapp.pojo;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SignUpData {
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("user")
+    @SerializedName("user")
     private List<NewUser> users = new ArrayList<NewUser>();
 
     public SignUpData() {

@@ -1,6 +1,6 @@
 package com.fenvetra.kingapp.pojo;
 
-import W5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has expire where User has status, email, uploaded_date and package. payment has no default, so
@@ -8,23 +8,23 @@ import W5.b_2;
  */
 public class UserPojo {
 
-    @b_2("id")
+    @SerializedName("id")
     int id;
-    @b_2("login")
+    @SerializedName("login")
     int login;
-    @b_2("mobile")
+    @SerializedName("mobile")
     String mobile;
-    @b_2("password")
+    @SerializedName("password")
     String password;
-    @b_2("url")
+    @SerializedName("url")
     String url;
-    @b_2("message")
+    @SerializedName("message")
     String message;
-    @b_2("payment")
+    @SerializedName("payment")
     String payment;
-    @b_2("paystate")
+    @SerializedName("paystate")
     int paystate;
-    @b_2("expire")
+    @SerializedName("expire")
     String expire;
 
     public UserPojo() {

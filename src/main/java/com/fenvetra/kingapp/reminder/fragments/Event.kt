@@ -38,10 +38,7 @@ data class Event(
     result = 31 * result + (type?.hashCode() ?: 0)
     result = 31 * result + name.hashCode()
     result = 31 * result + (surname?.hashCode() ?: 0)
-    result = 31 * result + (favorite?.hashCode() ?: 0)
-    result = 31 * result + (yearMatter?.hashCode() ?: 0)
     result = 31 * result + originalDate.hashCode()
-    result = 31 * result + (notes?.hashCode() ?: 0)
     // contentHashCode gives arrays with equal bytes the same hash. Each null field adds 0.
     result = 31 * result + (image?.contentHashCode() ?: 0)
     return result

@@ -11,6 +11,8 @@ import androidx.preference.PreferenceManager
 import com.fenvetra.kingapp.databinding.FragmentOverviewBinding
 import com.fenvetra.kingapp.reminder.activities.ReminderActivity
 import com.fenvetra.kingapp.reminder.viewmodels.MainViewModel
+import java.time.LocalDate
+import java.time.ZoneId
 
 class OverviewFragment : Fragment() {
     private var _binding: FragmentOverviewBinding? = null
@@ -36,6 +38,15 @@ class OverviewFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentOverviewBinding.inflate(inflater, container, false)
+        // Each calendar shows its month of the current year.
+        val year = LocalDate.now().year
+        listOf(binding.OverviewCalendarJan, binding.OverviewCalendarFeb, binding.OverviewCalendarMar,
+            binding.OverviewCalendarApr, binding.OverviewCalendarMay, binding.OverviewCalendarJun,
+            binding.OverviewCalendarJul, binding.OverviewCalendarAug, binding.OverviewCalendarSep,
+            binding.OverviewCalendarOct, binding.OverviewCalendarNov, binding.OverviewCalendarDec
+        ).forEachIndexed { month, calendar ->
+            calendar.date = LocalDate.of(year, month + 1, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        }
         return binding.root
     }
 

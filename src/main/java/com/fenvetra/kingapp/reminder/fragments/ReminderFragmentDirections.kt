@@ -11,14 +11,13 @@ class ReminderFragmentDirections private constructor() {
   data class ActionNavigationMainToDetailsFragment(
     val event: EventResult,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigationMain_to_detailsFragment
+    override fun getActionId(): Int = R.id.action_navigationMain_to_detailsFragment
 
     /**
      * A new Bundle is built on every read. The "event" key must match the one
      * DetailsFragmentArgs.fromBundle reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(EventResult::class.java)) {
           result.putParcelable("event", this.event as Parcelable)

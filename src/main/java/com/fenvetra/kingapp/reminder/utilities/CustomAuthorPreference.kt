@@ -1,10 +1,5 @@
 package com.fenvetra.kingapp.reminder.utilities
 
-import G6.w_2
-import G6.y_2
-
-import L6.n_2
-
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -17,12 +12,15 @@ import androidx.preference.PreferenceViewHolder
 import com.fenvetra.kingapp.databinding.FragmentSettingsBinding
 import com.fenvetra.kingapp.reminder.activities.ReminderActivity
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
 import nl.dionsegijn.konfetti.KonfettiView
 
 class CustomAuthorPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs), View.OnClickListener {
     private var easterEggCounter = 0
     private var confetti: KonfettiView? = null
-    private val activityScope: w_2 = y_2.a(n_2.a)
+    private val activityScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     @SuppressLint("NewApi")
     override fun onBindViewHolder(holder: PreferenceViewHolder) {

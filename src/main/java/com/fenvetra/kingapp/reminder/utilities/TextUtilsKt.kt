@@ -45,9 +45,8 @@ fun String.smartFixName(forceCapitalize: Boolean = false): String {
     // hyphens, so "o'neil-smith" becomes "O'Neil-Smith".
     return newString.trim().split(" ").joinToString(" ") { word ->
         if(forceCapitalize){
-            word.lowercase()
             // Locale.ROOT keeps the result the same on every device locale.
-            word.replaceFirstChar { firstLetter ->
+            word.lowercase().replaceFirstChar { firstLetter ->
                 if (firstLetter.isLowerCase()) firstLetter.titlecase(
                     Locale.ROOT
                 ) else firstLetter.toString()
@@ -57,7 +56,6 @@ fun String.smartFixName(forceCapitalize: Boolean = false): String {
         }
     }.split("'").joinToString("'") { word ->
         if(forceCapitalize){
-            word.lowercase()
             word.replaceFirstChar { firstLetter ->
                 if (firstLetter.isLowerCase()) firstLetter.titlecase(
                     Locale.ROOT
@@ -68,7 +66,6 @@ fun String.smartFixName(forceCapitalize: Boolean = false): String {
         }
     }.split("-").joinToString("-") { word ->
         if(forceCapitalize){
-            word.lowercase()
             word.replaceFirstChar { firstLetter ->
                 if (firstLetter.isLowerCase()) firstLetter.titlecase(Locale.ROOT) else firstLetter.toString()
             }

@@ -2,7 +2,6 @@ package com.fenvetra.kingapp.reminder.utilities
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Bundle
 import android.text.format.DateFormat
 import android.util.AttributeSet
 import android.view.View
@@ -11,7 +10,6 @@ import androidx.preference.PreferenceManager
 import androidx.preference.PreferenceViewHolder
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
-import com.google.android.material.timepicker.TimeModel
 import com.fenvetra.kingapp.R
 import com.fenvetra.kingapp.databinding.TimePickerRowBinding
 import com.fenvetra.kingapp.reminder.activities.ReminderActivity
@@ -56,29 +54,15 @@ class TimePickerPreference(context: Context, attrs: AttributeSet?):
         currentMinute = sharedPrefs.getString("notification_minute", "0").toString()
 
         val is24Hour = DateFormat.is24HourFormat(context)
-        val timePickerTimeModel = TimeModel(if (is24Hour) TimeFormat.CLOCK_24H else TimeFormat.CLOCK_12H).also {
-            it.setMinute(0)
-            it.setHourOfDay(0)
-        }
 
-        // setHourOfDay also sets the AM/PM period from the hour
-        timePickerTimeModel.also {
-            it.setHourOfDay(currentHour.toInt())
-            it.setMinute(currentMinute.toInt())
-        }
-
+        // setHour also sets the AM/PM period from the hour
         val localizedString = context.getString(R.string.notification_hour_name)
-        val picker = MaterialTimePicker().also {
-            it.arguments = Bundle().also { bundle ->
-                bundle.putParcelable("TIME_PICKER_TIME_MODEL", timePickerTimeModel)
-                // Zero is never a valid resource id, so only the title text sets the title.
-                bundle.putInt("TIME_PICKER_TITLE_RES", 0)
-                localizedString?.let { title -> bundle.putCharSequence("TIME_PICKER_TITLE_TEXT", title) }
-                bundle.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0)
-                bundle.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0)
-                bundle.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0)
-            }
-        }
+        val picker = MaterialTimePicker.Builder()
+            .setTimeFormat(if (is24Hour) TimeFormat.CLOCK_24H else TimeFormat.CLOCK_12H)
+            .setHour(currentHour.toInt())
+            .setMinute(currentMinute.toInt())
+            .setTitleText(localizedString)
+            .build()
 
         picker.addOnPositiveButtonClickListener {
             sharedPrefs.edit().apply {

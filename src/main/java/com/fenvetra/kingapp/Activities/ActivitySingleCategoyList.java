@@ -1,0 +1,105 @@
+package com.fenvetra.kingapp.Activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.fenvetra.kingapp.Adapters.AdapterSingleCatList;
+import com.fenvetra.kingapp.Adapters.GreetingListAdapterHome;
+import com.fenvetra.kingapp.AppResources;
+import com.fenvetra.kingapp.ModelRetrofit.List_of_Categories_name;
+import com.fenvetra.kingapp.ModelRetrofit.VideoHomeModel;
+import com.fenvetra.kingapp.Retrofit.Api;
+import com.fenvetra.kingapp.Retrofit.Base_Url;
+import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
+import com.fenvetra.kingapp.databinding.ActivitySingleCategoyListBinding;
+import com.squareup.picasso.Picasso;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The images of one category (extras childitemtittle, catnameid, catType). Festival images are
+ * picked here (AdapterSingleCatList calls setselectedimage); greeting images open the profile
+ * picker as on the home screen.
+ */
+public class ActivitySingleCategoyList extends AppCompatActivity {
+    private static ActivitySingleCategoyList instance;
+    Context context;
+    ActivitySingleCategoyListBinding binding;
+    public AdapterSingleCatList adapterSingleCatList;
+    String childitemtittle, catnameid, catType, description;
+
+    public static ActivitySingleCategoyList getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        context = this;
+        binding = ActivitySingleCategoyListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        childitemtittle = getIntent().getStringExtra("childitemtittle");
+        catnameid = getIntent().getStringExtra("catnameid");
+        catType = getIntent().getStringExtra("catType");
+        binding.tvSinglecatname.setText(childitemtittle);
+        binding.ivBackarrow.setOnClickListener(v -> onBackPressed());
+        binding.rvSinglecatlist.setLayoutManager(new GridLayoutManager(context, 3));
+
+        String token = SharedPrefrenceConfig.getPrefString(context, Constance.CToken, null);
+        String language = SharedPrefrenceConfig.getPrefString(context, Constance.language, "");
+        Api apiService = Base_Url.getClient().create(Api.class);
+        if ("greeting".equals(catType)) {
+            apiService.getGreetingImageList(token, catnameid, language, 0, 0).enqueue(new Callback<VideoHomeModel>() {
+                @Override
+                public void onResponse(Call<VideoHomeModel> call, Response<VideoHomeModel> response) {
+                    if (response.body() != null && "1".equals(response.body().getResult()) && response.body().getRecords() != null) {
+                        binding.rvSinglecatlist.setAdapter(new GreetingListAdapterHome(context, response.body().getRecords().getData()));
+                    } else if (response.body() != null) {
+                        Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<VideoHomeModel> call, Throwable t) {
+                    Toast.makeText(context, "check Your internet Connection", Toast.LENGTH_LONG).show();
+                }
+            });
+        } else if ("festival".equals(catType)) {
+            apiService.getCategoriesImageList(token, catnameid, language, 0, 0).enqueue(new Callback<List_of_Categories_name>() {
+                @Override
+                public void onResponse(Call<List_of_Categories_name> call, Response<List_of_Categories_name> response) {
+                    if (response.body() != null && "1".equals(response.body().getResult()) && response.body().getRecords() != null
+                            && response.body().getRecords().getData() != null && response.body().getRecords().getData().size() != 0) {
+                        adapterSingleCatList = new AdapterSingleCatList(context, response.body().getRecords().getData());
+                        binding.rvSinglecatlist.setAdapter(adapterSingleCatList);
+                        setselectedimage(response.body().getRecords().getData().get(0).getImage_url(), response.body().getRecords().getData().get(0).getDescription());
+                    } else if (response.body() != null) {
+                        Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<List_of_Categories_name> call, Throwable t) {
+                    Toast.makeText(context, "check Your internet Connection", Toast.LENGTH_LONG).show();
+                }
+            });
+        }
+    }
+
+    /**
+     * Shows the picked image large; it is the image the post screens start from.
+     */
+    public void setselectedimage(String url, String description) {
+        this.description = description;
+        Constance.FromSinglecatActivity = url;
+        Picasso.get().load(url).placeholder(AppResources.drawable.placeholder).into(binding.ivFirstimage);
+    }
+}

@@ -1,0 +1,61 @@
+package com.fenvetra.kingapp.ModelRetrofit;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One party of the server list, also cached in the party table. The constructor takes the
+ * columns in the order DataBaseHelper reads them.
+ */
+public class PartyData {
+
+    @SerializedName("id")
+    private int id;
+
+    @SerializedName("sort")
+    private int sort;
+
+    @SerializedName("name")
+    private String name;
+
+    @SerializedName("image")
+    private String image;
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("image_url")
+    private String image_url;
+
+    public PartyData(int id, int sort, String name, String image, String status, String image_url) {
+        this.id = id;
+        this.sort = sort;
+        this.name = name;
+        this.image = image;
+        this.status = status;
+        this.image_url = image_url;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getImage_url() {
+        return image_url;
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenvetra.kingapp.Utills;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+
+/**
+ * Bitmap helpers for the editors.
+ */
+public class BitmapUtils {
+
+    /**
+     * A copy of the bitmap, same size, keeping only the part inside the path; the rest is
+     * transparent.
+     */
+    public static Bitmap getCroppedBitmap(Bitmap bitmap, Path path) {
+        Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawPath(path, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawBitmap(bitmap, 0, 0, paint);
+        return output;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for PRDownloader's listener of the same name (see PRDownloader.java in this folder).
+package com.downloader;
+
+public interface OnProgressListener {
+    void onProgress(Progress progress);
+}
