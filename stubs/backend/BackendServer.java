@@ -173,6 +173,18 @@ public class BackendServer {
                 return page(filter("stickers", "sticker_id", req), "sticker_images_list", req, false);
             case "greeting_category/greeting_images_home":
                 return greetingHome(req);
+            case "greeting_category/greeting_images_list":
+                return page(filter("greetings", "greeting_id", req), "greeting_images_list", req, false);
+            case "greeting_category/greeting_category_list_main":
+                return page(filter("greeting_category_list", "main_category_id", req), "greeting_category_list", req, false);
+            case "festival_category/festival_images_list":
+                return page(filter("images", "festival_image_category_id", req), "festival_images_list", req, false);
+            case "blank_category/blank_images_list":
+                return page(filter("images", "blank_id", req), "blank_images_list", req, false);
+            case "business_category/business_images_list":
+                return page(filter("images", "business_image_category_id", req), "business_images_list", req, false);
+            case "business_category/business_image_category_list_all":
+                return page(filter("business_image_category_list", null, req), "business_image_category_list", req, false);
         }
         String list = endpoint.substring(endpoint.indexOf('/') + 1);
         if (seed.getAsJsonObject("lists").has(list)) {
@@ -355,7 +367,7 @@ public class BackendServer {
             String catId = str(categories.get(i).getAsJsonObject(), "id");
             JsonArray images = new JsonArray();
             for (JsonElement g : filter("greetings", null, req)) {
-                if (catId.equals(str(g.getAsJsonObject(), "greeting_id"))) {
+                if (catId.equals(str(g.getAsJsonObject(), "category_id"))) {
                     images.add(g);
                 }
             }
@@ -376,9 +388,10 @@ public class BackendServer {
     }
 
     /**
-     * Entries of a seed list, narrowed by the category parameter (when given) and by language,
-     * language_id and party_id (entries without them match every value). Pictures and videos
-     * get their file URLs.
+     * Entries of a seed list, narrowed by the category parameter (when given: the entry's
+     * category_id, and its kind, when it has one, must match the parameter's first word) and by
+     * language, language_id and party_id (entries without them match every value). Pictures and
+     * videos get their file URLs.
      */
     private JsonArray filter(String list, String categoryParam, Request req) {
         JsonArray source = seed.getAsJsonObject("lists").has(list) ? seed.getAsJsonObject("lists").getAsJsonArray(list) : seed.getAsJsonArray(list);
@@ -386,8 +399,8 @@ public class BackendServer {
         for (JsonElement e : source) {
             JsonObject o = e.getAsJsonObject();
             if (categoryParam != null) {
-                String kind = categoryParam.startsWith("festival") ? "festival" : categoryParam.startsWith("business") ? "business" : null;
-                if (kind != null && !kind.equals(str(o, "kind"))) continue;
+                String kind = categoryParam.substring(0, categoryParam.indexOf('_'));
+                if (o.has("kind") && !kind.equals(str(o, "kind"))) continue;
                 if (!str(o, "category_id").equals(req.param(categoryParam))) continue;
             }
             if (!matches(o, "language", req.param("language"))) continue;

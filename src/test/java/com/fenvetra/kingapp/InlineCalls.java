@@ -3,6 +3,8 @@ package com.fenvetra.kingapp;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import org.junit.rules.ExternalResource;
+
 import java.lang.reflect.Field;
 
 import okhttp3.Dispatcher;
@@ -12,9 +14,10 @@ import okhttp3.OkHttpClient;
  * Makes Base_Url's client run each enqueued call on the calling (main) thread, so a screen's request
  * is done when the click or onCreate that sent it returns; Retrofit then posts the callback to the
  * main looper, which the test idles. install() after TestBackend.start(), restore() after the test,
- * as the client is shared by later test classes.
+ * as the client is shared by later test classes. As a @Rule it starts the backend stand-in and does
+ * both around each test.
  */
-public final class InlineCalls {
+public final class InlineCalls extends ExternalResource {
 
     private static OkHttpClient original;
 
@@ -33,6 +36,18 @@ public final class InlineCalls {
         field.set(null, original);
     }
 
-    private InlineCalls() {
+    @Override
+    protected void before() throws Throwable {
+        TestBackend.start();
+        install();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            restore();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

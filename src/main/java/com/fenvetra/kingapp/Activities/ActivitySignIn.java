@@ -28,10 +28,10 @@ import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.BitmapUtils;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
 
-import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -332,14 +332,9 @@ public class ActivitySignIn extends AppCompatActivity {
         if(businessinfo.getImagepath() != null && !businessinfo.getImagepath().equals("")) {
             File fileLogo = new File(businessinfo.getImagepath());
 
-            Compressor compressor = new Compressor(this);
             // Each image is re-encoded before upload as PNG, at most 512 pixels wide, into
             // Pictures/<FolderName> under the base directory.
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File autoRotateFrom = compressor.compressToFile(fileLogo);
+            File autoRotateFrom = BitmapUtils.compressForUpload(this, fileLogo, 512, 50);
 
 
 
@@ -486,12 +481,7 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo = new File(imagepath);
 
 
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File autoRotateFrom = compressor.compressToFile(fileLogo);
+            File autoRotateFrom = BitmapUtils.compressForUpload(this, fileLogo, 512, 50);
 
 
 
@@ -513,12 +503,7 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo1 = new File(imagepath1);
 
 
-            Compressor compressor1 = new Compressor(this);
-            compressor1.setMaxWidth(512);
-            compressor1.setQuality(50);
-            compressor1.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor1.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File autoRotateFrom1 = compressor1.compressToFile(fileLogo1);
+            File autoRotateFrom1 = BitmapUtils.compressForUpload(this, fileLogo1, 512, 50);
 
 
 
@@ -540,12 +525,7 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo2 = new File(imagepath2);
 
 
-            Compressor compressor2 = new Compressor(this);
-            compressor2.setMaxWidth(512);
-            compressor2.setQuality(50);
-            compressor2.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor2.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File autoRotateFrom2 = compressor2.compressToFile(fileLogo2);
+            File autoRotateFrom2 = BitmapUtils.compressForUpload(this, fileLogo2, 512, 50);
 
 
 
@@ -567,12 +547,7 @@ public class ActivitySignIn extends AppCompatActivity {
             File fileLogo3 = new File(imagepath3);
 
 
-            Compressor compressor3 = new Compressor(this);
-            compressor3.setMaxWidth(512);
-            compressor3.setQuality(50);
-            compressor3.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor3.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File autoRotateFrom3 = compressor3.compressToFile(fileLogo3);
+            File autoRotateFrom3 = BitmapUtils.compressForUpload(this, fileLogo3, 512, 50);
 
 
 
@@ -594,12 +569,7 @@ public class ActivitySignIn extends AppCompatActivity {
 
 
 
-            Compressor compressor4 = new Compressor(this);
-            compressor4.setMaxWidth(512);
-            compressor4.setQuality(50);
-            compressor4.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor4.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File autoRotateFrom4 = compressor4.compressToFile(filePlogo);
+            File autoRotateFrom4 = BitmapUtils.compressForUpload(this, filePlogo, 512, 50);
 
 
             Log.d("Size", autoRotateFrom4.length() / 1048576L + "MB");

@@ -24,9 +24,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The images of one category (extras childitemtittle, catnameid, catType). Festival images are
- * picked here (AdapterSingleCatList calls setselectedimage); greeting images open the profile
- * picker as on the home screen.
+ * The images of one category (extras childitemtittle, catnameid, catType). Festival, blank and
+ * business images are picked here (AdapterSingleCatList calls setselectedimage); greeting images
+ * open the profile picker as on the home screen.
  */
 public class ActivitySingleCategoyList extends AppCompatActivity {
     private static ActivitySingleCategoyList instance;
@@ -72,8 +72,11 @@ public class ActivitySingleCategoyList extends AppCompatActivity {
                     Toast.makeText(context, "check Your internet Connection", Toast.LENGTH_LONG).show();
                 }
             });
-        } else if ("festival".equals(catType)) {
-            apiService.getCategoriesImageList(token, catnameid, language, 0, 0).enqueue(new Callback<List_of_Categories_name>() {
+        } else if ("festival".equals(catType) || "blank".equals(catType) || "business".equals(catType)) {
+            Call<List_of_Categories_name> images = "blank".equals(catType) ? apiService.getBlankImageList(token, catnameid, language, 0, 0)
+                    : "business".equals(catType) ? apiService.getBusinessList(token, catnameid, language, 0, 0)
+                    : apiService.getCategoriesImageList(token, catnameid, language, 0, 0);
+            images.enqueue(new Callback<List_of_Categories_name>() {
                 @Override
                 public void onResponse(Call<List_of_Categories_name> call, Response<List_of_Categories_name> response) {
                     if (response.body() != null && "1".equals(response.body().getResult()) && response.body().getRecords() != null

@@ -22,6 +22,7 @@ import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.BitmapUtils;
 import com.fenvetra.kingapp.Utills.PathUtills;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
@@ -32,7 +33,6 @@ import com.fenvetra.kingapp.databinding.ActivityAddBusinessBinding;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImage;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageView;
 
-import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -203,12 +203,7 @@ public class AddBusinessActivity extends AppCompatActivity {
         try {
             if (imagepath != null && !imagepath.equals("")) {
                 File file = new File(imagepath);
-                Compressor compressor = new Compressor(this);
-                compressor.setMaxWidth(512);
-                compressor.setQuality(50);
-                compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-                compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-                File compressed = compressor.compressToFile(file);
+                File compressed = BitmapUtils.compressForUpload(this, file, 512, 50);
                 Log.d("Size", compressed.length() / 1048576L + "MB");
                 logoPart = MultipartBody.Part.createFormData("logo", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), compressed));
             } else {

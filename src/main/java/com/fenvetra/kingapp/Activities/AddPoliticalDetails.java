@@ -42,6 +42,7 @@ import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.BitmapUtils;
 import com.fenvetra.kingapp.Utills.PathUtills;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
@@ -53,7 +54,6 @@ import com.fenvetra.kingapp.jlib.imagecropper.CropImage;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageView;
 
 
-import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -319,12 +319,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         // still sent, so the request always carries all four file fields
         if (this.imagepath!=null && !this.imagepath.equals("")) {
             File file = new File(this.imagepath);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(1020);
-            compressor.setQuality(60);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile = compressor.compressToFile(file);
+            File compressedImageFile = BitmapUtils.compressForUpload(this, file, 1020, 60);
             // 1048576 is 1024 × 1024, the number of bytes in a megabyte
             Log.d("Size", compressedImageFile.length() / 1048576L + "MB");
             RequestBody size = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile);
@@ -335,12 +330,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage1;
         if (this.imagepath1!=null && !this.imagepath1.equals("")) {
             File file1 = new File(this.imagepath1);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(file1);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(this, file1, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody size1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", file1.getName(), size1);
@@ -350,12 +340,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage2;
         if (this.imagepath2!=null && !this.imagepath2.equals("")) {
             File file2 = new File(this.imagepath2);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile2 = compressor.compressToFile(file2);
+            File compressedImageFile2 = BitmapUtils.compressForUpload(this, file2, 512, 50);
             Log.d("Size", compressedImageFile2.length() / 1048576L + "MB");
             RequestBody size2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile2);
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", file2.getName(), size2);
@@ -365,12 +350,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage3;
         if (this.imagepath3!=null && !this.imagepath3.equals("")) {
             File file3 = new File(this.imagepath3);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile3 = compressor.compressToFile(file3);
+            File compressedImageFile3 = BitmapUtils.compressForUpload(this, file3, 512, 50);
             Log.d("Size", compressedImageFile3.length() / 1048576L + "MB");
             RequestBody size3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile3);
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", file3.getName(), size3);
@@ -381,12 +361,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile4 = compressor.compressToFile(file4);
+            File compressedImageFile4 = BitmapUtils.compressForUpload(this, file4, 512, 50);
             Log.d("Size", compressedImageFile4.length() / 1048576L + "MB");
             RequestBody size4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile4);
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", file4.getName(), size4);
@@ -508,12 +483,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage;
         if (this.imagepath!=null && !this.imagepath.equals("")) {
             File file = new File(this.imagepath);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile = compressor.compressToFile(file);
+            File compressedImageFile = BitmapUtils.compressForUpload(this, file, 512, 50);
             Log.d("Size", compressedImageFile.length() / 1048576L + "MB");
             RequestBody size = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile);
             sendfileimage = MultipartBody.Part.createFormData("logo", file.getName(), size);
@@ -524,12 +494,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage1;
         if (this.imagepath1!=null && !this.imagepath1.equals("")) {
             File file1 = new File(this.imagepath1);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(file1);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(this, file1, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody size1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", file1.getName(), size1);
@@ -539,12 +504,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage2;
         if (this.imagepath2!=null && !this.imagepath2.equals("")) {
             File file2 = new File(this.imagepath2);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile2 = compressor.compressToFile(file2);
+            File compressedImageFile2 = BitmapUtils.compressForUpload(this, file2, 512, 50);
             Log.d("Size", compressedImageFile2.length() / 1048576L + "MB");
             RequestBody size2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile2);
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", file2.getName(), size2);
@@ -554,12 +514,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage3;
         if (this.imagepath3!=null && !this.imagepath3.equals("")) {
             File file3 = new File(this.imagepath3);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile3 = compressor.compressToFile(file3);
+            File compressedImageFile3 = BitmapUtils.compressForUpload(this, file3, 512, 50);
             Log.d("Size", compressedImageFile3.length() / 1048576L + "MB");
             RequestBody size3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile3);
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", file3.getName(), size3);
@@ -570,12 +525,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile4 = compressor.compressToFile(file4);
+            File compressedImageFile4 = BitmapUtils.compressForUpload(this, file4, 512, 50);
             Log.d("Size", compressedImageFile4.length() / 1048576L + "MB");
             RequestBody size4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile4);
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", file4.getName(), size4);
@@ -683,12 +633,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage;
         if (Offlinebusinessrecord.getImagepath() != null && !Offlinebusinessrecord.getImagepath().equals("")) {
             File file = new File(Offlinebusinessrecord.getImagepath());
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile = compressor.compressToFile(file);
+            File compressedImageFile = BitmapUtils.compressForUpload(this, file, 512, 50);
             Log.d("Size", compressedImageFile.length() / 1048576L + "MB");
             RequestBody size = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile);
             sendfileimage = MultipartBody.Part.createFormData("logo", file.getName(), size);
@@ -698,12 +643,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage1;
         if (Offlinebusinessrecord.getImagepath1() != null && !Offlinebusinessrecord.getImagepath1().equals("")) {
             File file1 = new File(Offlinebusinessrecord.getImagepath1());
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(file1);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(this, file1, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody size1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             sendfileimage1 = MultipartBody.Part.createFormData("p1_logo", file1.getName(), size1);
@@ -713,12 +653,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage2;
         if (Offlinebusinessrecord.getImagepath2() != null && !Offlinebusinessrecord.getImagepath2().equals("")) {
             File file2 = new File(Offlinebusinessrecord.getImagepath2());
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile2 = compressor.compressToFile(file2);
+            File compressedImageFile2 = BitmapUtils.compressForUpload(this, file2, 512, 50);
             Log.d("Size", compressedImageFile2.length() / 1048576L + "MB");
             RequestBody size2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile2);
             sendfileimage2 = MultipartBody.Part.createFormData("p2_logo", file2.getName(), size2);
@@ -728,12 +663,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage3;
         if (Offlinebusinessrecord.getImagepath3() != null && !Offlinebusinessrecord.getImagepath3().equals("")) {
             File file3 = new File(Offlinebusinessrecord.getImagepath3());
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile3 = compressor.compressToFile(file3);
+            File compressedImageFile3 = BitmapUtils.compressForUpload(this, file3, 512, 50);
             Log.d("Size", compressedImageFile3.length() / 1048576L + "MB");
             RequestBody size3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile3);
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", file3.getName(), size3);
@@ -744,12 +674,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
-            Compressor compressor = new Compressor(this);
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile4 = compressor.compressToFile(file4);
+            File compressedImageFile4 = BitmapUtils.compressForUpload(this, file4, 512, 50);
             Log.d("Size", compressedImageFile4.length() / 1048576L + "MB");
             RequestBody size4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile4);
             sendfileimage4 = MultipartBody.Part.createFormData("plogo", file4.getName(), size4);

@@ -32,6 +32,8 @@ public class AdapterChild_Items_Categories_Blank extends RecyclerView.Adapter {
     Context context;
     ArrayList<CategoriesData> modelHomeChildList;
     View view;
+    /** The catType extra sent to the single-category list; subclasses set their own. */
+    protected String catType = "blank";
 
     public AdapterChild_Items_Categories_Blank(Context context, ArrayList<CategoriesData> modelHomeChildList) {
         this.context = context;
@@ -79,7 +81,7 @@ public class AdapterChild_Items_Categories_Blank extends RecyclerView.Adapter {
                     intent.putExtra("childitemtittle", childitemtittle);
                     // The receiving activity gets the title, the fixed type "blank" and the
                     // category id. The search adapter sends "festival" here instead.
-                    intent.putExtra("catType", "blank");
+                    intent.putExtra("catType", catType);
                     intent.putExtra("catnameid", catnameid);
                     context.startActivity(intent);
                 } else {

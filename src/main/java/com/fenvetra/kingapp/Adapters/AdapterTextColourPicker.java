@@ -14,8 +14,9 @@ import com.fenvetra.kingapp.databinding.RvItemColourBinding;
 import java.util.List;
 
 /**
- * Colour swatches of the overlay dialog; a tap lays the colour over the editor's canvas (its
- * strength is the dialog's opacity bar).
+ * Colour swatches of the editor's colour dialogs. For "overlay" a tap lays the colour over the
+ * editor's canvas (its strength is the dialog's opacity bar); for "bgTextcolor" it picks the colour
+ * of the next text sticker (a colour resource, as the editor keeps it).
  */
 public class AdapterTextColourPicker extends RecyclerView.Adapter<AdapterTextColourPicker.ViewHolder> {
 
@@ -43,6 +44,8 @@ public class AdapterTextColourPicker extends RecyclerView.Adapter<AdapterTextCol
             public void onClick(View v) {
                 if (checkname.equals("overlay")) {
                     BlankActivity.getInstance().setOverlayBackground(colour);
+                } else if (checkname.equals("bgTextcolor")) {
+                    BlankActivity.getInstance().textStickerColor = colour;
                 }
             }
         });

@@ -1,64 +1,18 @@
 package com.fenvetra.kingapp.Adapters;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.fenvetra.kingapp.Activities.BlankActivity;
 import com.fenvetra.kingapp.Model.ModelColorList;
-import com.fenvetra.kingapp.databinding.RvItemColourBinding;
 
 import java.util.List;
 
 /**
- * Colour swatches of the text-colour dialog; a tap picks the colour of the next text sticker
- * (a colour resource, as the editor keeps it).
+ * Colour swatches of the text-colour dialog ("bgTextcolor"); a tap picks the colour of the next
+ * text sticker.
  */
-public class AdapterTextColourPickerPolitical extends RecyclerView.Adapter<AdapterTextColourPickerPolitical.ViewHolder> {
-
-    Context context;
-    List<ModelColorList> colorList;
-    String checkname;
+public class AdapterTextColourPickerPolitical extends AdapterTextColourPicker {
 
     public AdapterTextColourPickerPolitical(Context context, List<ModelColorList> colorList, String checkname) {
-        this.context = context;
-        this.colorList = colorList;
-        this.checkname = checkname;
-    }
-
-    @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(RvItemColourBinding.inflate(LayoutInflater.from(context), parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        final int colour = colorList.get(position).getColour();
-        holder.binding.ivColor.setImageResource(colour);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (checkname.equals("bgTextcolor")) {
-                    BlankActivity.getInstance().textStickerColor = colour;
-                }
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return colorList.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        RvItemColourBinding binding;
-
-        public ViewHolder(RvItemColourBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super(context, colorList, checkname);
     }
 }

@@ -27,6 +27,7 @@ public class AdapterVideoList extends RecyclerView.Adapter<AdapterVideoList.View
     Context context;
     ArrayList<VideoHomeData> modelHomeChildList;
     String comeFrom;
+    int resource = AppResources.layout.item_rv_video;
 
     public AdapterVideoList(Context context, ArrayList<VideoHomeData> modelHomeChildList, String comeFrom) {
         this.context = context;
@@ -36,7 +37,7 @@ public class AdapterVideoList extends RecyclerView.Adapter<AdapterVideoList.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(AppResources.layout.item_rv_video, viewGroup, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(resource, viewGroup, false));
     }
 
     @Override
@@ -48,13 +49,18 @@ public class AdapterVideoList extends RecyclerView.Adapter<AdapterVideoList.View
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Constance.ComeFrom = comeFrom;
-                Intent intent = new Intent(context, ActivitySingleVideoList.class);
-                intent.putExtra("childitemtittle", childitemtittle);
-                intent.putExtra("catnameid", catnameid);
-                context.startActivity(intent);
+                open(childitemtittle, catnameid);
             }
         });
+    }
+
+    /** Opens the tapped category; GreetingCatAdepter opens its images instead. */
+    void open(String childitemtittle, String catnameid) {
+        Constance.ComeFrom = comeFrom;
+        Intent intent = new Intent(context, ActivitySingleVideoList.class);
+        intent.putExtra("childitemtittle", childitemtittle);
+        intent.putExtra("catnameid", catnameid);
+        context.startActivity(intent);
     }
 
     @Override

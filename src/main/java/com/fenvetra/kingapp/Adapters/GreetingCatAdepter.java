@@ -2,19 +2,10 @@ package com.fenvetra.kingapp.Adapters;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
-import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.ModelRetrofit.VideoHomeData;
 import com.fenvetra.kingapp.Utills.Constance;
-import com.makeramen.roundedimageview.RoundedImageView;
-import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -22,54 +13,20 @@ import java.util.ArrayList;
  * Greeting category tiles; a tap opens the category's images as the greeting "all" links of the
  * home screen do.
  */
-public class GreetingCatAdepter extends RecyclerView.Adapter<GreetingCatAdepter.ViewHolder> {
-    Context context;
-    ArrayList<VideoHomeData> modelHomeChildList;
-    int resource;
+public class GreetingCatAdepter extends AdapterVideoList {
 
     public GreetingCatAdepter(Context context, int resource, ArrayList<VideoHomeData> modelHomeChildList) {
-        this.context = context;
+        super(context, modelHomeChildList, null);
         this.resource = resource;
-        this.modelHomeChildList = modelHomeChildList;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(resource, viewGroup, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        final String childitemtittle = modelHomeChildList.get(i).getName();
-        final String catnameid = modelHomeChildList.get(i).getId();
-        viewHolder.tv_childitem_tittle.setText(childitemtittle);
-        Picasso.get().load(modelHomeChildList.get(i).getImage_url()).placeholder(AppResources.drawable.placeholder).into(viewHolder.riv_childitemimage);
-        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Constance.GREETING = true;
-                Intent intent = new Intent(context, ActivitySingleCategoyList.class);
-                intent.putExtra("childitemtittle", childitemtittle);
-                intent.putExtra("catnameid", catnameid);
-                intent.putExtra("catType", "greeting");
-                context.startActivity(intent);
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return modelHomeChildList.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        RoundedImageView riv_childitemimage;
-        TextView tv_childitem_tittle;
-
-        public ViewHolder(View v) {
-            super(v);
-            riv_childitemimage = v.findViewById(AppResources.id.riv_childitemimage);
-            tv_childitem_tittle = v.findViewById(AppResources.id.tv_childitem_tittle);
-        }
+    void open(String childitemtittle, String catnameid) {
+        Constance.GREETING = true;
+        Intent intent = new Intent(context, ActivitySingleCategoyList.class);
+        intent.putExtra("childitemtittle", childitemtittle);
+        intent.putExtra("catnameid", catnameid);
+        intent.putExtra("catType", "greeting");
+        context.startActivity(intent);
     }
 }

@@ -3,7 +3,6 @@ package com.fenvetra.kingapp.Fragments;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import id.zelory.compressor.Compressor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -44,6 +43,7 @@ import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.BitmapUtils;
 import com.fenvetra.kingapp.Utills.PathUtills;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
@@ -512,17 +512,11 @@ public class FragmentAddPolitical extends Fragment {
         // branch sends an empty "logo" part in its place.
         if (imagepath != null && !imagepath.equals("")) {
             File imgFile = new File(imagepath);
-            Compressor compressor = new Compressor(getContext());
             // The main logo is compressed to at most 1020 px wide at quality 60. The other slots
             // use 512 px at quality 50.
-            compressor.setMaxWidth(1020);
-            compressor.setQuality(60);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
             // Compressed files are written under the compressor's output root, then Pictures, then
             // Constance.FolderName.
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile, 1020, 60);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -537,13 +531,7 @@ public class FragmentAddPolitical extends Fragment {
         if (imagepath1 != null && !imagepath1.equals("")) {
             File imgFile1 = new File(imagepath1);
 
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile1);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile1, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -556,13 +544,7 @@ public class FragmentAddPolitical extends Fragment {
         }
         if (imagepath2 != null && !imagepath2.equals("")) {
             File imgFile2 = new File(imagepath2);
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile2);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile2, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -574,13 +556,7 @@ public class FragmentAddPolitical extends Fragment {
         }
         if (imagepath3 != null && !imagepath3.equals("")) {
             File imgFile3 = new File(imagepath3);
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile3);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile3, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -595,13 +571,7 @@ public class FragmentAddPolitical extends Fragment {
         if (imagepath4 != null && !imagepath4.equals("")) {
             File imgFile4 = new File(imagepath4);
 
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile4);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile4, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -866,13 +836,7 @@ public class FragmentAddPolitical extends Fragment {
         MultipartBody.Part body5 = null;
         if (business.getImagepath() != null && !business.getImagepath().equals("")) {
             File imgFile = new File(business.getImagepath());
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -886,13 +850,7 @@ public class FragmentAddPolitical extends Fragment {
 
         if (business.getImagepath1() != null && !business.getImagepath1().equals("")) {
             File imgFile1 = new File(business.getImagepath1());
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile1);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile1, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image1 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -906,13 +864,7 @@ public class FragmentAddPolitical extends Fragment {
         if (business.getImagepath2() != null && !business.getImagepath2().equals("")) {
             File imgFile2 = new File(business.getImagepath2());
 
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile2);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile2, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image2 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 
@@ -924,13 +876,7 @@ public class FragmentAddPolitical extends Fragment {
         }
         if (business.getImagepath3() != null && !business.getImagepath3().equals("")) {
             File imgFile3 = new File(business.getImagepath3());
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile3);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile3, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image3 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
             body3 = MultipartBody.Part.createFormData("p3_logo", imgFile3.getName(), image3);
@@ -943,13 +889,7 @@ public class FragmentAddPolitical extends Fragment {
         // This slot reads the fragment's imagepath4 field rather than the record.
         if (imagepath4 != null && !imagepath4.equals("")) {
             File imgFile4 = new File(imagepath4);
-            Compressor compressor = new Compressor(getContext());
-            compressor.setMaxWidth(512);
-            compressor.setQuality(50);
-            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
-
-            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
-            File compressedImageFile1 = compressor.compressToFile(imgFile4);
+            File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile4, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
 

@@ -27,8 +27,10 @@ import com.fenvetra.kingapp.Activities.ActivityHome;
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
 import com.fenvetra.kingapp.Activities.ActivityViewAllList;
 import com.fenvetra.kingapp.Activities.Interest;
+import com.fenvetra.kingapp.Adapters.AdapterChild_Items;
 import com.fenvetra.kingapp.Adapters.AdapterChild_Items_Categories;
 import com.fenvetra.kingapp.Adapters.AdapterChild_Items_Categories_Blank;
+import com.fenvetra.kingapp.Adapters.AdapterHomeParent;
 import com.fenvetra.kingapp.Adapters.AdapterShowHomePager;
 import com.fenvetra.kingapp.Adapters.AdapterVideoList;
 import com.fenvetra.kingapp.Adapters.BusinessCatAdepter;
@@ -80,11 +82,13 @@ public class FragmentHome extends Fragment {
     Context context;
     private static final Integer[] image={AppResources.drawable.pager_1,AppResources.drawable.pager_2,AppResources.drawable.pager_3};
     private ArrayList<String> imagearray = new ArrayList<>();
+    AdapterHomeParent adapterHomeParent;
     RecyclerView rv_home_festival,rv_festival_video,rv_home_blank,rv_home_business,rv_buisness_video,rv_greeting,rv_greeting_main;
     TextView tv_festival_video,tv_buisness_video,tv_festival_all,tv_business_all,tv_all_greeting,tv_blank_all;
     AdapterVideoList adapterVideoListFestival;
     AdapterVideoList adapterVideoListBuisness;
     BusinessCatAdepter businessCatAdepter;
+    AdapterChild_Items adapterChild_items;
 
     GreetingCatAdepter greetingCatAdepter;
     GreetingCatMainAdepter greetingCatMainAdepter;

@@ -169,7 +169,7 @@ public interface Api {
      * query.
      */
     @POST("blank_category/blank_images_list")
-    Call<VideoHomeModel> getBlankImageList(@Query("api_token") String tokenId,
+    Call<List_of_Categories_name> getBlankImageList(@Query("api_token") String tokenId,
                                            @Query("blank_id") String festId,
                                            @Query("language") String religion,
                                            @Query("language_id") int language_id,
@@ -215,7 +215,7 @@ public interface Api {
     Call<VideoHomeModel> getBusinessCategoriesListAll(@Query("api_token") String tokenId);
 
     @POST("business_category/business_images_list")
-    Call<VideoHomeModel> getBusinessList(@Query("api_token") String tokenId,
+    Call<List_of_Categories_name> getBusinessList(@Query("api_token") String tokenId,
                                          @Query("business_image_category_id") String bisCatId,
                                          @Query("language") String religion,
                                          @Query("language_id") int language_id,

@@ -1,11 +1,18 @@
 package com.fenvetra.kingapp.Utills;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.os.Environment;
+
+import id.zelory.compressor.Compressor;
+
+import java.io.File;
+import java.io.IOException;
 
 /**
  * Bitmap helpers for the editors.
@@ -24,5 +31,18 @@ public class BitmapUtils {
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(bitmap, 0, 0, paint);
         return output;
+    }
+
+    /**
+     * The image re-encoded for upload: PNG, at most maxWidth pixels wide at the given quality,
+     * written into Pictures/<FolderName>.
+     */
+    public static File compressForUpload(Context context, File file, int maxWidth, int quality) throws IOException {
+        Compressor compressor = new Compressor(context);
+        compressor.setMaxWidth(maxWidth);
+        compressor.setQuality(quality);
+        compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+        compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + Constance.FolderName);
+        return compressor.compressToFile(file);
     }
 }

@@ -88,7 +88,7 @@ public class SharedPrefrenceConfig {
     }
 
     private static RecordRegister user(Context context) {
-        return new Gson().fromJson(getPrefString(context, "user", ""), RecordRegister.class);
+        return new Gson().fromJson(getPrefString(context, "user", "{}"), RecordRegister.class);
     }
 
     /**
@@ -150,17 +150,17 @@ public class SharedPrefrenceConfig {
      */
     public static int getImageLimit(Context context) {
         RecordRegister user = user(context);
-        return user == null ? 0 : user.getImg_limit();
+        return user.getImg_limit();
     }
 
     public static int getVideoLimit(Context context) {
         RecordRegister user = user(context);
-        return user == null ? 0 : user.getVideo_limit();
+        return user.getVideo_limit();
     }
 
     public static int getBirthdayLimit(Context context) {
         RecordRegister user = user(context);
-        return user == null ? 0 : user.getBirth_limit();
+        return user.getBirth_limit();
     }
 
     public static int getTokens(Context context) {
@@ -224,22 +224,22 @@ public class SharedPrefrenceConfig {
 
     public static boolean getShowWatermark(Context context) {
         RecordRegister user = user(context);
-        return user != null && "1".equals(user.getWatermarkstatus());
+        return "1".equals(user.getWatermarkstatus());
     }
 
     public static String getWatermark(Context context) {
         RecordRegister user = user(context);
-        return user == null || user.getWatermark() == null ? null : user.getWatermark().getImage_url();
+        return user.getWatermark() == null ? null : user.getWatermark().getImage_url();
     }
 
     public static String getTrialWatermark(Context context) {
         RecordRegister user = user(context);
-        return user == null || user.getTrialWatermark() == null ? null : user.getTrialWatermark().getImage_url();
+        return user.getTrialWatermark() == null ? null : user.getTrialWatermark().getImage_url();
     }
 
     public static ArrayList<UserFrame> getUserFrames(Context context) {
         RecordRegister user = user(context);
-        return user == null || user.getUser_frames() == null ? new ArrayList<>() : user.getUser_frames();
+        return user.getUser_frames() == null ? new ArrayList<>() : user.getUser_frames();
     }
 
     public static int getUserFramesCount(Context context) {
@@ -251,7 +251,7 @@ public class SharedPrefrenceConfig {
      */
     public static String getVideoUrl(Context context) {
         RecordRegister user = user(context);
-        return user == null || user.getSplashvideo() == null ? null : user.getSplashvideo().getVideo_url();
+        return user.getSplashvideo() == null ? null : user.getSplashvideo().getVideo_url();
     }
 
     public static void setPartyLogo(Context context, String url) {

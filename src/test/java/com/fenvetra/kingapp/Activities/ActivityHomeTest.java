@@ -14,11 +14,10 @@ import androidx.fragment.app.Fragment;
 import com.fenvetra.kingapp.Fragments.CreateCustomImageFragment;
 import com.fenvetra.kingapp.InlineCalls;
 import com.fenvetra.kingapp.R;
-import com.fenvetra.kingapp.TestBackend;
 import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,18 +39,14 @@ public class ActivityHomeTest {
 
     ActivityHome home;
 
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
+
     @Before
     public void start() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
         Robolectric.setupContentProvider(PicassoProvider.class);
         home = Robolectric.buildActivity(ActivityHome.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void inlineCallsOff() throws Exception {
-        InlineCalls.restore();
     }
 
     @Test

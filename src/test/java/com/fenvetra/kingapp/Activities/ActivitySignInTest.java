@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.EditText;
@@ -21,13 +20,12 @@ import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
-import com.fenvetra.kingapp.TestBackend;
+import com.fenvetra.kingapp.TestPictures;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,21 +34,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySignInTest {
 
-    @Before
-    public void backend() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
-    }
-
-    @After
-    public void inlineCallsOff() throws Exception {
-        InlineCalls.restore();
-    }
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
 
     private ActivitySignIn signIn(String email, String password) {
         ActivitySignIn activity = Robolectric.buildActivity(ActivitySignIn.class).setup().get();
@@ -98,12 +87,7 @@ public class ActivitySignInTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pendingProfilesAreUploadedAndCleared() throws Exception {
         Context context = Robolectric.buildActivity(ActivitySignIn.class).get().getApplicationContext();
-        File logo = new File(context.getCacheDir(), "pending_logo.png");
-        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(logo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File logo = TestPictures.png(context, "pending_logo.png", 64, 64, Color.BLUE);
         UserStatus.setPoliticalRecord(context, new PoliticalRecord("Pending Name", "Mayor", "fb", "ig", "tw",
                 "5550109999", logo.getPath(), "", "", "", ""));
         UserStatus.setBuisnessRecord(context, new CompanyRecord("Pending Shop", "shop@example.com", "Main St",

@@ -15,13 +15,12 @@ import com.fenvetra.kingapp.InlineCalls;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
-import com.fenvetra.kingapp.TestBackend;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityViewAllListTest {
 
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
+
     @Before
     public void signIn() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
         Robolectric.setupContentProvider(PicassoProvider.class);
         Context context = RuntimeEnvironment.getApplication();
         String token = Base_Url.getClient().create(Api.class).signIn("demo@example.com", "demo1234").execute().body().getApi_token();
         SharedPrefrenceConfig.saveStringPreferance(context, Constance.CToken, token);
-    }
-
-    @After
-    public void inlineCallsOff() throws Exception {
-        InlineCalls.restore();
     }
 
     private ActivityViewAllList open(String parentname) {

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -20,13 +17,12 @@ import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
-import com.fenvetra.kingapp.TestBackend;
+import com.fenvetra.kingapp.TestPictures;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
-import com.fenvetra.kingapp.jlib.imagecropper.CropImageActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,27 +30,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddBusinessActivityTest {
 
     private Context context;
 
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
+
     @Before
     public void backend() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
         context = RuntimeEnvironment.getApplication();
         ResponseLogin login = Base_Url.getClient().create(Api.class).signIn("frames@example.com", "frames1234").execute().body();
         new SharedPrefrenceConfig(context).saveapitoken(login);
-    }
-
-    @After
-    public void inlineCallsOff() throws Exception {
-        InlineCalls.restore();
     }
 
     private static void click(View view) {
@@ -71,11 +60,7 @@ public class AddBusinessActivityTest {
 
         click(form.findViewById(R.id.ll_logo));
         Intent cropRequest = shadowOf(form).getNextStartedActivityForResult().intent;
-        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, cropRequest).setup().get();
-        Intent pick = shadowOf(cropper).getNextStartedActivityForResult().intent;
-        shadowOf(cropper).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(logo()));
-        shadowOf(cropper).clickMenuItem(R.id.crop_image_menu_crop);
-        shadowOf(form).receiveResult(cropRequest, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        TestPictures.crop(form, cropRequest, TestPictures.png(context, "business_logo.png", 80, 80, Color.YELLOW));
         click(form.dialogMsg.btnNo); // "Keep as is" in the background dialog
         assertNotNull(form.imagepath);
         click(form.findViewById(R.id.ll_finish_btn));
@@ -102,15 +87,5 @@ public class AddBusinessActivityTest {
 
         assertEquals("New Name", UserStatus.getBuisnessRecord(context).getName());
         assertEquals(id, UserStatus.getBuisnessRecord(context).getId());
-    }
-
-    private Uri logo() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.YELLOW);
-        File file = new File(context.getCacheDir(), "business_logo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
     }
 }

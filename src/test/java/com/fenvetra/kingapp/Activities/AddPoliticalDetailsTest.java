@@ -9,10 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,13 +22,12 @@ import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
-import com.fenvetra.kingapp.TestBackend;
+import com.fenvetra.kingapp.TestPictures;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
-import com.fenvetra.kingapp.jlib.imagecropper.CropImageActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,9 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -54,17 +47,13 @@ public class AddPoliticalDetailsTest {
     private Api api;
     private Context context;
 
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
+
     @Before
     public void backend() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
         api = Base_Url.getClient().create(Api.class);
         context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void inlineCallsOff() throws Exception {
-        InlineCalls.restore();
     }
 
     private String signIn(String email, String password) throws Exception {
@@ -135,11 +124,7 @@ public class AddPoliticalDetailsTest {
         ShadowActivity.IntentForResult cropRequest = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(203, cropRequest.requestCode);
 
-        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, cropRequest.intent).setup().get();
-        Intent pick = shadowOf(cropper).getNextStartedActivityForResult().intent;
-        shadowOf(cropper).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture()));
-        shadowOf(cropper).clickMenuItem(R.id.crop_image_menu_crop);
-        shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        TestPictures.crop(screen, cropRequest.intent, TestPictures.png(context, "picked.png", 120, 80, Color.GREEN));
         click(screen, R.id.ll_update_btn);
 
         assertNotNull(serverCopy(token).getLogo_url());
@@ -151,15 +136,5 @@ public class AddPoliticalDetailsTest {
 
         assertNull(serverCopy(token).getLogo_url());
         assertEquals(View.GONE, again.findViewById(R.id.ll_logo_delete).getVisibility());
-    }
-
-    private Uri picture() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GREEN);
-        File file = new File(context.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
     }
 }

@@ -27,7 +27,6 @@ import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.StickerClasses.DrawableSticker;
 import com.fenvetra.kingapp.StickerClasses.TextSticker;
-import com.fenvetra.kingapp.TestBackend;
 import com.fenvetra.kingapp.TestMediaStore;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
@@ -35,6 +34,7 @@ import com.fenvetra.kingapp.jlib.imagecropper.CropImageActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,10 +68,11 @@ public class BlankActivityTest {
         SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
     }
 
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
+
     @Before
     public void setUp() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
         TestMediaStore.install();
         context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
@@ -23,22 +20,18 @@ import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
-import com.fenvetra.kingapp.TestBackend;
+import com.fenvetra.kingapp.TestPictures;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
-import com.fenvetra.kingapp.jlib.imagecropper.CropImageActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,20 +41,16 @@ public class FragmentAddPoliticalTest {
     private Api api;
     private String token;
 
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
+
     @Before
     public void backend() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
         context = RuntimeEnvironment.getApplication();
         api = Base_Url.getClient().create(Api.class);
         ResponseLogin login = api.signIn("new@example.com", "new1234").execute().body();
         new SharedPrefrenceConfig(context).saveapitoken(login);
         token = login.getApi_token();
-    }
-
-    @After
-    public void inlineCallsOff() throws Exception {
-        InlineCalls.restore();
     }
 
     /** Home restored from a saved state starts without FragmentHome; the profile tab opens the form. */
@@ -97,26 +86,12 @@ public class FragmentAddPoliticalTest {
 
         home.findViewById(R.id.ll_logo).performClick();
         Intent cropRequest = shadowOf(home).getNextStartedActivityForResult().intent;
-        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, cropRequest).setup().get();
-        Intent pick = shadowOf(cropper).getNextStartedActivityForResult().intent;
-        shadowOf(cropper).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture()));
-        shadowOf(cropper).clickMenuItem(R.id.crop_image_menu_crop);
-        shadowOf(home).receiveResult(cropRequest, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        TestPictures.crop(home, cropRequest, TestPictures.png(context, "fragment_logo.png", 90, 60, Color.MAGENTA));
         ((EditText) home.findViewById(R.id.et_desiganation)).setText("Deputy Mayor");
         home.findViewById(R.id.ll_update_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Deputy Mayor", serverCopy().getDesiganation());
         assertNotNull(serverCopy().getLogo_url());
-    }
-
-    private Uri picture() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.MAGENTA);
-        File file = new File(context.getCacheDir(), "fragment_logo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
     }
 }

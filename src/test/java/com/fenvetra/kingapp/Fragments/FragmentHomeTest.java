@@ -31,14 +31,13 @@ import com.squareup.picasso.PicassoProvider;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
-import com.fenvetra.kingapp.TestBackend;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.reminder.activities.ReminderActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,18 +52,14 @@ public class FragmentHomeTest {
 
     Context context;
 
+    @Rule
+    public final InlineCalls inlineCalls = new InlineCalls();
+
     @Before
     public void backend() throws Exception {
-        TestBackend.start();
-        InlineCalls.install();
         context = RuntimeEnvironment.getApplication();
         // on a device the system creates Picasso's provider at start; Robolectric only on first use
         Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void inlineCallsOff() throws Exception {
-        InlineCalls.restore();
     }
 
     private void signIn() throws Exception {
