@@ -1,9 +1,11 @@
 package com.fenvetra.kingapp.Activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -19,21 +21,24 @@ import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.databinding.ActivitySingleCategoyListBinding;
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
  * The images of one category (extras childitemtittle, catnameid, catType). Festival, blank and
- * business images are picked here (AdapterSingleCatList calls setselectedimage); greeting images
- * open the profile picker as on the home screen.
+ * business images are picked here (AdapterSingleCatList calls setselectedimage) and Next hands the
+ * pick on: a blank template to BlankActivity, the others to the profile picker of the greeting
+ * tiles. Greeting images open that picker themselves, as on the home screen.
  */
 public class ActivitySingleCategoyList extends AppCompatActivity {
     private static ActivitySingleCategoyList instance;
     Context context;
     ActivitySingleCategoyListBinding binding;
     public AdapterSingleCatList adapterSingleCatList;
-    String childitemtittle, catnameid, catType, description;
+    String childitemtittle, catnameid, catType, description, selectedimage;
 
     public static ActivitySingleCategoyList getInstance() {
         return instance;
@@ -76,6 +81,22 @@ public class ActivitySingleCategoyList extends AppCompatActivity {
             Call<List_of_Categories_name> images = "blank".equals(catType) ? apiService.getBlankImageList(token, catnameid, language, 0, 0)
                     : "business".equals(catType) ? apiService.getBusinessList(token, catnameid, language, 0, 0)
                     : apiService.getCategoriesImageList(token, catnameid, language, 0, 0);
+            // Login and status checks as on the single-video screen's Next.
+            binding.llNextSinglecatlist.setOnClickListener(v -> {
+                Constance.ComeFrom = "image";
+                Constance.FromSinglecatActivity = selectedimage;
+                if (SharedPrefrenceConfig.getPrefBoolean(context, "checkLogin", false)
+                        && !SharedPrefrenceConfig.getPrefString(context, Constance.Status, "").equals("Active")) {
+                    SharedPrefrenceConfig.saveStringPreferance(context, Constance.CToken, "");
+                    SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", false);
+                    new AlertDialog.Builder(context).setMessage("your token expired so try to login........ ")
+                            .setPositiveButton("Ok", (dialog, which) -> dialog.cancel()).show();
+                } else if ("blank".equals(catType)) {
+                    startActivity(new Intent(context, BlankActivity.class));
+                } else {
+                    new GreetingListAdapterHome(context, new ArrayList<>()).selectProfileNew();
+                }
+            });
             images.enqueue(new Callback<List_of_Categories_name>() {
                 @Override
                 public void onResponse(Call<List_of_Categories_name> call, Response<List_of_Categories_name> response) {
@@ -102,6 +123,7 @@ public class ActivitySingleCategoyList extends AppCompatActivity {
      */
     public void setselectedimage(String url, String description) {
         this.description = description;
+        selectedimage = url;
         Constance.FromSinglecatActivity = url;
         Picasso.get().load(url).placeholder(AppResources.drawable.placeholder).into(binding.ivFirstimage);
     }

@@ -71,6 +71,19 @@ public class ActivitySingleCategoyListTest {
     }
 
     @Test
+    public void nextOnABlankTemplateOpensTheBlankEditorWithIt() {
+        SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
+        SharedPrefrenceConfig.saveStringPreferance(context, Constance.Status, "Active");
+        open("blank", "2");
+        ActivitySingleCategoyList activity = ActivitySingleCategoyList.getInstance();
+        Constance.FromSinglecatActivity = null;
+        activity.findViewById(R.id.ll_next_singlecatlist).performClick();
+        assertEquals(BlankActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Constance.FromSinglecatActivity.endsWith("/files/images_7.png"));
+        assertEquals("image", Constance.ComeFrom);
+    }
+
+    @Test
     public void theChosenLanguageNarrowsTheList() {
         SharedPrefrenceConfig.saveStringPreferance(context, Constance.language, "Hindi");
         assertEquals(1, open("business", "1").getItemCount());
