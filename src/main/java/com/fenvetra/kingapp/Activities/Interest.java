@@ -75,8 +75,8 @@ public class Interest extends AppCompatActivity {
      * The chosen option is shown in full colour, the other faded; Next shows once one is chosen.
      */
     private void showSelection() {
-        binding.llbuisness.setAlpha(interest == BUSINESS ? 1f : 0.4f);
-        binding.llpolitics.setAlpha(interest == POLITICS ? 1f : 0.4f);
+        binding.llbuisness.setAlpha(interest == BUSINESS ? 1f : 0.7f);
+        binding.llpolitics.setAlpha(interest == POLITICS ? 1f : 0.7f);
         binding.next.setVisibility(interest == BUSINESS || interest == POLITICS ? View.VISIBLE : View.GONE);
     }
 }
