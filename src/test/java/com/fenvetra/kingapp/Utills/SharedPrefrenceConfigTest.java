@@ -2,6 +2,7 @@ package com.fenvetra.kingapp.Utills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -31,6 +32,8 @@ public class SharedPrefrenceConfigTest {
         assertEquals(0, SharedPrefrenceConfig.getImageLimit(context));
         assertEquals(0, SharedPrefrenceConfig.getUserFramesCount(context));
         assertFalse(SharedPrefrenceConfig.getShowWatermark(context));
+        // a guest's category tile reads the plan of this empty record
+        assertNull(new SharedPrefrenceConfig(context).getUser().getPlan_type());
     }
 
     @Test
