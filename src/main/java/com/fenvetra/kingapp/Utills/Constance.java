@@ -16,7 +16,7 @@ public class Constance {
     public static String Status = "status";
     public static String language = "language";
 
-    public static String FolderName = "KingApp";
+    public static String FolderName = "Posters";
     public static File FileSaveVideoDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), FolderName);
     /**
      * Followed by the package name when shared.

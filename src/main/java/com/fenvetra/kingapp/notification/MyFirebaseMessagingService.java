@@ -76,9 +76,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         sp = getSharedPreferences("silent", Context.MODE_PRIVATE);
         sp.getInt("fSub", 1);
 
-        // intent is a field read later by the callback, so it must be set before the load is
-        // posted.
-        intent = new Intent(getApplicationContext(), ActivitySingleCategoyList.class);
+        // Each notification keeps its own intent, which the load callback reads later.
+        final Intent intent = new Intent(getApplicationContext(), ActivitySingleCategoyList.class);
         intent.putExtra("childitemtittle", catname);
         intent.putExtra("catType", catType);
         intent.putExtra("catnameid", "" + catId);
@@ -130,7 +129,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         sp = getSharedPreferences("silent", Context.MODE_PRIVATE);
         sp.getInt("fSub", 1);
 
-        intent = new Intent(getApplicationContext(), ActivitySplashScreen.class);
+        final Intent intent = new Intent(getApplicationContext(), ActivitySplashScreen.class);
         intent.putExtra("index", 1);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
 

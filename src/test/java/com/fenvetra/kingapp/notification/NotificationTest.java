@@ -8,15 +8,16 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
-import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,36 +33,45 @@ public class NotificationTest {
     private final ShadowNotificationManager notifications =
             shadowOf(app.getSystemService(NotificationManager.class));
 
+    /** A push as the host delivers it: the MESSAGING_EVENT intent to the service the manifest names. */
+    private void deliver(String catid, String catname, File picture) {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        ResolveInfo service = app.getPackageManager().queryIntentServices(push, 0).get(0);
+        push.setClassName(app, service.serviceInfo.name);
+        push.putExtra("from", "/topics/all");
+        push.putExtra("mt", "1");
+        push.putExtra("catid", catid);
+        push.putExtra("catname", catname);
+        push.putExtra("catType", "festival");
+        push.putExtra("title", "New posters");
+        push.putExtra("description", catname + " greetings are here");
+        push.putExtra("image", picture.getAbsolutePath());
+        Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
+    }
+
     @Test
-    public void imageMessagePostsANotificationThatOpensItsCategory() throws Exception {
+    public void twoQuickImagePushesEachOpenTheirOwnCategory() throws Exception {
         File picture = new File(app.getCacheDir(), "offer.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Bundle data = new Bundle();
-        data.putString("from", "/topics/all");
-        data.putString("mt", "1");
-        data.putString("catid", "7");
-        data.putString("catname", "Diwali");
-        data.putString("catType", "festival");
-        data.putString("title", "New posters");
-        data.putString("description", "Diwali greetings are here");
-        data.putString("image", picture.getAbsolutePath());
-
-        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
-        for (int i = 0; i < 200 && notifications.getAllNotifications().isEmpty(); i++) {
+        deliver("7", "Diwali", picture);
+        deliver("8", "Holi", picture);
+        for (int i = 0; i < 200 && notifications.getAllNotifications().size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
 
-        Notification notification = notifications.getAllNotifications().get(0);
-        assertEquals("imagechannel", notification.getChannelId());
-        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(ActivitySingleCategoyList.class.getName(), opens.getComponent().getClassName());
-        assertEquals("Diwali", opens.getStringExtra("childitemtittle"));
-        assertEquals("festival", opens.getStringExtra("catType"));
-        assertEquals("7", opens.getStringExtra("catnameid"));
-        assertTrue(opens.getBooleanExtra("home", false));
+        Map<String, String> opened = new HashMap<>();
+        for (Notification notification : notifications.getAllNotifications()) {
+            assertEquals("imagechannel", notification.getChannelId());
+            Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(ActivitySingleCategoyList.class.getName(), opens.getComponent().getClassName());
+            assertEquals("festival", opens.getStringExtra("catType"));
+            assertTrue(opens.getBooleanExtra("home", false));
+            opened.put(opens.getStringExtra("catnameid"), opens.getStringExtra("childitemtittle"));
+        }
+        assertEquals(Map.of("7", "Diwali", "8", "Holi"), opened);
     }
 
     @Test
