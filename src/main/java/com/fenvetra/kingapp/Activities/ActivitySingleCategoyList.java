@@ -105,6 +105,7 @@ public class ActivitySingleCategoyList extends AppCompatActivity {
                         adapterSingleCatList = new AdapterSingleCatList(context, response.body().getRecords().getData());
                         binding.rvSinglecatlist.setAdapter(adapterSingleCatList);
                         setselectedimage(response.body().getRecords().getData().get(0).getImage_url(), response.body().getRecords().getData().get(0).getDescription());
+                        SharedPrefrenceConfig.setImageID(context, response.body().getRecords().getData().get(0).getId());
                     } else if (response.body() != null) {
                         Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_LONG).show();
                     }

@@ -113,6 +113,7 @@ import com.fenvetra.kingapp.StickerClasses.TextSticker;
 import com.fenvetra.kingapp.Utills.BitmapUtils;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.PaletteBar;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.graphics.PathParser;
 import com.fenvetra.kingapp.Utills.PathUtills;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
@@ -1759,9 +1760,10 @@ public class BlankActivity extends AppCompatActivity {
         }
 
 
-        // With RESULT_OK (-1) the cropped image URI goes straight onto iv_cp_pic. With 204 the
+        // With RESULT_OK (-1) the cropped image URI goes straight onto iv_cp_pic, unless the crop
+        // is a sticker's (selectsticker), which only the sticker branch below takes. With 204 the
         // error is read, and any other result leaves the picture unchanged.
-        if (requestCode == 203) {
+        if (requestCode == 203 && !this.selectsticker) {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == -1) {
                 Uri selectedImage = result.getUri(); //Получаем URI изображения из Интент
@@ -3015,6 +3017,7 @@ public class BlankActivity extends AppCompatActivity {
     }
 
     public void textStickerEditPopUp() {
+        this.textcolor = getResources().getColor(AppResources.color.white);
         View popupView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(AppResources.layout.edit_text_sticker_popup, null);
         this.mPopupWindowpw = new PopupWindow(popupView, -1, -2);
         this.mPopupWindowpw.setElevation(5.0f);
@@ -3066,9 +3069,7 @@ public class BlankActivity extends AppCompatActivity {
                 blankActivity2.txtsticker.setTypeface(blankActivity2.et_text_sticker.getTypeface());
 
                 blankActivity2 = BlankActivity.this;
-                // textcolor is set to the white colour resource before the sticker is coloured.
-                blankActivity2.textcolor = blankActivity2.getResources().getColor(AppResources.color.white);
-                blankActivity2 = BlankActivity.this;
+                // The sticker takes the colour picked on the palette (white unless one was picked).
                 blankActivity2.txtsticker.setTextColor(blankActivity2.textcolor);
                 blankActivity2 = BlankActivity.this;
                 blankActivity2.textStickerColor = AppResources.color.colorBlack;
@@ -3153,7 +3154,13 @@ public class BlankActivity extends AppCompatActivity {
         });
     }
 
+    /** The text sticker on the canvas (the one last made, or picked to edit) takes the opacity in its colour. */
     private void setOpcity(float opacity) {
+        if (this.sticker_view.getCurrentSticker() instanceof TextSticker) {
+            TextSticker sticker = (TextSticker) this.sticker_view.getCurrentSticker();
+            sticker.setTextColor(ColorUtils.setAlphaComponent(sticker.getTextColor(), Math.round(opacity * 255)));
+            this.sticker_view.invalidate();
+        }
     }
 
     public class ImageDownloaderTask extends AsyncTask<String, Void, Uri> {

@@ -72,6 +72,7 @@ public class ActivitySingleCategoyListTest {
 
     @Test
     public void nextOnABlankTemplateOpensTheBlankEditorWithIt() {
+        SharedPrefrenceConfig.setImageID(context, "3");
         SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
         SharedPrefrenceConfig.saveStringPreferance(context, Constance.Status, "Active");
         open("blank", "2");
@@ -81,6 +82,8 @@ public class ActivitySingleCategoyListTest {
         assertEquals(BlankActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Constance.FromSinglecatActivity.endsWith("/files/images_7.png"));
         assertEquals("image", Constance.ComeFrom);
+        // the untapped first picture is counted under its own id
+        assertEquals("7", SharedPrefrenceConfig.getImageID(context));
     }
 
     @Test

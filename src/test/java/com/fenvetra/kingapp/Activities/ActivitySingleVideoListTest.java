@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +108,10 @@ public class ActivitySingleVideoListTest {
         assertTrue(Constance.FromSinglecatActivity.endsWith("/files/video_1.mp4"));
 
         RecyclerView list = activity.findViewById(R.id.rv_singlevideoitems);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the grid has room on screen and the tile is in it
+        View tile = list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(list.getHeight() > 0 && tile.getGlobalVisibleRect(new Rect()));
+        tile.performClick();
         assertEquals("2", SharedPrefrenceConfig.getVideoID(context));
         assertTrue(shadowOf((VideoView) activity.findViewById(R.id.iv_videoshow)).getVideoPath().endsWith("/files/video_2.mp4"));
     }

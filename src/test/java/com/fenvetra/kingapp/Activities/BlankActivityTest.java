@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,16 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.kingapp.InlineCalls;
@@ -29,6 +35,7 @@ import com.fenvetra.kingapp.StickerClasses.DrawableSticker;
 import com.fenvetra.kingapp.StickerClasses.TextSticker;
 import com.fenvetra.kingapp.TestMediaStore;
 import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.PaletteBar;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.jlib.imagecropper.CropImageActivity;
 
@@ -128,7 +135,8 @@ public class BlankActivityTest {
         waitFor(() -> activity.rvList.getAdapter() != null && activity.rvList.getAdapter().getItemCount() == 2);
         assertEquals(2, activity.rv_stickertabs.getAdapter().getItemCount());
 
-        // picking one downloads it and opens the cropper; the crop lands as a sticker
+        // picking one downloads it and opens the cropper; the crop lands as a sticker, not on the photo
+        Drawable photo = activity.iv_cp_pic.getDrawable();
         clickRow(activity.rvList, 0);
         waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
@@ -136,14 +144,24 @@ public class BlankActivityTest {
         cropper.cropAndFinish();
         shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         assertTrue(activity.sticker_view.getCurrentSticker() instanceof DrawableSticker);
+        assertSame(photo, activity.iv_cp_pic.getDrawable());
 
+        // red picked on the edit popup's palette, then half opacity on the text colour dialog's bar
         activity.ll_text_sticker.performClick();
         activity.et_text_sticker.setText("Happy Diwali");
         activity.stickerok.performClick();
+        activity.mPopupWindowpw.getContentView().findViewById(R.id.ll_text_color).performClick();
+        PaletteBar palette = activity.mPopupWindow.getContentView().findViewById(R.id.paletteBar);
+        palette.layout(0, 0, 700, 40);
+        palette.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 20, 0));
         activity.mPopupWindowpw.getContentView().findViewById(R.id.btn_Ok).performClick();
         TextSticker text = (TextSticker) activity.sticker_view.getCurrentSticker();
         assertEquals("Happy Diwali", text.getText());
+        assertEquals(Color.RED, text.getTextColor());
         assertEquals(View.GONE, activity.et_text_sticker.getVisibility());
+        activity.findViewById(R.id.rlBackgroundColor).performClick();
+        ((SeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.sbOpacity)).setProgress(50);
+        assertEquals(ColorUtils.setAlphaComponent(Color.RED, 128), text.getTextColor());
 
         // "Done" commits the text straight away, in the default font
         activity.ll_text_sticker.performClick();
