@@ -185,6 +185,9 @@ public class BackendServer {
                 return page(filter("images", "business_image_category_id", req), "business_images_list", req, false);
             case "business_category/business_image_category_list_all":
                 return page(filter("business_image_category_list", null, req), "business_image_category_list", req, false);
+            case "setting/plan":
+            case "setting/tokenplan":
+                return plan(endpoint.substring("setting/".length()));
         }
         String list = endpoint.substring(endpoint.indexOf('/') + 1);
         if (seed.getAsJsonObject("lists").has(list)) {
@@ -265,9 +268,26 @@ public class BackendServer {
         return answer("0", "Unknown party");
     }
 
+    /**
+     * The plan of that name from the seed: its picture and the number to contact for it.
+     */
+    private JsonObject plan(String name) {
+        JsonObject plan = seed.getAsJsonObject("plans").getAsJsonObject(name);
+        JsonObject a = answer("1", "success");
+        a.addProperty("image_url", base + "files/" + str(plan, "image"));
+        a.addProperty("contact", str(plan, "contact"));
+        return a;
+    }
+
+    /**
+     * A user has one business profile: an add for a user who has one updates it, keeping its logo
+     * when no new file is sent.
+     */
     private JsonObject saveCompany(JsonObject user, Request req) throws IOException {
-        JsonObject company = new JsonObject();
-        company.addProperty("id", String.valueOf(nextId++));
+        JsonObject company = user.has("company") ? user.getAsJsonObject("company") : new JsonObject();
+        if (!company.has("id")) {
+            company.addProperty("id", String.valueOf(nextId++));
+        }
         for (String k : new String[]{"name", "email", "address", "contact", "website"}) {
             company.addProperty(k, req.param(k));
         }
@@ -298,10 +318,14 @@ public class BackendServer {
 
     /**
      * id null adds a profile; otherwise the user's profile with that id is updated, keeping the
-     * pictures no new file is sent for.
+     * pictures no new file is sent for. A user has one profile, so an add for a user who has one
+     * updates it.
      */
     private JsonObject savePolitical(JsonObject user, Request req, String id) throws IOException {
         JsonObject political;
+        if (id == null && user.has("political")) {
+            id = str(user.getAsJsonObject("political"), "id");
+        }
         if (id == null) {
             political = new JsonObject();
             political.addProperty("id", String.valueOf(nextId++));

@@ -103,5 +103,18 @@ public class ActivitySignInTest {
                 .body().getRecord().getPolitical();
         assertEquals("Pending Name", saved.getName());
         assertNotNull(saved.getLogo_url());
+
+        // the profile screens keep the server's copies on the device; the next sign-in sends them
+        // again, and the user still has one profile of each kind, with its picture
+        Api api = Base_Url.getClient().create(Api.class);
+        CompanyRecord company = api.getBusinessDetails(token).execute().body().getRecord().getCompany();
+        UserStatus.setPoliticalRecord(context, saved);
+        UserStatus.setBuisnessRecord(context, company);
+        signIn("frames@example.com", "frames1234");
+        token = new SharedPrefrenceConfig(context).getapitoken().getApi_token();
+        PoliticalRecord again = api.getPoliticalDetails(token).execute().body().getRecord().getPolitical();
+        assertEquals(saved.getId(), again.getId());
+        assertEquals(saved.getLogo_url(), again.getLogo_url());
+        assertEquals(company.getId(), api.getBusinessDetails(token).execute().body().getRecord().getCompany().getId());
     }
 }
