@@ -2,6 +2,7 @@ package com.fenvetra.kingapp.Activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.fenvetra.kingapp.AppResources;
@@ -17,14 +19,18 @@ import com.fenvetra.kingapp.Fragments.CreateCustomImageFragment;
 import com.fenvetra.kingapp.Fragments.FragmentAddPolitical;
 import com.fenvetra.kingapp.Fragments.FragmentHome;
 import com.fenvetra.kingapp.R;
+import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.databinding.ActivityHomeBinding;
+import com.fenvetra.kingapp.databinding.CustomNavigationDrawerBinding;
 import com.fenvetra.kingapp.databinding.ToolbarBinding;
 import com.fenvetra.kingapp.reminder.activities.ReminderActivity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * The main screen after sign-in or splash: a toolbar, one fragment in main_framelayout and the bottom
- * bar. It starts on FragmentHome; the fragments reach it through getInstance().
+ * The main screen after sign-in or splash: a toolbar, one fragment in main_framelayout, the bottom
+ * bar and the drawer (custom_navigation_drawer) that the toolbar's menu icon opens. It starts on
+ * FragmentHome; the fragments reach it through getInstance().
  */
 public class ActivityHome extends AppCompatActivity {
     private static ActivityHome instance;
@@ -95,9 +101,53 @@ public class ActivityHome extends AppCompatActivity {
                 loadFragment(new FragmentHome());
             }
         });
+        poi.setOnClickListener(v -> startActivity(new Intent(context, ActivityTokenPremium.class)));
+        toolbar.ivMenuhome.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+
+        CustomNavigationDrawerBinding drawer = CustomNavigationDrawerBinding.inflate(getLayoutInflater(), binding.idNavigationview, true);
+        onDrawerRow(drawer.rlNavHome, () -> binding.llBnavHome.performClick());
+        onDrawerRow(drawer.rlNavVideo, () -> binding.llBnavVideo.performClick());
+        onDrawerRow(drawer.rlNavMygallery, () -> binding.llBnavPost.performClick());
+        onDrawerRow(drawer.rlNavMyprofile, () -> openProfile(EditPoliticalProfile.class, AddPoliticalDetails.class));
+        onDrawerRow(drawer.rlAddbusiness, () -> openProfile(EditBuisnessProfile.class, AddBusinessActivity.class));
+        onDrawerRow(drawer.rlParty, () -> startActivity(new Intent(context, PartyMaster.class)));
+        onDrawerRow(drawer.tvBuyPre, () -> startActivity(new Intent(context, PremiumActivity.class)));
+        onDrawerRow(drawer.llShareapp, () -> {
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, getString(R.string.sharestring) + Constance.shareapp_url + getPackageName());
+            startActivity(Intent.createChooser(share, null));
+        });
+        onDrawerRow(drawer.llRateapp, () -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constance.shareapp_url + getPackageName()))));
+        onDrawerRow(drawer.rlNavLogout, () -> {
+            // clears what the sign-in screen stores
+            SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", false);
+            SharedPrefrenceConfig.saveStringPreferance(context, Constance.Status, "");
+            SharedPrefrenceConfig.saveStringPreferance(context, Constance.CToken, "");
+            SharedPrefrenceConfig.saveStringPreferance(context, "login", "");
+            SharedPrefrenceConfig.saveStringPreferance(context, "user", "{}");
+            SharedPrefrenceConfig.setTokens(context, 0);
+            startActivity(new Intent(context, ActivitySignIn.class));
+            finish();
+        });
         if (savedInstanceState == null) {
             loadFragment(new FragmentHome());
         }
+    }
+
+    private void onDrawerRow(View row, Runnable action) {
+        row.setOnClickListener(v -> {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+            action.run();
+        });
+    }
+
+    /**
+     * A guest edits the profile kept on the device (sign-in uploads it); a signed-in user the
+     * server's.
+     */
+    private void openProfile(Class<?> guest, Class<?> signedIn) {
+        boolean login = SharedPrefrenceConfig.getPrefBoolean(context, "checkLogin", false);
+        startActivity(new Intent(context, login ? signedIn : guest).putExtra("fromprofile", true));
     }
 
     public void loadFragment(Fragment fragment) {

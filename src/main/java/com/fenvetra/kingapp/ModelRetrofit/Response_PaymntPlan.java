@@ -3,7 +3,8 @@ package com.fenvetra.kingapp.ModelRetrofit;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Named only as a response type in Api; no present code reads it.
+ * Answer of setting/plan and setting/tokenplan: the plan's picture and the WhatsApp number to
+ * contact for it.
  */
 public class Response_PaymntPlan {
 
@@ -12,4 +13,26 @@ public class Response_PaymntPlan {
 
     @SerializedName("result")
     private String result;
+
+    @SerializedName("image_url")
+    private String image_url;
+
+    @SerializedName("contact")
+    private String contact;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getImage_url() {
+        return image_url;
+    }
+
+    public String getContact() {
+        return contact;
+    }
 }

@@ -1,19 +1,29 @@
 package com.fenvetra.kingapp.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.fenvetra.kingapp.Fragments.CreateCustomImageFragment;
+import com.fenvetra.kingapp.Fragments.FragmentHome;
 import com.fenvetra.kingapp.InlineCalls;
+import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
+import com.fenvetra.kingapp.Retrofit.Api;
+import com.fenvetra.kingapp.Retrofit.Base_Url;
+import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -22,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHomeTest {
@@ -69,5 +81,80 @@ public class ActivityHomeTest {
         shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent());
         assertEquals(203, fragment.requestCode);
         assertEquals(Activity.RESULT_OK, fragment.resultCode);
+    }
+
+    /** Lets the drawer's slide end: it moves when the screen is drawn, which Robolectric does not do. */
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            home.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    private Intent tapInDrawer(int row) {
+        home.findViewById(R.id.iv_menuhome).performClick();
+        settle();
+        assertTrue(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        home.findViewById(row).performClick();
+        settle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private void assertOpens(Class<?> screen, Intent started) {
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerRowsOpenTheirScreens() {
+        home.findViewById(R.id.ll_bnav_custom).performClick();
+        tapInDrawer(R.id.rl_nav_home);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.main_framelayout) instanceof FragmentHome);
+        assertFalse(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+
+        assertEquals("Video", tapInDrawer(R.id.rl_nav_video).getStringExtra("parentname"));
+        assertEquals("fragment_mypost", tapInDrawer(R.id.rl_nav_mygallery).getStringExtra("check_fragmentname"));
+        assertOpens(EditPoliticalProfile.class, tapInDrawer(R.id.rl_nav_myprofile));
+        assertOpens(EditBuisnessProfile.class, tapInDrawer(R.id.rl_addbusiness));
+        assertOpens(PartyMaster.class, tapInDrawer(R.id.rl_party));
+        assertOpens(PremiumActivity.class, tapInDrawer(R.id.tv_buy_pre));
+        String storeLink = Constance.shareapp_url + "com.fenvetra.kingapp";
+        Intent shared = tapInDrawer(R.id.ll_shareapp).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(storeLink));
+        assertEquals(storeLink, tapInDrawer(R.id.ll_rateapp).getDataString());
+
+        SharedPrefrenceConfig.savebooleanPreferance(home, "checkLogin", true);
+        Intent profile = tapInDrawer(R.id.rl_nav_myprofile);
+        assertOpens(AddPoliticalDetails.class, profile);
+        assertTrue(profile.getBooleanExtra("fromprofile", false));
+        assertOpens(AddBusinessActivity.class, tapInDrawer(R.id.rl_addbusiness));
+
+        assertOpens(ActivitySignIn.class, tapInDrawer(R.id.rl_nav_logout));
+        assertFalse(SharedPrefrenceConfig.getPrefBoolean(home, "checkLogin", true));
+        assertEquals("", SharedPrefrenceConfig.getPrefString(home, Constance.CToken, null));
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void pointsLeadToTheTokenPlanAndItsWhatsAppContact() throws Exception {
+        ResponseLogin login = Base_Url.getClient().create(Api.class).signIn("demo@example.com", "demo1234").execute().body();
+        new SharedPrefrenceConfig(home).saveUser(login.getRecord());
+        SharedPrefrenceConfig.saveStringPreferance(home, Constance.CToken, login.getApi_token());
+        SharedPrefrenceConfig.savebooleanPreferance(home, "checkLogin", true);
+
+        home.poi.performClick();
+        ActivityTokenPremium plans = Robolectric.buildActivity(ActivityTokenPremium.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", plans.binding.points.getText().toString());
+
+        plans.binding.ivPlanimg.performClick();
+        Intent offer = shadowOf(plans).getNextStartedActivity();
+        assertTrue(offer.getStringExtra("url").endsWith("/files/token_plan.png"));
+        TokenPremiumPreview preview = Robolectric.buildActivity(TokenPremiumPreview.class, offer).setup().get();
+        preview.findViewById(R.id.contact).performClick();
+        Intent chat = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("915550100009", chat.getData().getQueryParameter("phone"));
+        assertEquals("Want to purchase tokens", chat.getData().getQueryParameter("text"));
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -200,7 +201,15 @@ public class BlankActivityTest {
 
         plans.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent plansScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PremiumActivity.class.getName(), plansScreen.getComponent().getClassName());
+        // the plans screen shows the plan and contacts its number on WhatsApp
+        PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, plansScreen).setup().get();
+        waitFor(() -> premium.binding.ivPlanimg.getDrawable() != null);
+        premium.binding.tvPSend.performClick();
+        Uri chat = shadowOf(premium).getNextStartedActivity().getData();
+        assertEquals("api.whatsapp.com", chat.getHost());
+        assertEquals("915550100009", chat.getQueryParameter("phone"));
     }
 
     @Test

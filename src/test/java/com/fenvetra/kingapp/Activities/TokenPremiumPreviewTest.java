@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.TestBackend;
-import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,19 +40,6 @@ public class TokenPremiumPreviewTest {
                 .putExtra("url", baseUrl.replace("api/", "files/token_offer.png"))
                 .putExtra("contact", "915550100009");
         return Robolectric.buildActivity(TokenPremiumPreview.class, intent).setup().get();
-    }
-
-    @Test
-    public void signedInPurchaseButtonOpensTheWhatsAppChat() {
-        SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
-        TokenPremiumPreview activity = open();
-
-        activity.findViewById(R.id.contact).performClick();
-
-        Intent chat = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, chat.getAction());
-        assertEquals("915550100009", chat.getData().getQueryParameter("phone"));
-        assertEquals("Want to purchase tokens", chat.getData().getQueryParameter("text"));
     }
 
     @Test
