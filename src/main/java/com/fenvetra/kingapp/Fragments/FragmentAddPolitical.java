@@ -253,6 +253,12 @@ public class FragmentAddPolitical extends Fragment {
             }
         });
 
+        // A guest has no token to send: sign-in comes first.
+        if (!SharedPrefrenceConfig.getPrefBoolean(context, "checkLogin", false)) {
+            startActivity(new Intent(context, ActivitySignIn.class));
+            ActivityHome.getInstance().finish();
+            return view;
+        }
         // An offline political record stored on the device is uploaded first. Only when none is
         // stored are the details fetched from the server.
         PoliticalRecord political = UserStatus.getPoliticalRecord(getContext());

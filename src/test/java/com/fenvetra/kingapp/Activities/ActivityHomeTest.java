@@ -157,4 +157,13 @@ public class ActivityHomeTest {
         assertEquals("915550100009", chat.getData().getQueryParameter("phone"));
         assertEquals("Want to purchase tokens", chat.getData().getQueryParameter("text"));
     }
+
+    @Test
+    public void guestsProfileTabOpensSignIn() {
+        home.findViewById(R.id.ll_bnav_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertOpens(ActivitySignIn.class, shadowOf(home).getNextStartedActivity());
+        assertTrue(home.isFinishing());
+    }
 }

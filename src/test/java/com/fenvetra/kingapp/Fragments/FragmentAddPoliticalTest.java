@@ -50,6 +50,7 @@ public class FragmentAddPoliticalTest {
         api = Base_Url.getClient().create(Api.class);
         ResponseLogin login = api.signIn("new@example.com", "new1234").execute().body();
         new SharedPrefrenceConfig(context).saveapitoken(login);
+        SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
         token = login.getApi_token();
     }
 
