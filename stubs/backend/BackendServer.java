@@ -124,6 +124,16 @@ public class BackendServer {
                 return page(filter("slider_list", null, req), "slider_list", req, false);
             case "party/part_names_list": // sign-up picks a party before any token exists
                 return page(named("parties", "party"), "part_names_list", req, false);
+            case "user/registerapp":
+            case "user/registerappnew":
+            case "user/registerappnewparty":
+                return register(req);
+            case "user/check_otp":
+                return checkOtp(req.param("contact"), req.param("sms_otp"));
+            case "user/forget_password":
+                return forgetPassword(req.param("contact"));
+            case "user/reset_password":
+                return resetPassword(req.param("contact"), req.param("reset_otp"), req.param("password"));
         }
         JsonObject user = tokens.get(req.param("api_token"));
         if (endpoint.equals("user/deletelogo")) {
@@ -208,6 +218,105 @@ public class BackendServer {
             }
         }
         return answer("0", "Invalid email or password");
+    }
+
+    /**
+     * Sign-up: a new user on the seed's new_user plan (unpaid, contact not verified), with the
+     * party when the app sends one, and a code sent to the contact for check_otp.
+     */
+    private JsonObject register(Request req) throws IOException {
+        for (String k : new String[]{"name", "email", "contact", "password"}) {
+            if (req.param(k) == null || req.param(k).trim().isEmpty()) {
+                return answer("0", "The " + k + " is required");
+            }
+        }
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            if (req.param("email").equalsIgnoreCase(str(e.getAsJsonObject(), "email"))) {
+                return answer("0", "This email is already registered");
+            }
+            if (req.param("contact").equals(str(e.getAsJsonObject(), "contact"))) {
+                return answer("0", "This mobile number is already registered");
+            }
+        }
+        JsonObject user = seed.getAsJsonObject("new_user").deepCopy();
+        user.addProperty("id", String.valueOf(nextId++));
+        for (String k : new String[]{"name", "email", "contact", "password", "city", "business"}) {
+            user.addProperty(k, req.param(k) == null ? "" : req.param(k));
+        }
+        user.addProperty("party", req.intParam("party"));
+        storeUpload(user, req, "image");
+        seed.getAsJsonArray("users").add(user);
+        sendCode("sms_otp", req.param("contact"));
+        JsonObject a = answer("1", "Registered: enter the code sent to your mobile number");
+        a.add("record", userRecord(user));
+        return a;
+    }
+
+    /**
+     * The right code verifies the contact and signs the user in, answering as login does.
+     */
+    private JsonObject checkOtp(String contact, String code) {
+        JsonObject user = userByContact(contact);
+        if (user == null || !isCode("sms_otp", contact, code)) {
+            return answer("0", "Wrong code");
+        }
+        seed.getAsJsonObject("sms_otp").remove(contact);
+        user.addProperty("contact_verify", "1");
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user);
+        rollDay(user);
+        JsonObject a = answer("1", "Mobile number verified");
+        a.addProperty("api_token", token);
+        a.add("record", userRecord(user));
+        return a;
+    }
+
+    private JsonObject forgetPassword(String contact) {
+        if (userByContact(contact) == null) {
+            return answer("0", "This mobile number is not registered");
+        }
+        sendCode("reset_otp", contact);
+        return answer("1", "A code was sent to your mobile number");
+    }
+
+    private JsonObject resetPassword(String contact, String code, String password) {
+        JsonObject user = userByContact(contact);
+        if (user == null || !isCode("reset_otp", contact, code)) {
+            return answer("0", "Wrong code");
+        }
+        if (password == null || password.isEmpty()) {
+            return answer("0", "The password is required");
+        }
+        seed.getAsJsonObject("reset_otp").remove(contact);
+        user.addProperty("password", password);
+        return answer("1", "Password changed");
+    }
+
+    private JsonObject userByContact(String contact) {
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            if (str(e.getAsJsonObject(), "contact").equals(contact)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * kind is sms_otp or reset_otp: the seed's codes by contact, and those made since.
+     */
+    private boolean isCode(String kind, String contact, String code) {
+        JsonObject codes = seed.getAsJsonObject(kind);
+        return code != null && codes.has(contact) && codes.get(contact).getAsString().equals(code);
+    }
+
+    /**
+     * A new code for the contact. No SMS can be sent from here: the code is written to the log,
+     * where the user (or a test) reads it.
+     */
+    private void sendCode(String kind, String contact) {
+        String code = String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000));
+        seed.getAsJsonObject(kind).addProperty(contact, code);
+        java.util.logging.Logger.getLogger(BackendServer.class.getName()).info("SMS to " + contact + ": your code is " + code);
     }
 
     /**
