@@ -144,6 +144,28 @@ public class ActivitySignIn extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // A sign-in made on a screen opened from here (OTPActivity) returns to the post as well.
+        if (frompost && SharedPrefrenceConfig.getPrefBoolean(context, "checkLogin", false)) {
+            finish();
+        }
+    }
+
+    /**
+     * Stores a verified sign-in: the login flag, the account status, the api token and the user.
+     * OTPActivity calls it too, with the answer of user/check_otp.
+     */
+    static void storeSignIn(Context context, Response<ResponseLogin> response) {
+        SharedPrefrenceConfig sharedprefconfig = new SharedPrefrenceConfig(context);
+        ResponseLogin responseLogin = response.body();
+        // The login flag is written through both the static and the
+        // instance method with the same key and value.
+        SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
+        sharedprefconfig.savebooleanPreferance(context, "checkLogin", true);
+        sharedprefconfig.saveStringPreferance(context, Constance.Status, response.body().getRecord().getStatus());
+        Toast.makeText(context, "" + response.body().getMessage(), Toast.LENGTH_LONG).show();
+        sharedprefconfig.saveapitoken(responseLogin);
+        sharedprefconfig.saveUser(responseLogin.getRecord());
+        sharedprefconfig.saveStringPreferance(context, Constance.CToken, response.body().getApi_token());
     }
 
 
@@ -212,18 +234,10 @@ public class ActivitySignIn extends AppCompatActivity {
                                     progress.dismiss();
                                     startActivity(intent);
                                 } else {
-                                    // The login flag is written through both the static and the
-                                    // instance method with the same key and value.
-                                    SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
-                                    sharedprefconfig.savebooleanPreferance(context, "checkLogin", true);
-                                    sharedprefconfig.saveStringPreferance(context, Constance.Status, response.body().getRecord().getStatus());
-                                    Toast.makeText(context, "" + response.body().getMessage(), Toast.LENGTH_LONG).show();
                                     // The token must be saved before any pending profile upload
                                     // starts, because addPolitical and addBusiness read it back
                                     // through getapitoken() to build their "token" part.
-                                    sharedprefconfig.saveapitoken(responseLogin);
-                                    sharedprefconfig.saveUser(responseLogin.getRecord());
-                                    sharedprefconfig.saveStringPreferance(context, Constance.CToken, response.body().getApi_token());
+                                    storeSignIn(context, response);
                                     progress.dismiss();
                                     // companyRecord is kept in a field because the political
                                     // upload's success callback reads it to chain the business
