@@ -131,7 +131,7 @@ public class FragmentHomeTest {
         activity.findViewById(R.id.contact).performClick();
         Intent support = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp", support.getPackage());
-        assertTrue(support.getDataString().contains("App+Name%3A+King+App"));
+        assertTrue(support.getDataString().contains("App+Name%3A+Posters"));
 
         // "New Year" is shown as a list, "Harvest Day" (detail_display not "Yes") as its message
         RecyclerView festival = activity.findViewById(R.id.rv_home_festival);
