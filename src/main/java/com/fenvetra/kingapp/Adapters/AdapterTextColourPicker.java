@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.kingapp.Activities.BlankActivity;
+import com.fenvetra.kingapp.Fragments.CreateCustomImageFragment;
 import com.fenvetra.kingapp.Model.ModelColorList;
 import com.fenvetra.kingapp.databinding.RvItemColourBinding;
 
@@ -16,7 +17,8 @@ import java.util.List;
 /**
  * Colour swatches of the editor's colour dialogs. For "overlay" a tap lays the colour over the
  * editor's canvas (its strength is the dialog's opacity bar); for "bgTextcolor" it picks the colour
- * of the next text sticker (a colour resource, as the editor keeps it).
+ * of the next text sticker (a colour resource, as the editor keeps it); for "custombg" it colours
+ * the custom image's canvas.
  */
 public class AdapterTextColourPicker extends RecyclerView.Adapter<AdapterTextColourPicker.ViewHolder> {
 
@@ -46,6 +48,8 @@ public class AdapterTextColourPicker extends RecyclerView.Adapter<AdapterTextCol
                     BlankActivity.getInstance().setOverlayBackground(colour);
                 } else if (checkname.equals("bgTextcolor")) {
                     BlankActivity.getInstance().textStickerColor = colour;
+                } else if (checkname.equals("custombg")) {
+                    CreateCustomImageFragment.getInstance().setBackgroundColour(colour);
                 }
             }
         });
