@@ -21,12 +21,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fenvetra.kingapp.Activities.ActivityHome;
 import com.fenvetra.kingapp.Activities.BlankActivity;
 import com.fenvetra.kingapp.Adapters.AdapterFontListBlank;
 import com.fenvetra.kingapp.Adapters.AdapterTextColourPicker;
 import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.databinding.FragmentCreateCustomImageBinding;
 
 /**
@@ -56,6 +58,11 @@ public class CreateCustomImageFragment extends Fragment {
         binding.rlFontstyle.setOnClickListener(v -> openFontList());
         binding.rlBackgroundColor.setOnClickListener(v -> openDailogForBackgroundcolour());
         binding.ivNextarrow.setOnClickListener(v -> shareImage());
+        // The plan's watermark, as on the blank editor.
+        if (SharedPrefrenceConfig.getShowWatermark(context)) {
+            binding.ivWatermark.setVisibility(View.VISIBLE);
+            Glide.with(context).load(SharedPrefrenceConfig.getWatermark(context)).into(binding.ivWatermark);
+        }
         return binding.getRoot();
     }
 
