@@ -2,13 +2,20 @@ package com.fenvetra.kingapp.reminder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CalendarView;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,12 +25,15 @@ import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.reminder.activities.ReminderActivity;
 import com.fenvetra.kingapp.reminder.fragments.Event;
 import com.fenvetra.kingapp.reminder.persistence.EventDatabase;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -45,6 +55,42 @@ public class ReminderActivityTest {
 
     static Fragment shown(ReminderActivity activity) {
         return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The list's row showing this name, waiting up to tries times 10 ms for the background read to reach it. */
+    static View rowNamed(RecyclerView list, String name, int tries) throws InterruptedException {
+        for (int t = 0; t < tries; t++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView person = list.getChildAt(i).findViewById(R.id.eventPerson);
+                if (person.getText().toString().equals(name)) return list.getChildAt(i);
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    static void store(Event event) throws Exception {
+        EventDatabase db = EventDatabase.Companion.getBirthdayDatabase(RuntimeEnvironment.getApplication());
+        Executors.newSingleThreadExecutor().submit(() -> db.eventDao().insertEvent(event)).get();
+    }
+
+    /** Taps the fab, types the name, picks the date (when given) and taps Insert; returns the insert dialog. */
+    static AlertDialog addThroughDialog(ReminderActivity activity, String name, LocalDate date) {
+        activity.getBinding().fab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.nameEvent)).setText(name);
+        if (date != null) {
+            dialog.findViewById(R.id.dateEvent).performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 
     @Test
@@ -72,25 +118,14 @@ public class ReminderActivityTest {
 
     @Test
     public void aStoredEventIsListedAndOpensItsDetails() throws Exception {
-        EventDatabase db = EventDatabase.Companion.getBirthdayDatabase(RuntimeEnvironment.getApplication());
-        Event event = new Event(0, "BIRTHDAY", "Grace", "Hopper", false, true, LocalDate.of(1906, 12, 9), "", null);
-        Executors.newSingleThreadExecutor().submit(() -> db.eventDao().insertEvent(event)).get();
+        store(new Event(0, "BIRTHDAY", "Grace", "Hopper", false, true, LocalDate.of(1906, 12, 9), "", null));
 
         ReminderActivity activity = openFromReminderCard();
         RecyclerView list = shown(activity).requireView().findViewById(R.id.eventRecycler);
-        // The view model reads the events on a background thread and posts them to the main thread.
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getChildCount() == 0); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        RecyclerView.ViewHolder row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView person = list.getChildAt(i).findViewById(R.id.eventPerson);
-            if (person.getText().toString().equals("Grace Hopper")) row = list.getChildViewHolder(list.getChildAt(i));
-        }
+        View row = rowNamed(list, "Grace Hopper", 200);
         assertNotNull(row);
 
-        row.itemView.performClick();
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.detailsFragment, navHost(activity).getNavController().getCurrentDestination().getId());
         TextView name = shown(activity).requireView().findViewById(R.id.detailsEventName);
@@ -98,5 +133,54 @@ public class ReminderActivityTest {
         // 1906 is a year of the horse in the Chinese calendar (it starts on 25 January 1906).
         TextView chinese = shown(activity).requireView().findViewById(R.id.detailsChineseSignValue);
         assertEquals("Horse", chinese.getText().toString());
+    }
+
+    @Test
+    public void twoEventsAddedThroughTheDialogAreListedSoonestFirst() throws Exception {
+        ReminderActivity activity = openFromReminderCard();
+        LocalDate today = LocalDate.now();
+        addThroughDialog(activity, "Later Event", today.plusDays(2).minusYears(30));
+        addThroughDialog(activity, "Sooner Event", today.plusDays(1).minusYears(30));
+
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.eventRecycler);
+        View sooner = rowNamed(list, "Sooner Event", 200);
+        View later = rowNamed(list, "Later Event", 1);
+        assertTrue(list.getChildAdapterPosition(sooner) < list.getChildAdapterPosition(later));
+    }
+
+    @Test
+    public void anEmptyNameIsRefusedOnItsField() {
+        ReminderActivity activity = openFromReminderCard();
+        AlertDialog dialog = addThroughDialog(activity, "", LocalDate.of(1990, 5, 1));
+
+        assertTrue(dialog.isShowing());
+        TextInputLayout name = dialog.findViewById(R.id.nameEventLayout);
+        assertEquals(activity.getString(R.string.invalid_value_name), String.valueOf(name.getError()));
+    }
+
+    @Test
+    public void aDuplicateEventAnswersWithAMessage() throws Exception {
+        store(new Event(0, "BIRTHDAY", "Twice", "", false, true, LocalDate.of(1970, 1, 1), "", null));
+        ReminderActivity activity = openFromReminderCard();
+        addThroughDialog(activity, "Twice", LocalDate.of(1970, 1, 1));
+
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(activity.getString(R.string.event_already_inserted), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFavoriteShowsInFavorites() throws Exception {
+        store(new Event(0, "BIRTHDAY", "Fave", "Person", true, true, LocalDate.of(1980, 3, 3), "", null));
+        store(new Event(0, "BIRTHDAY", "Plain", "Person", false, true, LocalDate.of(1980, 3, 4), "", null));
+        ReminderActivity activity = openFromReminderCard();
+        activity.getBinding().navigation.setSelectedItemId(R.id.navigationFavorites);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.favoritesRecycler);
+        assertNotNull(rowNamed(list, "Fave Person", 200));
+        assertNull(rowNamed(list, "Plain Person", 1));
     }
 }

@@ -1,13 +1,16 @@
 package com.fenvetra.kingapp.reminder.viewmodels
 
 import android.app.Application
+import android.database.sqlite.SQLiteConstraintException
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.fenvetra.kingapp.reminder.fragments.Event
 import com.fenvetra.kingapp.reminder.model.EventResult
 import com.fenvetra.kingapp.reminder.persistence.EventDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val eventDao = EventDatabase.getBirthdayDatabase(application).eventDao()
@@ -19,6 +22,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun loadEvents() {
         viewModelScope.launch(Dispatchers.IO) {
             allEvents.postValue(eventDao.getOrderedAllEvents().map { EventResult.fromEvent(it) }.sortedBy { it.nextDate })
+        }
+    }
+
+    /**
+     * Stores the event off the main thread and reloads the list. An event with the same name,
+     * surname and date is refused by the table's unique index: onDuplicate runs on the main thread.
+     */
+    fun insertEvent(event: Event, onDuplicate: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                eventDao.insertEvent(event)
+            } catch (e: SQLiteConstraintException) {
+                withContext(Dispatchers.Main) { onDuplicate() }
+                return@launch
+            }
+            loadEvents()
         }
     }
 }
