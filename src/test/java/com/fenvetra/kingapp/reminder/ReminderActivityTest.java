@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.DatePickerDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -182,5 +188,23 @@ public class ReminderActivityTest {
         RecyclerView list = shown(activity).requireView().findViewById(R.id.favoritesRecycler);
         assertNotNull(rowNamed(list, "Fave Person", 200));
         assertNull(rowNamed(list, "Plain Person", 1));
+    }
+
+    @Test
+    public void theDailyAlarmPostsANotificationNamingTodaysEvent() throws Exception {
+        store(new Event(0, "BIRTHDAY", "Today", "Person", false, true, LocalDate.now().minusYears(20), "", null));
+        ReminderActivity activity = openFromReminderCard();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+
+        ShadowNotificationManager notifications =
+                shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
+        for (int i = 0; i < 200 && notifications.size() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, notifications.size());
+        String text = String.valueOf(notifications.getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertTrue(text, text.contains("Today Person"));
     }
 }

@@ -12,6 +12,7 @@ import com.fenvetra.kingapp.R
 import com.fenvetra.kingapp.databinding.ActivityReminderBinding
 import com.fenvetra.kingapp.databinding.DialogInsertEventBinding
 import com.fenvetra.kingapp.reminder.fragments.Event
+import com.fenvetra.kingapp.reminder.utilities.NotificationReceiver
 import com.fenvetra.kingapp.reminder.utilities.checkName
 import com.fenvetra.kingapp.reminder.utilities.smartFixName
 import com.fenvetra.kingapp.reminder.viewmodels.MainViewModel
@@ -36,6 +37,7 @@ class ReminderActivity : AppCompatActivity() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         NavigationUI.setupWithNavController(binding.navigation, navHostFragment.navController)
         binding.fab.setOnClickListener { insertEvent() }
+        NotificationReceiver.schedule(this)
     }
 
     /** The fab's dialog: name and date are required, the date comes from a date picker. */

@@ -72,6 +72,8 @@ class TimePickerPreference(context: Context, attrs: AttributeSet?):
                 putString("notification_minute", picker.minute.toString())
                 apply()
             }
+            // The daily reminder moves to the new time.
+            NotificationReceiver.schedule(context)
 
             // Uses the same values just saved, so the label matches the stored preference.
             val secondTime = LocalTime.of(picker.hour % 24, picker.minute)
