@@ -179,9 +179,12 @@ public class ReminderActivityTest {
 
     @Test
     public void aFavoriteShowsInFavorites() throws Exception {
-        store(new Event(0, "BIRTHDAY", "Fave", "Person", true, true, LocalDate.of(1980, 3, 3), "", null));
+        store(new Event(0, "BIRTHDAY", "Fave", "Person", false, true, LocalDate.of(1980, 3, 3), "", null));
         store(new Event(0, "BIRTHDAY", "Plain", "Person", false, true, LocalDate.of(1980, 3, 4), "", null));
         ReminderActivity activity = openFromReminderCard();
+        // the star on the event's row marks it
+        RecyclerView events = shown(activity).requireView().findViewById(R.id.eventRecycler);
+        rowNamed(events, "Fave Person", 200).findViewById(R.id.favoriteButton).performClick();
         activity.getBinding().navigation.setSelectedItemId(R.id.navigationFavorites);
         shadowOf(Looper.getMainLooper()).idle();
 

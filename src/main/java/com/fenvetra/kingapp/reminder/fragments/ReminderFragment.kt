@@ -16,7 +16,7 @@ import com.fenvetra.kingapp.reminder.viewmodels.MainViewModel
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-/** The main destination: the stored events, the soonest first; a tap opens the details. */
+/** The main destination: the stored events, the soonest first; a tap opens the details, the star marks a favourite. */
 class ReminderFragment : Fragment() {
     private var _binding: FragmentReminderBinding? = null
     private val binding get() = _binding!!
@@ -54,6 +54,10 @@ class ReminderFragment : Fragment() {
             val event = events[position]
             holder.row.eventPerson.text = listOfNotNull(event.name, event.surname).joinToString(" ").trim()
             holder.row.eventDate.text = formatter.format(event.nextDate)
+            // The star marks the event as a favourite (the Favorites tab lists those), or not.
+            val favorite = event.favorite == true
+            holder.row.favoriteButton.setImageResource(if (favorite) android.R.drawable.btn_star_big_on else android.R.drawable.btn_star_big_off)
+            holder.row.favoriteButton.setOnClickListener { mainViewModel.setFavorite(event, !favorite) }
             holder.row.root.setOnClickListener {
                 NavHostFragment.findNavController(this@ReminderFragment)
                     .navigate(ReminderFragmentDirections.actionNavigationMainToDetailsFragment(event))

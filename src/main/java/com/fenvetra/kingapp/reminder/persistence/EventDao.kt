@@ -7,4 +7,7 @@ interface EventDao {
     fun insertEvent(event: Event): Long
 
     fun getOrderedAllEvents(): List<Event>
+
+    /** Marks the event with this id as a favourite, or not. */
+    fun updateFavorite(id: Int, favorite: Boolean)
 }

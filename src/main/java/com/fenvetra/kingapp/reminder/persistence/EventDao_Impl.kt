@@ -79,6 +79,20 @@ class EventDao_Impl(private val __db: RoomDatabase) : EventDao {
     }
   }
 
+  override fun updateFavorite(id: Int, favorite: Boolean) {
+    __db.assertNotSuspendingTransaction()
+    val _stmt = __db.compileStatement("UPDATE Event SET favorite = ? WHERE id = ?")
+    _stmt.bindLong(1, if (favorite) 1L else 0L)
+    _stmt.bindLong(2, id.toLong())
+    __db.beginTransaction()
+    try {
+      _stmt.executeUpdateDelete()
+      __db.setTransactionSuccessful()
+    } finally {
+      __db.endTransaction()
+    }
+  }
+
   companion object {
     /** No type converter has to be provided from outside. */
     @JvmStatic

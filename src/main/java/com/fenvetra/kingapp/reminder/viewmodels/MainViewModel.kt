@@ -25,6 +25,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Marks the event as a favourite, or not, off the main thread and reloads the list. */
+    fun setFavorite(event: EventResult, favorite: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            eventDao.updateFavorite(event.id, favorite)
+            loadEvents()
+        }
+    }
+
     /**
      * Stores the event off the main thread and reloads the list. An event with the same name,
      * surname and date is refused by the table's unique index: onDuplicate runs on the main thread.
