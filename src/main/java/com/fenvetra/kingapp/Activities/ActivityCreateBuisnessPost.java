@@ -1,49 +1,28 @@
 package com.fenvetra.kingapp.Activities;
 
-import android.content.Context;
-import android.os.Bundle;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.kingapp.Adapters.AdapterBuisnessFrames;
-import com.fenvetra.kingapp.AppResources;
 import com.fenvetra.kingapp.databinding.ActivityCreateBuisnessPostBinding;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
- * The post editor with the business profile on a business frame. The frame, sticker and font lists reach it through getInstance().
+ * The post editor with the business profile on the business frames (buisness_frame_1..5).
  */
-public class ActivityCreateBuisnessPost extends AppCompatActivity {
-    private static ActivityCreateBuisnessPost instance;
-    Context context;
+public class ActivityCreateBuisnessPost extends PostActivity {
     ActivityCreateBuisnessPostBinding binding;
-    // setSelectedFrame(position) shows the frame at position.
-    int[] frameDrawables = {AppResources.drawable.frame_1, AppResources.drawable.frame_2};
 
-    public static ActivityCreateBuisnessPost getInstance() {
-        return instance;
+    @Override
+    View inflateBinding() {
+        binding = ActivityCreateBuisnessPostBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        instance = this;
-        context = this;
-        binding = ActivityCreateBuisnessPostBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.ivBackarrow.setOnClickListener(v -> onBackPressed());
-        binding.rvFramelist.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        binding.rvFramelist.setAdapter(new AdapterBuisnessFrames(context, new ArrayList<>(Arrays.asList("Frame 1", "Frame 2"))));
-        setSelectedFrame(0);
-    }
-
-    /**
-     * Shows the business frame at position over the image.
-     */
-    public void setSelectedFrame(int position) {
-        binding.ivCustomimageframe.setImageResource(frameDrawables[position]);
+    RecyclerView.Adapter<?> frameListAdapter(ArrayList<String> frameNames) {
+        return new AdapterBuisnessFrames(this, frameNames);
     }
 }

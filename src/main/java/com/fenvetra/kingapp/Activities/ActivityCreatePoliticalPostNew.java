@@ -1,83 +1,59 @@
 package com.fenvetra.kingapp.Activities;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Typeface;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.kingapp.Adapters.AdapterFramesPoliticalNew;
-import com.fenvetra.kingapp.Fragments.FragmentShareBottomSheet;
-import com.fenvetra.kingapp.Utills.Constance;
+import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
+import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.databinding.ActivityCreatePoliticalPostNewBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * The post editor with the user's political profile on a frame. The frame, sticker and font lists reach it through getInstance().
+ * The post editor with the user's political profile on the political frames
+ * (political_frame_new_1..10), each under its frame picture from Testing's frame list.
  */
-public class ActivityCreatePoliticalPostNew extends AppCompatActivity {
-    private static ActivityCreatePoliticalPostNew instance;
-    Context context;
+public class ActivityCreatePoliticalPostNew extends PostActivity {
     ActivityCreatePoliticalPostNewBinding binding;
 
-    public static ActivityCreatePoliticalPostNew getInstance() {
-        return instance;
+    @Override
+    View inflateBinding() {
+        binding = ActivityCreatePoliticalPostNewBinding.inflate(getLayoutInflater());
+        return binding.getRoot();
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        instance = this;
-        context = this;
-        binding = ActivityCreatePoliticalPostNewBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.ivBackarrow.setOnClickListener(v -> onBackPressed());
+    RecyclerView.Adapter<?> frameListAdapter(ArrayList<String> frameNames) {
+        return new AdapterFramesPoliticalNew(this, frameNames);
+    }
 
-        // Frame names for AdapterFramesPoliticalNew, one per political frame.
-        ArrayList<String> frameNames = new ArrayList<>();
-        for (int i = 1; i <= Testing.getFramesList().size(); i++) {
-            frameNames.add("Frame " + i);
+    /** The political record's values, as Testing fills its frames. */
+    @Override
+    Map<String, String> profile() {
+        Map<String, String> values = new HashMap<>();
+        PoliticalRecord record = UserStatus.getPoliticalRecord(this);
+        if (record != null) {
+            values.put("name", record.getName());
+            values.put("designation", record.getDesiganation());
+            values.put("contact", record.getContact());
+            values.put("facebook", record.getFacebook());
+            values.put("instagram", record.getInstagram());
+            values.put("twitter", record.getTwiteer());
+            values.put("logo", stored(record.getLogo_url(), record.getImagepath()));
+            values.put("img1", stored(record.getP1_logo_url(), record.getImagepath1()));
+            values.put("img2", stored(record.getP2_logo_url(), record.getImagepath2()));
+            values.put("img3", stored(record.getP3_logo_url(), record.getImagepath3()));
         }
-        binding.rvFramelist.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        binding.rvFramelist.setAdapter(new AdapterFramesPoliticalNew(context, frameNames));
-        setSelectedFrame(0);
-        // The sticker handles are hidden first; the capture runs after that redraw.
-        binding.share.setOnClickListener(v -> {
-            binding.stickerView.hideIcons(true);
-            binding.rlContent.post(new DispatchRunnable(0));
-        });
+        return values;
     }
 
-    /**
-     * Shows the political frame at position (the frames Testing previews) over the image.
-     */
-    public void setSelectedFrame(int position) {
+    @Override
+    void showFrame(int position) {
+        super.showFrame(position);
         binding.ivCustomimageframe.setImageResource(Testing.getFramesList().get(position).getFrames());
-    }
-
-    /**
-     * Draws the post as shown into Constance.createdBitmap and opens the share sheet on it.
-     */
-    public static void shareWithoutNew2() {
-        ActivityCreatePoliticalPostNew post = getInstance();
-        View content = post.binding.rlContent;
-        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
-        content.draw(new Canvas(bitmap));
-        Constance.createdBitmap = bitmap;
-        FragmentShareBottomSheet sheet = new FragmentShareBottomSheet();
-        Bundle args = new Bundle();
-        args.putString("name", "image");
-        sheet.setArguments(args);
-        sheet.show(post.getSupportFragmentManager(), "share");
-    }
-
-    /** Font of the text sticker being written (font list "greetingstyle"). */
-    public void setFontStyle(String url) {
-        binding.etTextSticker.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + url));
     }
 }
