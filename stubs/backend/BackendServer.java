@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.AlphaComposite;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -663,17 +664,24 @@ public class BackendServer {
     }
 
     /**
-     * A square in a colour taken from the name, with the name written on it.
+     * A square in a colour taken from the name, with the name written on it. A user's frame
+     * (frame_*) is a border with a clear middle, so the post under it shows.
      */
     private static byte[] placeholder(String label) throws IOException {
-        BufferedImage img = new BufferedImage(256, 256, BufferedImage.TYPE_INT_RGB);
+        boolean frame = label.startsWith("frame_");
+        BufferedImage img = new BufferedImage(256, 256, frame ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.getHSBColor((label.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
         g.fillRect(0, 0, 256, 256);
+        if (frame) {
+            g.setComposite(AlphaComposite.Clear);
+            g.fillRect(24, 24, 208, 208);
+            g.setComposite(AlphaComposite.SrcOver);
+        }
         try {
             g.setColor(Color.WHITE);
             g.setFont(g.getFont().deriveFont(22f));
-            g.drawString(label, 8, 128);
+            g.drawString(label, 8, frame ? 20 : 128);
         } catch (RuntimeException | Error noFonts) {
             // headless machines without fonts still get the coloured square
         }

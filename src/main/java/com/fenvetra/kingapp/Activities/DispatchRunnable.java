@@ -9,7 +9,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Type 0 runs the political post share; every other value does nothing.
+        // Type 0 runs the share of the post screen showing; every other value does nothing.
         switch (this.type) {
             case 0:
                 ActivityCreatePoliticalPostNew.shareWithoutNew2();
