@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server, which cannot be had. It is not that server: a small HTTP
 // server (JDK com.sun.net.httpserver + Gson) serving the endpoints present app code calls, from the
-// seed data in seed.json beside this file. It checks passwords and api tokens, keeps profiles,
-// counts and party choice in memory, filters and pages lists, stores uploads and serves them, and
+// seed data in seed.json beside this file. It checks passwords and api tokens, signs new users up
+// and checks their contact or resets a password by a code it writes to its log (it cannot send an
+// SMS), keeps profiles, counts and party choice in memory, filters and pages lists, stores uploads and serves them, and
 // draws placeholder pictures and writes blank video files itself.
 // Start (from the project folder): mvn -B -q compile exec:java -Dexec.mainClass=backend.BackendServer
 // -Dexec.arguments=8080 (port, optionally followed by ",<seed file>"). The app reaches it through the
