@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
@@ -16,8 +15,6 @@ import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.databinding.ActivityResetOTPBinding;
 
-import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -57,27 +54,12 @@ public class ActivityResetOTP extends AppCompatActivity {
         }
         final ProgressDialog progress = ProgressDialog.show(context, null, "Loading...", true, false);
         Api mApi = Base_Url.getClient().create(Api.class);
-        mApi.resetPassword(contact, code, password).enqueue(new Callback<ResponseLogin>() {
+        mApi.resetPassword(contact, code, password).enqueue(new AccountAnswer(context, progress) {
             @Override
-            public void onFailure(Call<ResponseLogin> call, Throwable t) {
-                progress.dismiss();
-                Toast.makeText(context, "Check Your Internet Connection !!!", Toast.LENGTH_LONG).show();
-            }
-
-            @Override
-            public void onResponse(Call<ResponseLogin> call, Response<ResponseLogin> response) {
-                progress.dismiss();
-                ResponseLogin responseLogin = response.body();
-                if (responseLogin != null && "1".equals(responseLogin.getResult())) {
-                    Toast.makeText(context, "" + responseLogin.getMessage(), Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(context, ActivitySignIn.class));
-                    finish();
-                } else {
-                    new AlertDialog.Builder(context)
-                            .setMessage(responseLogin != null ? responseLogin.getMessage() : response.message())
-                            .setPositiveButton("ok", null)
-                            .show();
-                }
+            void onAccepted(Response<ResponseLogin> response) {
+                Toast.makeText(context, "" + response.body().getMessage(), Toast.LENGTH_LONG).show();
+                startActivity(new Intent(context, ActivitySignIn.class));
+                finish();
             }
         });
     }

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
@@ -30,7 +29,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -127,30 +125,15 @@ public class ActivitySignUp extends AppCompatActivity {
         }
 
         final ProgressDialog progress = ProgressDialog.show(context, null, "Loading...", true, false);
-        registration.enqueue(new Callback<ResponseLogin>() {
+        registration.enqueue(new AccountAnswer(context, progress) {
             @Override
-            public void onFailure(Call<ResponseLogin> call, Throwable t) {
-                progress.dismiss();
-                Toast.makeText(context, "Check Your Internet Connection !!!", Toast.LENGTH_LONG).show();
-            }
-
-            @Override
-            public void onResponse(Call<ResponseLogin> call, Response<ResponseLogin> response) {
-                progress.dismiss();
-                ResponseLogin responseLogin = response.body();
-                if (responseLogin != null && "1".equals(responseLogin.getResult())) {
-                    // As sign-in does for an unverified contact; the form is done with.
-                    Intent intent = new Intent(context, OTPActivity.class);
-                    intent.putExtra("frompost", frompost);
-                    intent.putExtra("mobileNo", contact);
-                    startActivity(intent);
-                    finish();
-                } else {
-                    new AlertDialog.Builder(context)
-                            .setMessage(responseLogin != null ? responseLogin.getMessage() : response.message())
-                            .setPositiveButton("ok", null)
-                            .show();
-                }
+            void onAccepted(Response<ResponseLogin> response) {
+                // As sign-in does for an unverified contact; the form is done with.
+                Intent intent = new Intent(context, OTPActivity.class);
+                intent.putExtra("frompost", frompost);
+                intent.putExtra("mobileNo", contact);
+                startActivity(intent);
+                finish();
             }
         });
     }

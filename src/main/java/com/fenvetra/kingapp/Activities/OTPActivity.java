@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
@@ -16,8 +15,6 @@ import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.databinding.ActivityOTPBinding;
 
-import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -56,31 +53,20 @@ public class OTPActivity extends AppCompatActivity {
         }
         final ProgressDialog progress = ProgressDialog.show(context, null, "Loading...", true, false);
         Api mApi = Base_Url.getClient().create(Api.class);
-        mApi.sendOTP(mobileNo, code).enqueue(new Callback<ResponseLogin>() {
+        mApi.sendOTP(mobileNo, code).enqueue(new AccountAnswer(context, progress) {
+            // Success needs result "1", an api token and a record, as for user/login.
             @Override
-            public void onFailure(Call<ResponseLogin> call, Throwable t) {
-                progress.dismiss();
-                Toast.makeText(context, "Check Your Internet Connection !!!", Toast.LENGTH_LONG).show();
+            boolean accepted(ResponseLogin answer) {
+                return "1".equals(answer.getResult()) && answer.getApi_token() != null && answer.getRecord() != null;
             }
 
             @Override
-            public void onResponse(Call<ResponseLogin> call, Response<ResponseLogin> response) {
-                progress.dismiss();
-                ResponseLogin responseLogin = response.body();
-                // Success needs result "1", an api token and a record, as for user/login.
-                if (responseLogin != null && "1".equals(responseLogin.getResult())
-                        && responseLogin.getApi_token() != null && responseLogin.getRecord() != null) {
-                    ActivitySignIn.storeSignIn(context, response);
-                    if (!frompost) {
-                        startActivity(new Intent(context, ActivityHome.class));
-                    }
-                    finish();
-                } else {
-                    new AlertDialog.Builder(context)
-                            .setMessage(responseLogin != null ? responseLogin.getMessage() : response.message())
-                            .setPositiveButton("ok", null)
-                            .show();
+            void onAccepted(Response<ResponseLogin> response) {
+                ActivitySignIn.storeSignIn(context, response);
+                if (!frompost) {
+                    startActivity(new Intent(context, ActivityHome.class));
                 }
+                finish();
             }
         });
     }
