@@ -2,8 +2,8 @@
 // server (JDK com.sun.net.httpserver + Gson) serving the endpoints present app code calls, from the
 // seed data in seed.json beside this file. It checks passwords and api tokens, signs new users up
 // and checks their contact or resets a password by a code it writes to its log (it cannot send an
-// SMS), keeps profiles, counts and party choice in memory, filters and pages lists, stores uploads and serves them, and
-// draws placeholder pictures and writes blank video files itself.
+// SMS), keeps profiles, counts and party choice in memory, filters and pages lists, stores uploads
+// and serves them, and draws placeholder pictures and writes blank video files itself.
 // Start (from the project folder): mvn -B -q compile exec:java -Dexec.mainClass=backend.BackendServer
 // -Dexec.arguments=8080 (port, optionally followed by ",<seed file>"). The app reaches it through the
 // system property kingapp.base_url=http://<host>:<port>/api/.
@@ -213,16 +213,23 @@ public class BackendServer {
             JsonObject u = e.getAsJsonObject();
             boolean match = email != null && (email.equalsIgnoreCase(u.get("email").getAsString()) || email.equals(u.get("contact").getAsString()));
             if (match && u.get("password").getAsString().equals(password)) {
-                String token = UUID.randomUUID().toString().replace("-", "");
-                tokens.put(token, u);
-                rollDay(u);
-                JsonObject a = answer("1", "Login successful");
-                a.addProperty("api_token", token);
-                a.add("record", userRecord(u));
-                return a;
+                return signedIn(u, "Login successful");
             }
         }
         return answer("0", "Invalid email or password");
+    }
+
+    /**
+     * A new api token for the user, and the answer login gives: the token and the user's record.
+     */
+    private JsonObject signedIn(JsonObject user, String message) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user);
+        rollDay(user);
+        JsonObject a = answer("1", message);
+        a.addProperty("api_token", token);
+        a.add("record", userRecord(user));
+        return a;
     }
 
     /**
@@ -267,13 +274,7 @@ public class BackendServer {
         }
         seed.getAsJsonObject("sms_otp").remove(contact);
         user.addProperty("contact_verify", "1");
-        String token = UUID.randomUUID().toString().replace("-", "");
-        tokens.put(token, user);
-        rollDay(user);
-        JsonObject a = answer("1", "Mobile number verified");
-        a.addProperty("api_token", token);
-        a.add("record", userRecord(user));
-        return a;
+        return signedIn(user, "Mobile number verified");
     }
 
     private JsonObject forgetPassword(String contact) {
