@@ -119,6 +119,8 @@ public class BackendServer {
     }
 
     private JsonObject route(String endpoint, Request req) throws IOException {
+        // Sign-in, sign-up and the content lists answer every caller, a guest too; the calls
+        // about one user, after these, need a known api token.
         switch (endpoint) {
             case "user/login":
                 return login(req.param("email"), req.param("password"));
@@ -136,6 +138,35 @@ public class BackendServer {
                 return forgetPassword(req.param("contact"));
             case "user/reset_password":
                 return resetPassword(req.param("contact"), req.param("reset_otp"), req.param("password"));
+            case "language/language_names_list":
+                return page(named("languages", "language"), "language_names_list", req, false);
+            case "festival_category/festival_video_list":
+                return page(filter("videos", "festival_video_category_id", req), "festival_video_list", req, true);
+            case "business_category/business_video_list":
+                return page(filter("videos", "business_video_category_id", req), "business_video_list", req, true);
+            case "sticker_category/sticker_images_list":
+                return page(filter("stickers", "sticker_id", req), "sticker_images_list", req, false);
+            case "greeting_category/greeting_images_home":
+                return greetingHome(req);
+            case "greeting_category/greeting_images_list":
+                return page(filter("greetings", "greeting_id", req), "greeting_images_list", req, false);
+            case "greeting_category/greeting_category_list_main":
+                return page(filter("greeting_category_list", "main_category_id", req), "greeting_category_list", req, false);
+            case "festival_category/festival_images_list":
+                return page(filter("images", "festival_image_category_id", req), "festival_images_list", req, false);
+            case "blank_category/blank_images_list":
+                return page(filter("images", "blank_id", req), "blank_images_list", req, false);
+            case "business_category/business_images_list":
+                return page(filter("images", "business_image_category_id", req), "business_images_list", req, false);
+            case "business_category/business_image_category_list_all":
+                return page(filter("business_image_category_list", null, req), "business_image_category_list", req, false);
+            case "setting/plan":
+            case "setting/tokenplan":
+                return plan(endpoint.substring("setting/".length()));
+        }
+        String list = endpoint.substring(endpoint.indexOf('/') + 1);
+        if (seed.getAsJsonObject("lists").has(list)) {
+            return page(filter(list, null, req), list, req, false);
         }
         JsonObject user = tokens.get(req.param("api_token"));
         if (endpoint.equals("user/deletelogo")) {
@@ -175,35 +206,6 @@ public class BackendServer {
                 return savePolitical(user, req, null);
             case "festival_category/political_detail_update":
                 return savePolitical(user, req, req.param("company_id"));
-            case "language/language_names_list":
-                return page(named("languages", "language"), "language_names_list", req, false);
-            case "festival_category/festival_video_list":
-                return page(filter("videos", "festival_video_category_id", req), "festival_video_list", req, true);
-            case "business_category/business_video_list":
-                return page(filter("videos", "business_video_category_id", req), "business_video_list", req, true);
-            case "sticker_category/sticker_images_list":
-                return page(filter("stickers", "sticker_id", req), "sticker_images_list", req, false);
-            case "greeting_category/greeting_images_home":
-                return greetingHome(req);
-            case "greeting_category/greeting_images_list":
-                return page(filter("greetings", "greeting_id", req), "greeting_images_list", req, false);
-            case "greeting_category/greeting_category_list_main":
-                return page(filter("greeting_category_list", "main_category_id", req), "greeting_category_list", req, false);
-            case "festival_category/festival_images_list":
-                return page(filter("images", "festival_image_category_id", req), "festival_images_list", req, false);
-            case "blank_category/blank_images_list":
-                return page(filter("images", "blank_id", req), "blank_images_list", req, false);
-            case "business_category/business_images_list":
-                return page(filter("images", "business_image_category_id", req), "business_images_list", req, false);
-            case "business_category/business_image_category_list_all":
-                return page(filter("business_image_category_list", null, req), "business_image_category_list", req, false);
-            case "setting/plan":
-            case "setting/tokenplan":
-                return plan(endpoint.substring("setting/".length()));
-        }
-        String list = endpoint.substring(endpoint.indexOf('/') + 1);
-        if (seed.getAsJsonObject("lists").has(list)) {
-            return page(filter(list, null, req), list, req, false);
         }
         return null;
     }

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvetra.kingapp.Activities.ActivityHome;
+import com.fenvetra.kingapp.Activities.ActivitySingleVideoList;
+import com.fenvetra.kingapp.Activities.BlankActivity;
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
 import com.fenvetra.kingapp.Activities.ActivityViewAllList;
 import com.fenvetra.kingapp.Activities.PremiumActivity;
@@ -104,12 +106,28 @@ public class FragmentHomeTest {
     }
 
     @Test
-    public void unknownTokenGivesTheErrorDialog() {
-        SharedPrefrenceConfig.saveStringPreferance(context, Constance.CToken, "unknown");
-        home();
+    public void aGuestBrowsesTheListsAndIsAskedToSignInToShare() throws Exception {
+        ActivityHome activity = home();
+        assertEquals(2, count(activity, R.id.rv_home_festival));
+        assertEquals(4, count(activity, R.id.rv_greeting));
 
+        tap(activity.findViewById(R.id.rv_home_festival), 0);
+        ActivitySingleCategoyList pictures = Robolectric.buildActivity(ActivitySingleCategoyList.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((RecyclerView) pictures.findViewById(R.id.rv_singlecatlist)).getAdapter().getItemCount());
+
+        tap(activity.findViewById(R.id.rv_festival_video), 0);
+        ActivitySingleVideoList videos = Robolectric.buildActivity(ActivitySingleVideoList.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RecyclerView) videos.findViewById(R.id.rv_singlevideoitems)).getAdapter().getItemCount() > 0);
+
+        Constance.ComeFrom = "image";
+        BlankActivity editor = Robolectric.buildActivity(BlankActivity.class).setup().get();
+        editor.findViewById(R.id.share).performClick();
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("getresult nullInvalid api token", message.getText().toString());
+        assertEquals("you need a account to continue ... ", message.getText().toString());
     }
 
     @Test

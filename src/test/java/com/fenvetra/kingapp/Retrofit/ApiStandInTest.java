@@ -58,6 +58,6 @@ public class ApiStandInTest {
         assertEquals("0", wrong.getResult());
         assertNull(wrong.getApi_token());
         assertEquals("0", api().getProfileDetails("unknown").execute().body().getResult());
-        assertEquals("0", api().festivaslVideoCatList("unknown").execute().body().getResult());
+        assertEquals("0", api().setUpdateCountNew("unknown", 1, 1, 1).execute().body().getResult());
     }
 }
