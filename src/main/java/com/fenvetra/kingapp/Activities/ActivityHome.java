@@ -21,6 +21,7 @@ import com.fenvetra.kingapp.Fragments.FragmentHome;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
+import com.fenvetra.kingapp.Utills.UserStatus;
 import com.fenvetra.kingapp.databinding.ActivityHomeBinding;
 import com.fenvetra.kingapp.databinding.CustomNavigationDrawerBinding;
 import com.fenvetra.kingapp.databinding.ToolbarBinding;
@@ -119,13 +120,15 @@ public class ActivityHome extends AppCompatActivity {
         });
         onDrawerRow(drawer.llRateapp, () -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constance.shareapp_url + getPackageName()))));
         onDrawerRow(drawer.rlNavLogout, () -> {
-            // clears what the sign-in screen stores
+            // clears what the sign-in screen stores, and the profiles it would upload for the next user
             SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", false);
             SharedPrefrenceConfig.saveStringPreferance(context, Constance.Status, "");
             SharedPrefrenceConfig.saveStringPreferance(context, Constance.CToken, "");
             SharedPrefrenceConfig.saveStringPreferance(context, "login", "");
             SharedPrefrenceConfig.saveStringPreferance(context, "user", "{}");
             SharedPrefrenceConfig.setTokens(context, 0);
+            UserStatus.setPoliticalRecord(context, null);
+            UserStatus.setBuisnessRecord(context, null);
             startActivity(new Intent(context, ActivitySignIn.class));
             finish();
         });

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.fenvetra.kingapp.ModelRetrofit.CompanyDetails;
 import com.fenvetra.kingapp.ModelRetrofit.CompanyRecord;
+import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
@@ -49,8 +50,9 @@ import retrofit2.Response;
 
 /**
  * The business profile form, opened where a post needs a business profile and none is stored.
- * It is filled from UserStatus' business record: without a server copy (no id) it adds the
- * profile, with one it updates it, and the server's record is stored back. The logo goes through
+ * It is filled from UserStatus' business record, and for a signed-in user from the company the
+ * server holds: without a server copy (no id) it adds the profile, with one it updates it, and
+ * the server's record is stored back. The logo goes through
  * the 1:1 cropper, then a dialog offers the crop as it is, with its background removed, or another
  * image; BusinessClickListener routes those three buttons to the static handlers below.
  */
@@ -73,7 +75,20 @@ public class AddBusinessActivity extends AppCompatActivity {
         context = this;
         sharedprefconfig = new SharedPrefrenceConfig(context);
 
-        companyRecord = UserStatus.getBuisnessRecord(context);
+        show(UserStatus.getBuisnessRecord(context));
+        binding.llLogoDelete.setVisibility(View.GONE);
+
+        binding.llLogo.setOnClickListener(v -> PickImageFromMobileGallery());
+        binding.llFinishBtn.setOnClickListener(v -> saveBusiness(false));
+        binding.llUpdateBtn.setOnClickListener(v -> saveBusiness(true));
+        if (SharedPrefrenceConfig.getPrefBoolean(context, "checkLogin", false)) {
+            loadServerCompany();
+        }
+    }
+
+    /** Fills the form from record: with a server copy (an id) it updates that profile, else adds one. */
+    private void show(CompanyRecord record) {
+        companyRecord = record;
         if (companyRecord != null) {
             binding.etBusinessname.setText(companyRecord.getName());
             binding.etBusinessemail.setText(companyRecord.getEmail());
@@ -87,11 +102,24 @@ public class AddBusinessActivity extends AppCompatActivity {
         boolean saved = companyRecord != null && companyRecord.getId() != null;
         binding.llUpdateBtn.setVisibility(saved ? View.VISIBLE : View.GONE);
         binding.llFinishBtn.setVisibility(saved ? View.GONE : View.VISIBLE);
-        binding.llLogoDelete.setVisibility(View.GONE);
+    }
 
-        binding.llLogo.setOnClickListener(v -> PickImageFromMobileGallery());
-        binding.llFinishBtn.setOnClickListener(v -> saveBusiness(false));
-        binding.llUpdateBtn.setOnClickListener(v -> saveBusiness(true));
+    /** A signed-in user's form shows the company the server holds, as AddPoliticalDetails shows the political profile. */
+    private void loadServerCompany() {
+        Base_Url.getClient().create(Api.class).getBusinessDetails(sharedprefconfig.getapitoken().getApi_token()).enqueue(new Callback<ResponseLogin>() {
+            @Override
+            public void onResponse(@NonNull Call<ResponseLogin> call, @NonNull Response<ResponseLogin> response) {
+                ResponseLogin body = response.body();
+                if (body != null && "1".equals(body.getResult()) && body.getRecord() != null && body.getRecord().getCompany() != null) {
+                    show(body.getRecord().getCompany());
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<ResponseLogin> call, @NonNull Throwable t) {
+                Toast.makeText(context, "Check Your Internet Connection", Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /** square crop, PNG; the result comes back under request code 203 */

@@ -3,6 +3,7 @@ package com.fenvetra.kingapp.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,12 +24,15 @@ import com.fenvetra.kingapp.Fragments.CreateCustomImageFragment;
 import com.fenvetra.kingapp.Fragments.FragmentHome;
 import com.fenvetra.kingapp.Fragments.FragmentShareBottomSheet;
 import com.fenvetra.kingapp.InlineCalls;
+import com.fenvetra.kingapp.ModelRetrofit.CompanyRecord;
+import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
 import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
+import com.fenvetra.kingapp.Utills.UserStatus;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -174,6 +178,24 @@ public class ActivityHomeTest {
         assertFalse(SharedPrefrenceConfig.getPrefBoolean(home, "checkLogin", true));
         assertEquals("", SharedPrefrenceConfig.getPrefString(home, Constance.CToken, null));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void logoutLeavesNoProfileForTheNextUsersSignIn() throws Exception {
+        SharedPrefrenceConfig.savebooleanPreferance(home, "checkLogin", true);
+        UserStatus.setPoliticalRecord(home, new PoliticalRecord("Previous User", "Mayor", "", "", "", "5550106666", "", "", "", "", ""));
+        UserStatus.setBuisnessRecord(home, new CompanyRecord("Previous Shop", "", "", "5550106666", "", null));
+        ActivitySignIn signIn = Robolectric.buildActivity(ActivitySignIn.class, tapInDrawer(R.id.rl_nav_logout)).setup().get();
+        assertNull(UserStatus.getPoliticalRecord(home));
+        assertNull(UserStatus.getBuisnessRecord(home));
+
+        ((EditText) signIn.findViewById(R.id.et_email)).setText("demo@example.com");
+        ((EditText) signIn.findViewById(R.id.et_password)).setText("demo1234");
+        signIn.findViewById(R.id.ll_signin_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String token = new SharedPrefrenceConfig(home).getapitoken().getApi_token();
+        PoliticalRecord political = Base_Url.getClient().create(Api.class).getPoliticalDetails(token).execute().body().getRecord().getPolitical();
+        assertTrue(political == null || !"Previous User".equals(political.getName()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenvetra.kingapp.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -87,5 +88,28 @@ public class AddBusinessActivityTest {
 
         assertEquals("New Name", UserStatus.getBuisnessRecord(context).getName());
         assertEquals(id, UserStatus.getBuisnessRecord(context).getId());
+    }
+
+    @Test
+    public void aGuestsProfileShowsInTheSignedInFormAfterSignInAndASaveKeepsIt() throws Exception {
+        UserStatus.setBuisnessRecord(context, new CompanyRecord("Corner Cafe", "cafe@example.com", "Pier 3",
+                "5550105555", "cafe.example", ""));
+        ActivitySignIn signIn = Robolectric.buildActivity(ActivitySignIn.class).setup().get();
+        ((EditText) signIn.findViewById(R.id.et_email)).setText("expired@example.com");
+        ((EditText) signIn.findViewById(R.id.et_password)).setText("expired1234");
+        click(signIn.findViewById(R.id.ll_signin_btn));
+        assertNull(UserStatus.getBuisnessRecord(context));
+
+        AddBusinessActivity form = Robolectric.buildActivity(AddBusinessActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Corner Cafe", ((EditText) form.findViewById(R.id.et_businessname)).getText().toString());
+        assertEquals("cafe@example.com", ((EditText) form.findViewById(R.id.et_businessemail)).getText().toString());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.ll_update_btn).getVisibility());
+        click(form.findViewById(R.id.ll_update_btn));
+
+        String token = new SharedPrefrenceConfig(context).getapitoken().getApi_token();
+        CompanyRecord saved = Base_Url.getClient().create(Api.class).getBusinessDetails(token).execute().body().getRecord().getCompany();
+        assertEquals("cafe@example.com", saved.getEmail());
+        assertEquals("5550105555", saved.getContact());
     }
 }
