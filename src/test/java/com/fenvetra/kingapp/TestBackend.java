@@ -1,12 +1,15 @@
 package com.fenvetra.kingapp;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 
 import backend.BackendServer;
 
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -24,6 +27,23 @@ public class TestBackend {
             mainThreadCallbacks();
         }
         return server.baseUrl();
+    }
+
+    /**
+     * A stand-in of the calling test's own, from the seed, so what the test changes (counts,
+     * contacts, passwords) stays out of the one the other tests share: Base_Url's client is sent to
+     * its port until InlineCalls restores the client. Stop it after the test.
+     */
+    public static BackendServer own() throws Exception {
+        start();
+        BackendServer backend = BackendServer.start(0, Paths.get("stubs/backend/seed.json"));
+        int port = HttpUrl.get(backend.baseUrl()).port();
+        Field field = Base_Url.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(null);
+        field.set(null, client.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().newBuilder().port(port).build()).build())).build());
+        return backend;
     }
 
     /**

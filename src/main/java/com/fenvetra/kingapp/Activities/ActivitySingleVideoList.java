@@ -2045,7 +2045,14 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
      * opens the plans screen.
      */
     public void showLimitDialog(int t) {
-        dialogs = new Dialog(context);
+        dialogs = showLimitDialog(context, () -> createShortLink(t));
+    }
+
+    /**
+     * The limit dialog of any share screen: "No" closes it and runs onNo.
+     */
+    public static Dialog showLimitDialog(Context context, Runnable onNo) {
+        Dialog dialogs = new Dialog(context);
         dialogs.requestWindowFeature(Window.FEATURE_NO_TITLE);
         int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.9);
         int height = (int) (context.getResources().getDisplayMetrics().heightPixels * 0.9);
@@ -2066,21 +2073,21 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
 
         limitmsg.setVisibility(View.VISIBLE);
         if (Constance.isPremium) {
-            limitimg.setImageDrawable(getDrawable(R.drawable.crown));
+            limitimg.setImageDrawable(context.getDrawable(R.drawable.crown));
         } else {
-            limitimg.setImageDrawable(getDrawable(R.drawable.trial));
+            limitimg.setImageDrawable(context.getDrawable(R.drawable.trial));
         }
 
-        img_limit.setText("" + SharedPrefrenceConfig.getImageLimit(this));
-        video_limit.setText("" + SharedPrefrenceConfig.getVideoLimit(this));
-        birth_limit.setText("" + SharedPrefrenceConfig.getBirthdayLimit(this));
-        img.setText("" + SharedPrefrenceConfig.getTodayImgCount(this));
-        video.setText("" + SharedPrefrenceConfig.getTodayVideoCount(this));
-        birth.setText("" + SharedPrefrenceConfig.getTodayBirthCount(this));
+        img_limit.setText("" + SharedPrefrenceConfig.getImageLimit(context));
+        video_limit.setText("" + SharedPrefrenceConfig.getVideoLimit(context));
+        birth_limit.setText("" + SharedPrefrenceConfig.getBirthdayLimit(context));
+        img.setText("" + SharedPrefrenceConfig.getTodayImgCount(context));
+        video.setText("" + SharedPrefrenceConfig.getTodayVideoCount(context));
+        birth.setText("" + SharedPrefrenceConfig.getTodayBirthCount(context));
 
         no.setOnClickListener(v -> {
             dialogs.dismiss();
-            createShortLink(t);
+            onNo.run();
         });
         yes.setOnClickListener(v -> {
             dialogs.dismiss();
@@ -2088,6 +2095,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
             context.startActivity(intent);
         });
         dialogs.show();
+        return dialogs;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fenvetra.kingapp.Activities;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,7 +32,10 @@ import com.fenvetra.kingapp.Adapters.StickersListAdapter;
 import com.fenvetra.kingapp.Fragments.FragmentShareBottomSheet;
 import com.fenvetra.kingapp.Model.StickersModel;
 import com.fenvetra.kingapp.ModelRetrofit.CompanyRecord;
+import com.fenvetra.kingapp.ModelRetrofit.ResponseCount;
 import com.fenvetra.kingapp.R;
+import com.fenvetra.kingapp.Retrofit.Api;
+import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.StickerClasses.DrawableSticker;
 import com.fenvetra.kingapp.StickerClasses.StickerView;
 import com.fenvetra.kingapp.StickerClasses.TextSticker;
@@ -44,11 +49,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * What the four post screens share: the chosen picture (or, from the video list, the video) under
  * the selected frame, the frames filled from the stored profile, the remove icons, the frame list,
  * the sticker picker, the text sticker with its font list, and sharing through
- * FragmentShareBottomSheet. The frame, sticker and font lists and DispatchRunnable reach the screen
+ * FragmentShareBottomSheet after the share checks. The frame, sticker and font lists and DispatchRunnable reach the screen
  * on show through getInstance(), whichever of the four it is.
  */
 public abstract class PostActivity extends AppCompatActivity {
@@ -174,6 +183,9 @@ public abstract class PostActivity extends AppCompatActivity {
 
         // The sticker handles and the play icon are hidden first; the capture runs after that redraw.
         View.OnClickListener share = v -> {
+            if (!shareAllowed()) {
+                return;
+            }
             stickerView.hideIcons(true);
             play.setVisibility(View.GONE);
             content.post(new DispatchRunnable(0));
@@ -181,6 +193,57 @@ public abstract class PostActivity extends AppCompatActivity {
         findViewById(R.id.whatsapp).setOnClickListener(share);
         findViewById(R.id.share).setOnClickListener(share);
         findViewById(R.id.download).setOnClickListener(share);
+    }
+
+    /**
+     * The share checks of the video list (ActivitySingleVideoList.shareWithoutNew from its login
+     * check on): a guest is asked to sign in, an expired plan is offered the plans, and below the
+     * day's limit for a picture or a video the share goes on and is counted; at the limit the
+     * limit dialog shows.
+     */
+    boolean shareAllowed() {
+        if (!SharedPrefrenceConfig.getPrefBoolean(this, "checkLogin", false)) {
+            new AlertDialog.Builder(this).setMessage("you need a account to continue ... ")
+                    .setPositiveButton("Yes", (dialog, which) -> startActivity(new Intent(this, ActivitySignIn.class).putExtra("frompost", true)))
+                    .setNegativeButton("No", (dialog, which) -> dialog.cancel()).show();
+            return false;
+        }
+        SharedPrefrenceConfig pref = new SharedPrefrenceConfig(this);
+        if ("Expired".equals(pref.getUser().getPlan_type())) {
+            new AlertDialog.Builder(this).setMessage(R.string.freeover)
+                    .setPositiveButton(R.string.seeplans, (dialog, which) -> startActivity(new Intent(this, PremiumActivity.class))).show();
+            return false;
+        }
+        pref.setdata();
+        boolean video = "video".equals(Constance.ComeFrom);
+        if (video ? SharedPrefrenceConfig.getTodayVideoCount(this) >= SharedPrefrenceConfig.getVideoLimit(this)
+                : SharedPrefrenceConfig.getTodayImgCount(this) >= SharedPrefrenceConfig.getImageLimit(this)) {
+            ActivitySingleVideoList.showLimitDialog(this, () -> { });
+            return false;
+        }
+        SharedPrefrenceConfig.setTodayCount(this, SharedPrefrenceConfig.getTodayCount(this) + 1);
+        SharedPrefrenceConfig.setTotalCount(this, SharedPrefrenceConfig.getTotalCount(this) + 1);
+        if (video) {
+            SharedPrefrenceConfig.setTodayVideoCount(this, SharedPrefrenceConfig.getTodayVideoCount(this) + 1);
+        } else {
+            SharedPrefrenceConfig.setTodayImgCount(this, SharedPrefrenceConfig.getTodayImgCount(this) + 1);
+        }
+        String token = SharedPrefrenceConfig.getPrefString(this, Constance.CToken, null);
+        Base_Url.getClient().create(Api.class).setUpdateCountNew(token, 1, video ? 2 : 1, 1).enqueue(new Callback<ResponseCount>() {
+            @Override
+            public void onResponse(Call<ResponseCount> call, Response<ResponseCount> response) {
+                if (response.body() != null && !"1".equals(response.body().getResult())) {
+                    new AlertDialog.Builder(PostActivity.this).setMessage(response.body().getMessage())
+                            .setPositiveButton("ok", (dialog, which) -> dialog.cancel()).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseCount> call, Throwable t) {
+                Toast.makeText(PostActivity.this, "check Network Connection", Toast.LENGTH_LONG).show();
+            }
+        });
+        return true;
     }
 
     /** The chosen picture, or the chosen video with its play icon when the video list handed it on. */

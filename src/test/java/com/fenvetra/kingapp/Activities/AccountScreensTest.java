@@ -17,7 +17,7 @@ import backend.BackendServer;
 
 import com.fenvetra.kingapp.InlineCalls;
 import com.fenvetra.kingapp.R;
-import com.fenvetra.kingapp.Retrofit.Base_Url;
+import com.fenvetra.kingapp.TestBackend;
 import com.fenvetra.kingapp.TestPictures;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 
@@ -33,8 +33,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -42,9 +40,6 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 
 /**
  * Sign-up, the contact check by code, and the forgotten password, from the sign-in screen.
@@ -76,19 +71,10 @@ public class AccountScreensTest {
         }
     };
 
-    /**
-     * A stand-in of each test's own, from the seed, so the contacts these tests verify and the
-     * password they change stay as they were in the one the other tests share.
-     */
+    /** A stand-in of each test's own: these tests verify contacts and change a password. */
     @Before
     public void ownBackend() throws Exception {
-        backend = BackendServer.start(0, Paths.get("stubs/backend/seed.json"));
-        int port = HttpUrl.get(backend.baseUrl()).port();
-        Field field = Base_Url.class.getDeclaredField("client");
-        field.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) field.get(null);
-        field.set(null, client.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().newBuilder().port(port).build()).build())).build());
+        backend = TestBackend.own();
         backendLog.addHandler(logReader);
     }
 

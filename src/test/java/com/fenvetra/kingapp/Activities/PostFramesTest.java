@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,18 +24,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
 
 import com.fenvetra.kingapp.Fragments.FragmentShareBottomSheet;
 import com.fenvetra.kingapp.InlineCalls;
 import com.fenvetra.kingapp.ModelRetrofit.CompanyRecord;
 import com.fenvetra.kingapp.ModelRetrofit.PoliticalRecord;
+import com.fenvetra.kingapp.ModelRetrofit.RecordRegister;
 import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.StickerClasses.DrawableSticker;
 import com.fenvetra.kingapp.StickerClasses.TextSticker;
+import com.fenvetra.kingapp.TestBackend;
 import com.fenvetra.kingapp.TestMediaStore;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
@@ -63,10 +70,16 @@ public class PostFramesTest {
     public final InlineCalls inlineCalls = new InlineCalls();
 
     private Context context;
+    private BackendServer backend;
+    private String token;
 
-    /** The user with one custom frame, signed in as the sign-in screen leaves it, with both profiles. */
+    /**
+     * The user with one custom frame, signed in as the sign-in screen leaves it, with both
+     * profiles, on a stand-in of the test's own, where nothing has been shared yet today.
+     */
     @Before
     public void signIn() throws Exception {
+        backend = TestBackend.own();
         context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
         TestMediaStore.install();
@@ -76,6 +89,7 @@ public class PostFramesTest {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Constance.FileSaveVideoDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), Constance.FolderName);
         ResponseLogin login = Base_Url.getClient().create(Api.class).signIn("frames@example.com", "frames1234").execute().body();
+        token = login.getApi_token();
         SharedPrefrenceConfig pref = new SharedPrefrenceConfig(context);
         pref.saveapitoken(login);
         pref.saveUser(login.getRecord());
@@ -91,6 +105,15 @@ public class PostFramesTest {
     @After
     public void tearDown() throws Exception {
         TestMediaStore.forgetFileProviderRoots();
+        backend.stop();
+    }
+
+    private RecordRegister onServer() throws Exception {
+        return Base_Url.getClient().create(Api.class).getProfileDetails(token).execute().body().getRecord();
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Runs the main looper for up to about 30 s of real time; downloads finish on other threads. */
@@ -238,11 +261,63 @@ public class PostFramesTest {
         FragmentShareBottomSheet sheet = (FragmentShareBottomSheet) post.getSupportFragmentManager().findFragmentByTag("share");
         assertEquals("video", sheet.getArguments().getString("name"));
         assertTrue(new File(Constance.savedVideoPath).length() > 0);
+        assertEquals(1, SharedPrefrenceConfig.getTodayVideoCount(context));
+        assertEquals(1, onServer().getToday_video_count());
+        assertEquals(0, onServer().getToday_img_count());
         sheet.getBottomView().findViewById(R.id.share).performClick();
         waitFor(() -> shadowOf(post).peekNextStartedActivity() != null);
         Intent sent = shadowOf(post).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Video/*", sent.getType());
         assertNotNull(sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertNull(sent.getPackage());
+    }
+
+    @Test
+    public void aGuestIsAskedToSignInAndAnExpiredPlanIsOfferedThePlans() throws Exception {
+        ActivityCreateBuisnessPost post = fromFestivalPicture(R.id.dig_btn_met3, ActivityCreateBuisnessPost.class);
+
+        SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", false);
+        post.findViewById(R.id.whatsapp).performClick();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("you need a account to continue ... ", message(ask));
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent signIn = shadowOf(post).getNextStartedActivity();
+        assertEquals(ActivitySignIn.class.getName(), signIn.getComponent().getClassName());
+        assertTrue(signIn.getBooleanExtra("frompost", false));
+
+        new SharedPrefrenceConfig(context).saveUser(Base_Url.getClient().create(Api.class)
+                .signIn("expired@example.com", "expired1234").execute().body().getRecord());
+        SharedPrefrenceConfig.savebooleanPreferance(context, "checkLogin", true);
+        post.findViewById(R.id.share).performClick();
+        AlertDialog plans = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.freeover), message(plans));
+        plans.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(post).getNextStartedActivity().getComponent().getClassName());
+        assertNull(post.getSupportFragmentManager().findFragmentByTag("share"));
+    }
+
+    @Test
+    public void pictureSharesAreCountedUpToTheDaysLimit() throws Exception {
+        ActivityCreateBuisnessPost post = fromFestivalPicture(R.id.dig_btn_met3, ActivityCreateBuisnessPost.class);
+        for (int i = 0; i < 3; i++) {
+            post.findViewById(R.id.download).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((FragmentShareBottomSheet) post.getSupportFragmentManager().findFragmentByTag("share")).dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, SharedPrefrenceConfig.getTodayImgCount(context));
+        assertEquals(3, onServer().getToday_img_count());
+
+        post.findViewById(R.id.share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(post.getSupportFragmentManager().findFragmentByTag("share"));
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(limit.findViewById(R.id.limitmsg).isShown());
+        assertEquals("3", ((TextView) limit.findViewById(R.id.img)).getText().toString());
+        limit.findViewById(R.id.yes).performClick();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(post).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(3, onServer().getToday_img_count());
     }
 }
