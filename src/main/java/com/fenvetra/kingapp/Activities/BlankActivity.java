@@ -1805,6 +1805,10 @@ public class BlankActivity extends AppCompatActivity {
                 }
             }
         }
+        // a sticker's crop that was backed out of leaves the next crop to the photo
+        if (requestCode == 203 && resultCode != -1) {
+            this.selectsticker = false;
+        }
 
         // Request 1 is the gallery pick from openGallery. Adding the sticker marks stickers as
         // available and touchable and unlocks the view, so the background touch listener hands

@@ -25,6 +25,8 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
@@ -494,7 +496,7 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
 
     /**
      * The progress dialog cannot be cancelled. It is dismissed in shareVideo or
-     * shareVideoWhatsapp, not in onPostExecute.
+     * shareVideoWhatsapp, or when the export fails, not in onPostExecute.
      */
     public class AsyncTaskExampleNew extends AsyncTask<Void, Void, Exception> {
 
@@ -551,8 +553,10 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
 
         videoMaker.addDraw(new EpDraw(Constance.savedImagePath, 0, 0, Constance.createdBitmap.getWidth(), Constance.createdBitmap.getHeight(), false));
 
-        // The success callback picks the share target from sendToWhatsapp. Failure and progress
-        // are only logged.
+        // EpEditor answers on the task's thread, so the answers go on to the main thread. The
+        // success callback picks the share target from sendToWhatsapp; a failure closes the
+        // progress dialog and says so. Progress is only logged.
+        Handler main = new Handler(Looper.getMainLooper());
         EpEditor.exec(
                 videoMaker,                              // video maker object
                 new EpEditor.OutputOption(filePath),   // output file
@@ -560,17 +564,23 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
                     @Override
                     public void onSuccess() {
                         Log.e(TAG, "Done.");
-                        if (sendToWhatsapp) {
-                            shareVideoWhatsapp();
-                        } else {
-                            shareVideo();
-                        }
+                        main.post(() -> {
+                            if (sendToWhatsapp) {
+                                shareVideoWhatsapp();
+                            } else {
+                                shareVideo();
+                            }
+                        });
 
                     }
 
                     @Override
                     public void onFailure() {
                         Log.e(TAG, "failed.");
+                        main.post(() -> {
+                            dialog.dismiss();
+                            Toast.makeText(context, "The video could not be made", Toast.LENGTH_LONG).show();
+                        });
                     }
 
                     @Override

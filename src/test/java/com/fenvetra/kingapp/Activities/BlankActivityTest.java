@@ -3,12 +3,14 @@ package com.fenvetra.kingapp.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -35,6 +37,7 @@ import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.StickerClasses.DrawableSticker;
 import com.fenvetra.kingapp.StickerClasses.TextSticker;
 import com.fenvetra.kingapp.TestMediaStore;
+import com.fenvetra.kingapp.TestPictures;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.PaletteBar;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
@@ -169,6 +172,25 @@ public class BlankActivityTest {
         activity.et_text_sticker.setText("Jai Hind");
         activity.stickercancel.performClick();
         assertEquals("Jai Hind", ((TextSticker) activity.sticker_view.getCurrentSticker()).getText());
+    }
+
+    @Test
+    public void aPhotoAfterABackedOutStickerCropLandsOnThePicture() throws Exception {
+        signIn("Active");
+        BlankActivity activity = open();
+        activity.ll_sticker.performClick();
+        waitFor(() -> activity.rvList.getAdapter() != null && activity.rvList.getAdapter().getItemCount() == 2);
+        clickRow(activity.rvList, 0);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent stickerCrop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(stickerCrop, Activity.RESULT_CANCELED, null);
+
+        Drawable before = activity.iv_cp_pic.getDrawable();
+        activity.ll_addimage.performClick();
+        Intent photoCrop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        TestPictures.crop(activity, photoCrop, TestPictures.png(context, "photo.png", 30, 30, Color.GREEN));
+        assertNotSame(before, activity.iv_cp_pic.getDrawable());
+        assertNull(activity.sticker_view.getCurrentSticker());
     }
 
     @Test

@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.fenvetra.kingapp.MainActivity;
 import com.fenvetra.kingapp.ModelRetrofit.RecordRegister;
@@ -30,8 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentShareBottomSheetTest {
@@ -75,6 +83,43 @@ public class FragmentShareBottomSheetTest {
         sheet.getBottomView().findViewById(R.id.whatsapp).performClick();
         sent = shadowOf(host).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", sent.getPackage());
+    }
+
+    /** Runs the main looper for up to about 20 s of real time: the video is made on a task's thread. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void videoDownloadSaysItIsDoneAndAFailedExportClosesItsProgress() throws Exception {
+        File source = new File(context.getCacheDir(), "source.mp4");
+        Files.write(source.toPath(), new byte[]{0, 0, 0, 8, 'f', 'r', 'e', 'e'});
+        Constance.savedVideoPath = source.getPath();
+        Constance.FileSaveVideoDirectory = context.getCacheDir();
+        FragmentShareBottomSheet video = new FragmentShareBottomSheet();
+        Bundle args = new Bundle();
+        args.putString("name", "video");
+        video.setArguments(args);
+        video.show(host.getSupportFragmentManager(), "video");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        video.getBottomView().findViewById(R.id.download).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Download complete!!!", ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(video.dialog.isShowing());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(source.exists());
+
+        // the source video is gone now, so the next export fails
+        video.getBottomView().findViewById(R.id.download).performClick();
+        waitFor(() -> "The video could not be made".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(video.dialog.isShowing());
     }
 
     @Test
