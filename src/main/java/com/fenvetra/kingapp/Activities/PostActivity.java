@@ -57,8 +57,8 @@ import retrofit2.Response;
  * What the four post screens share: the chosen picture (or, from the video list, the video) under
  * the selected frame, the frames filled from the stored profile, the remove icons, the frame list,
  * the sticker picker, the text sticker with its font list, and sharing through
- * FragmentShareBottomSheet after the share checks. The frame, sticker and font lists and DispatchRunnable reach the screen
- * on show through getInstance(), whichever of the four it is.
+ * FragmentShareBottomSheet after the share checks. The frame, sticker and font lists and
+ * DispatchRunnable reach the screen on show through getInstance(), whichever of the four it is.
  */
 public abstract class PostActivity extends AppCompatActivity {
     private static PostActivity instance;
