@@ -50,8 +50,8 @@ import retrofit2.Response;
 
 /**
  * The business profile form, opened where a post needs a business profile and none is stored.
- * It is filled from UserStatus' business record, and for a signed-in user from the company the
- * server holds: without a server copy (no id) it adds the profile, with one it updates it, and
+ * It is filled from UserStatus' business record, then from the company the server holds (a guest
+ * is sent to sign in): without a server copy (no id) it adds the profile, with one it updates it, and
  * the server's record is stored back. The logo goes through
  * the 1:1 cropper, then a dialog offers the crop as it is, with its background removed, or another
  * image; BusinessClickListener routes those three buttons to the static handlers below.
@@ -81,9 +81,7 @@ public class AddBusinessActivity extends AppCompatActivity {
         binding.llLogo.setOnClickListener(v -> PickImageFromMobileGallery());
         binding.llFinishBtn.setOnClickListener(v -> saveBusiness(false));
         binding.llUpdateBtn.setOnClickListener(v -> saveBusiness(true));
-        if (SharedPrefrenceConfig.getPrefBoolean(context, "checkLogin", false)) {
-            loadServerCompany();
-        }
+        loadServerCompany();
     }
 
     /** Fills the form from record: with a server copy (an id) it updates that profile, else adds one. */
@@ -104,7 +102,10 @@ public class AddBusinessActivity extends AppCompatActivity {
         binding.llFinishBtn.setVisibility(saved ? View.GONE : View.VISIBLE);
     }
 
-    /** A signed-in user's form shows the company the server holds, as AddPoliticalDetails shows the political profile. */
+    /**
+     * Shows the company the server holds, as AddPoliticalDetails shows the political profile; an
+     * answer other than "1" (no valid session, a guest included) opens the sign-in screen as there.
+     */
     private void loadServerCompany() {
         Base_Url.getClient().create(Api.class).getBusinessDetails(sharedprefconfig.getapitoken().getApi_token()).enqueue(new Callback<ResponseLogin>() {
             @Override
@@ -112,6 +113,9 @@ public class AddBusinessActivity extends AppCompatActivity {
                 ResponseLogin body = response.body();
                 if (body != null && "1".equals(body.getResult()) && body.getRecord() != null && body.getRecord().getCompany() != null) {
                     show(body.getRecord().getCompany());
+                } else if (body != null && !"1".equals(body.getResult())) {
+                    startActivity(new Intent(context, ActivitySignIn.class));
+                    ActivityHome.getInstance().finish();
                 }
             }
 

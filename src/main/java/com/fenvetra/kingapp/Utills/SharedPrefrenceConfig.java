@@ -65,8 +65,10 @@ public class SharedPrefrenceConfig {
         saveStringPreferance(context, "login", new Gson().toJson(responseLogin));
     }
 
+    /** With no sign-in stored (a guest, or after logout) the token is empty, which the server refuses. */
     public ResponseLogin getapitoken() {
-        return new Gson().fromJson(getPrefString(context, "login", ""), ResponseLogin.class);
+        String login = getPrefString(context, "login", "");
+        return new Gson().fromJson(login.isEmpty() ? "{\"api_token\":\"\"}" : login, ResponseLogin.class);
     }
 
     /**

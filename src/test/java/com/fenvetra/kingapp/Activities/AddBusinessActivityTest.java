@@ -12,16 +12,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import backend.BackendServer;
+
 import com.fenvetra.kingapp.InlineCalls;
 import com.fenvetra.kingapp.ModelRetrofit.CompanyRecord;
 import com.fenvetra.kingapp.ModelRetrofit.ResponseLogin;
 import com.fenvetra.kingapp.R;
 import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
+import com.fenvetra.kingapp.TestBackend;
 import com.fenvetra.kingapp.TestPictures;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,15 +40,22 @@ import org.robolectric.annotation.GraphicsMode;
 public class AddBusinessActivityTest {
 
     private Context context;
+    private BackendServer backend;
 
     @Rule
     public final InlineCalls inlineCalls = new InlineCalls();
 
     @Before
     public void backend() throws Exception {
+        backend = TestBackend.own();
         context = RuntimeEnvironment.getApplication();
         ResponseLogin login = Base_Url.getClient().create(Api.class).signIn("frames@example.com", "frames1234").execute().body();
         new SharedPrefrenceConfig(context).saveapitoken(login);
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
     }
 
     private static void click(View view) {

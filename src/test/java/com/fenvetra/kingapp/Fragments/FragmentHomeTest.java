@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvetra.kingapp.Activities.ActivityHome;
+import com.fenvetra.kingapp.Activities.ActivitySignIn;
+import com.fenvetra.kingapp.Activities.AddBusinessActivity;
+import com.fenvetra.kingapp.Activities.AddPoliticalDetails;
 import com.fenvetra.kingapp.Activities.ActivitySingleVideoList;
 import com.fenvetra.kingapp.Activities.BlankActivity;
 import com.fenvetra.kingapp.Activities.ActivitySingleCategoyList;
@@ -128,6 +132,27 @@ public class FragmentHomeTest {
         editor.findViewById(R.id.share).performClick();
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("you need a account to continue ... ", message.getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGuestWhoPicksAProfileKindWithNoProfileStoredIsSentToSignIn() {
+        ActivityHome activity = home();
+        int[] options = {R.id.dig_btn_met1, R.id.dig_btn_met0};
+        Class<?>[] forms = {AddPoliticalDetails.class, AddBusinessActivity.class};
+        for (int i = 0; i < options.length; i++) {
+            tap(activity.findViewById(R.id.rv_home_festival), 0);
+            ActivitySingleCategoyList pictures = Robolectric.buildActivity(ActivitySingleCategoyList.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            pictures.findViewById(R.id.ll_next_singlecatlist).performClick();
+            ShadowDialog.getLatestDialog().findViewById(options[i]).performClick();
+            Intent picked = shadowOf(pictures).getNextStartedActivity();
+            assertEquals(forms[i].getName(), picked.getComponent().getClassName());
+            Activity form = Robolectric.buildActivity((Class<? extends Activity>) forms[i], picked).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ActivitySignIn.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
