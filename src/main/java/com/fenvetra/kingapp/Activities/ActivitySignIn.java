@@ -179,6 +179,18 @@ public class ActivitySignIn extends AppCompatActivity {
     }
 
     /**
+     * Leaves this screen after a sign-in whose pending profile could not be prepared for upload.
+     */
+    private void leaveAfterFailedUpload() {
+        Toast.makeText(context, "Your offline profile could not be uploaded", Toast.LENGTH_LONG).show();
+        if (frompost) {
+            finish();
+        } else {
+            startActivity(new Intent(context, ActivityHome.class));
+        }
+    }
+
+    /**
      * Sends the email and password exactly as typed; nothing is checked before the request.
      */
     private void signIn() {
@@ -255,6 +267,7 @@ public class ActivitySignIn extends AppCompatActivity {
                                             addPolitical(politicalRecord);
                                         } catch (IOException e) {
                                             e.printStackTrace();
+                                            leaveAfterFailedUpload();
                                         }
                                     }else if(companyRecord != null){
 
@@ -262,6 +275,7 @@ public class ActivitySignIn extends AppCompatActivity {
                                             addBusiness(companyRecord);
                                         } catch (IOException e) {
                                             e.printStackTrace();
+                                            leaveAfterFailedUpload();
                                         }
 
                                     }else if(frompost) {
@@ -681,12 +695,13 @@ public class ActivitySignIn extends AppCompatActivity {
                         // try.
                         UserStatus.setPoliticalRecord(context ,null);
                         // Both profiles were pending, so the business upload runs next and its
-                        // callback decides where to go. No toast or navigation happens here.
+                        // callback decides where to go, unless its image cannot be prepared.
                         if (companyRecord != null) {
                             try {
                                 addBusiness(companyRecord);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                leaveAfterFailedUpload();
                             }
                         }
                          else {
