@@ -50,6 +50,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -543,7 +544,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
         });
 
         // Needs a political record and at least one stored frame. With no frames the user is
-        // offered the plans screen; with no political record the business form opens.
+        // offered the plans screen; with no political record the political form opens.
         dig_btn_met2.setOnClickListener(v -> {
 
             dialog.dismiss();
@@ -567,14 +568,14 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
                     builder.show();
                 }
             } else {
-                Intent int1 = new Intent(context, AddBusinessActivity.class);
+                Intent int1 = new Intent(context, AddPoliticalDetails.class);
                 startActivity(int1);
                 finish();
             }
         });
 
         // Opens the business post editor when a company record exists, otherwise
-        // AddPoliticalDetails.
+        // AddBusinessActivity.
         dig_btn_met3.setOnClickListener(v -> {
 
             dialog.dismiss();
@@ -586,7 +587,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
                 Intent i = new Intent(context, ActivityCreateBuisnessPost.class);
                 startActivity(i);
             } else {
-                Intent int1 = new Intent(context, AddPoliticalDetails.class);
+                Intent int1 = new Intent(context, AddBusinessActivity.class);
                 startActivity(int1);
                 finish();
             }
@@ -1119,6 +1120,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
                                         Constance.savedImagePath = PathUtills.getPath(context, uri);
                                     } catch (IOException | URISyntaxException e) {
                                         e.printStackTrace();
+                                        return;
                                     }
                                     sharedPrefrenceConfig.setdata();
                                     // For image shares the count is taken inside
@@ -1723,6 +1725,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressDialog.dismiss();
                 Toast.makeText(context, "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
             }
         }
@@ -1736,7 +1739,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
                 return params;
             }
         };
-        Volley.newRequestQueue(context).add(stringRequest);
+        getRequestQueue().add(stringRequest);
 
     }
     /**
@@ -1794,6 +1797,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressDialog.dismiss();
                 Toast.makeText(context, "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
             }
         }
@@ -1807,7 +1811,7 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
                 return params;
             }
         };
-        Volley.newRequestQueue(context).add(stringRequest);
+        getRequestQueue().add(stringRequest);
 
     }
 
@@ -1822,6 +1826,24 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
     }
 
     int frame;
+
+    private RequestQueue requestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Restores the full list after a name filter; with an empty list the current adapter stays.
@@ -1877,6 +1899,9 @@ public class ActivitySingleVideoList extends AppCompatActivity implements Langau
      listCall.enqueue(new Callback<List_of_Language_name>() {
          @Override
          public void onResponse(Call<List_of_Language_name> call, Response<List_of_Language_name> response) {
+             if (response.body() == null || response.body().getRecords() == null) {
+                 return;
+             }
              languageData.addAll(response.body().getRecords().getData());
              if (languageData.size() > 0) {
 
