@@ -61,6 +61,7 @@ public class ActivitySplashScreen extends AppCompatActivity {
         playerView.hideController();
         playerView.setPlayer(exoPlayer);
         exoPlayer.setPlayWhenReady(true);
+        player = exoPlayer;
 
     }
 
@@ -122,6 +123,18 @@ public class ActivitySplashScreen extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 
 }
