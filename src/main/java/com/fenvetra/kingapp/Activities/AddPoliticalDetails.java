@@ -163,9 +163,9 @@ public class AddPoliticalDetails extends AppCompatActivity {
         setContentView(R.layout.activity_add_political_details);
 
         intent = getIntent();
-        // from API 32 up the storage pair is replaced by the two media read permissions, with
+        // from API 33 up the storage pair is replaced by the two media read permissions, with
         // camera last, so the array still has the three entries the index checks need
-        if(Build.VERSION.SDK_INT>31){
+        if(Build.VERSION.SDK_INT>32){
             permissionsRequired = new String[]{permission.READ_MEDIA_IMAGES, permission.READ_MEDIA_VIDEO, permission.CAMERA};
         }
         // both extras default to false when the starting intent does not carry them
@@ -777,7 +777,11 @@ public class AddPoliticalDetails extends AppCompatActivity {
             try {
                 final InputStream stream = context.getContentResolver().openInputStream(uri);
                 if (stream != null) {
-                    bytes = stream.available();
+                    try {
+                        bytes = stream.available();
+                    } finally {
+                        stream.close();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1470,10 +1474,13 @@ public class AddPoliticalDetails extends AppCompatActivity {
                 FileOutputStream out = new FileOutputStream(file);
                 // PNG is lossless, so the quality value 100 has no effect; if cutBit is null the
                 // call throws, the catch below returns false and no slot changes
-                getCutBit(AddPoliticalDetails.this).compress(Bitmap.CompressFormat.PNG, 100, out);
+                try {
+                    getCutBit(AddPoliticalDetails.this).compress(Bitmap.CompressFormat.PNG, 100, out);
 
-                out.flush();
-                out.close();
+                    out.flush();
+                } finally {
+                    out.close();
+                }
                 // the media scan runs asynchronously, so cutUri is filled in later and may still
                 // be null when onPostExecute runs; the slot is filled from imageUri, which is set
                 // on this thread below
