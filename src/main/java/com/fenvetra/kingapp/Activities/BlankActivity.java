@@ -216,7 +216,7 @@ public class BlankActivity extends AppCompatActivity {
 
     int PERMISSION_ALL = 1;
     /**
-     * Replaced in onCreate on API 32 and above.
+     * Replaced in onCreate on API 33 and above.
      */
     String[] PERMISSIONS = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"};
     RecordRegister getuser;
@@ -636,16 +636,18 @@ public class BlankActivity extends AppCompatActivity {
                             float scale = (newDist / oldDist) * view.getScaleX();
                             view.setScaleX(scale);
                             view.setScaleY(scale);
+                            oldDist = newDist;
                         }
                         // lastEvent is set on every second-pointer-down, but this code runs only
                         // in ZOOM mode. Rotation therefore follows the fingers only when the pinch
                         // started more than 10 px apart.
                         if (lastEvent != null) {
                             newRot = rotation(event);
-                            // The angle change since the second finger went down is added to the
+                            // The angle change since the previous move is added to the
                             // view's current rotation. With startRotation 30° and newRot 45°, 15°
                             // is added.
                             view.setRotation((float) (view.getRotation() + (newRot - startRotation)));
+                            startRotation = newRot;
                         }
                         return;
                     } else {
@@ -858,15 +860,16 @@ public class BlankActivity extends AppCompatActivity {
                                     try {
                                         // The file name has one-second resolution, and
                                         // saveImageNew first deletes a file of the same name in
-                                        // the legacy folder. If saving fails the exception is only
-                                        // logged, and Constance.savedImagePath keeps its previous
-                                        // value, which the share below then uses.
+                                        // the legacy folder. If saving fails the exception is
+                                        // logged and the click ends without sharing.
                                         uri = BlankActivity.this.saveImageNew(BlankActivity.this.context, Constance.createdBitmap, Constance.FolderName, timeStamp + ".png");
                                         Constance.savedImagePath = PathUtills.getPath(BlankActivity.this.context, uri);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        return;
                                     } catch (URISyntaxException e2) {
                                         e2.printStackTrace();
+                                        return;
                                     }
                                     BlankActivity.this.sharedPrefrenceConfig.setdata();
                                     if (BlankActivity.this.comeFrom.equals("image")) {
@@ -1066,8 +1069,10 @@ public class BlankActivity extends AppCompatActivity {
                                         Constance.savedImagePath = PathUtills.getPath(BlankActivity.this.context, uri);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        return;
                                     } catch (URISyntaxException e2) {
                                         e2.printStackTrace();
+                                        return;
                                     }
                                     BlankActivity.this.sharedPrefrenceConfig.setdata();
                                     if (BlankActivity.this.comeFrom.equals("image")) {
@@ -1250,8 +1255,10 @@ public class BlankActivity extends AppCompatActivity {
                                         Constance.savedImagePath = PathUtills.getPath(BlankActivity.this.context, uri);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        return;
                                     } catch (URISyntaxException e2) {
                                         e2.printStackTrace();
+                                        return;
                                     }
                                     BlankActivity.this.sharedPrefrenceConfig.setdata();
                                     // In image mode, download saves and counts the output but
@@ -1847,9 +1854,9 @@ public class BlankActivity extends AppCompatActivity {
         // setContentView.
         bindView();
 
-        // S is API 31, so API 32 and above request READ_MEDIA_IMAGES, READ_MEDIA_VIDEO and CAMERA.
-        // Older versions keep the storage-write and camera pair set on the field.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+        // TIRAMISU is API 33, so API 33 and above request READ_MEDIA_IMAGES, READ_MEDIA_VIDEO and
+        // CAMERA. Older versions keep the storage-write and camera pair set on the field.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PERMISSIONS = new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO,
@@ -3177,10 +3184,11 @@ public class BlankActivity extends AppCompatActivity {
         public Uri doInBackground(String... strings) {
             String imageUrl = strings[0];
             Uri uri = null;
+            HttpURLConnection connection = null;
 
             try {
                 // Create a new connection to the image URL
-                HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
+                connection = (HttpURLConnection) new URL(imageUrl).openConnection();
                 connection.connect();
 
                 // Get the input stream from the connection
@@ -3188,6 +3196,7 @@ public class BlankActivity extends AppCompatActivity {
 
                 // Create a bitmap from the input stream
                 Bitmap originalBitmap = BitmapFactory.decodeStream(input);
+                input.close();
                 Bitmap bitmap = Bitmap.createBitmap(originalBitmap);
 
                 // Save the bitmap to the device's storage
@@ -3214,6 +3223,10 @@ public class BlankActivity extends AppCompatActivity {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return null;
         }
