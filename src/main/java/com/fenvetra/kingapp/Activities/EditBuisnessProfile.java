@@ -93,6 +93,7 @@ public class EditBuisnessProfile extends AppCompatActivity {
                     // For content URIs, the byte count is whatever available() reports on the
                     // freshly opened stream.
                     sizeInBytes = fileInputStream.available();
+                    fileInputStream.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -372,9 +373,9 @@ public class EditBuisnessProfile extends AppCompatActivity {
         context = this;
 
         bindView();
-        // Above API level S (from Tiramisu), the media permissions replace the storage ones, still
+        // From API level Tiramisu, the media permissions replace the storage ones, still
         // as three entries. This must happen before any logo click reads the array.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionsRequired = new String[]{Manifest.permission.READ_MEDIA_IMAGES
                     , Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA};
         }
