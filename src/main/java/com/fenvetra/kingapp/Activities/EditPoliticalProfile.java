@@ -105,6 +105,14 @@ public class EditPoliticalProfile extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         } else if (scheme.equals(ContentResolver.SCHEME_FILE)) {
             String path = contentUri.getPath();
@@ -528,10 +536,10 @@ public class EditPoliticalProfile extends AppCompatActivity {
         setContentView(R.layout.activity_edit_political_profile);
         context = this;
         intent = getIntent();
-        // On versions newer than S the storage permissions are swapped for the media ones. Every
+        // From TIRAMISU on, the storage permissions are swapped for the media ones. Every
         // check in this class reads indexes 0, 1 and 2, so the array must keep exactly three
         // entries. This must run before any click handler or checkPermission reads it.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionsRequired = new String[]{
                     android.Manifest.permission.READ_MEDIA_IMAGES,
                     android.Manifest.permission.READ_MEDIA_VIDEO,
