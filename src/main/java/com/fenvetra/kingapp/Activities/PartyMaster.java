@@ -120,6 +120,10 @@ public class PartyMaster extends AppCompatActivity implements PartyClickListner 
                 public void onResponse(Call<List_of_Party_name> call, Response<List_of_Party_name> response) {
                     // Results are appended to partyData rather than replacing it. The activity
                     // list is what the adapters later read.
+                    if (response.body() == null) {
+                        progressBar.setVisibility(View.GONE);
+                        return;
+                    }
                     partyData.addAll(response.body().getRecords().getData());
                     // An empty list leaves the spinner showing and the cached table untouched.
                     if (partyData.size() > 0) {
@@ -131,7 +135,8 @@ public class PartyMaster extends AppCompatActivity implements PartyClickListner 
 
                 @Override
                 public void onFailure(Call<List_of_Party_name> call, Throwable t) {
-
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(PartyMaster.this, "check Network Connection", Toast.LENGTH_LONG).show();
                 }
             });
         }
