@@ -102,8 +102,8 @@ public class Testing extends AppCompatActivity {
     List<ShapeableImageView> politicalF10Images = new ArrayList<>();
 
     /**
-     * Every construction overwrites the static instance, so it always refers to the most recently
-     * constructed Testing.
+     * Every construction overwrites the static instance, so it refers to the most recently
+     * constructed Testing until that one is destroyed.
      */
     public Testing() {
         instance = this;
@@ -172,6 +172,14 @@ public class Testing extends AppCompatActivity {
         configBuilder.setDatabaseEnabled(true);
         PRDownloaderConfig config = configBuilder.build();
         PRDownloader.initialize(getApplicationContext(), config);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -392,7 +400,7 @@ public class Testing extends AppCompatActivity {
         // The gradient runs from x = 0 to the measured pixel width of name, and from y = 0 to the
         // text size. For example, with name 300 px wide and 40 px text, the first colour is at
         // (0,0) and the second at (300,40). CLAMP holds the end colours past those points.
-        Shader textShader = new LinearGradient(0, 0, politicalF3Texts.get(0).getPaint().measureText(name), politicalF3Texts.get(0).getTextSize(),
+        Shader textShader = new LinearGradient(0, 0, politicalF3Texts.get(0).getPaint().measureText(name == null ? "" : name), politicalF3Texts.get(0).getTextSize(),
                 new int[]{Color.parseColor("#f6f33b"), Color.parseColor("#eb2e34")}, null, Shader.TileMode.CLAMP);
         // The shader is set on this TextView's own paint, so it stays on frame 3's name until it
         // is replaced. It is rebuilt from the current name on every setFrameData call.
