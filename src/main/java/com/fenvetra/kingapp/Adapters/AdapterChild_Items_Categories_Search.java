@@ -39,8 +39,7 @@ public class AdapterChild_Items_Categories_Search extends RecyclerView.Adapter i
     public AdapterChild_Items_Categories_Search(Context context, ArrayList<CategoriesData> modelHomeChildList) {
         this.context = context;
         this.originalList = modelHomeChildList;
-        // filteredList is a separate copy, so clearing it while filtering never empties
-        // originalList. Both start with the same items.
+        // filteredList is a separate copy of originalList. Both start with the same items.
         this.filteredList = new ArrayList<>(modelHomeChildList);
     }
 
@@ -55,9 +54,9 @@ public class AdapterChild_Items_Categories_Search extends RecyclerView.Adapter i
                 // "abc", which matches a name like "XabcY".
                 String filterString = constraint.toString().toLowerCase().trim();
 
-                // filteredList is rebuilt in place, and the same list object is returned as the
-                // filter result.
-                filteredList.clear();
+                // A new local list is built off the UI thread and returned as the filter result.
+                // The adapter's filteredList is swapped only in publishResults.
+                ArrayList<CategoriesData> filteredList = new ArrayList<>();
 
                 // An empty or blank query restores every item from originalList.
                 if(filterString.isEmpty()){
@@ -82,8 +81,9 @@ public class AdapterChild_Items_Categories_Search extends RecyclerView.Adapter i
 
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
-                // The results argument is not read. The adapter redraws straight from
-                // filteredList, which performFiltering has already rebuilt.
+                // The list built by performFiltering replaces filteredList on the UI thread
+                // before the adapter redraws.
+                filteredList = (ArrayList<CategoriesData>) results.values;
                 notifyDataSetChanged();
             }
         };
