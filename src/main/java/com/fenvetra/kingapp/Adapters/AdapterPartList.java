@@ -97,6 +97,7 @@ public class AdapterPartList extends RecyclerView.Adapter {
             // Holders are recycled, so the mark is hidden first and shown again only for the
             // selected id.
             ImageFeed.getSelected(mainNewsFeed).setVisibility(View.GONE);
+            ImageFeed.getSelectedlayout(mainNewsFeed).setBackgroundColor(Color.TRANSPARENT);
             if (result.getId() == selectedId) {
                 ImageFeed.getSelected(mainNewsFeed).setVisibility(View.VISIBLE);
                 ImageFeed.getSelectedlayout(mainNewsFeed).setBackgroundColor(Color.GREEN);
