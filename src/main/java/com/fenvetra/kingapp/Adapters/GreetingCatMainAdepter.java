@@ -49,6 +49,9 @@ public class GreetingCatMainAdepter extends RecyclerView.Adapter<GreetingCatMain
     public void onBindViewHolder(final ViewHolder viewHolder, int i) {
         viewHolder.title.setText(modelHomeChildList.get(i).getName());
         viewHolder.rv_greetings.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        final VideoHomeData section = modelHomeChildList.get(i);
+        viewHolder.rv_greetings.setTag(section);
+        viewHolder.rv_greetings.setAdapter(null);
         viewHolder.tv_festival_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +64,8 @@ public class GreetingCatMainAdepter extends RecyclerView.Adapter<GreetingCatMain
         Base_Url.getClient().create(Api.class).getGreetingCategoriesListMain(token, modelHomeChildList.get(i).getId()).enqueue(new Callback<VideoHomeModel>() {
             @Override
             public void onResponse(Call<VideoHomeModel> call, Response<VideoHomeModel> response) {
-                if (response.body() != null && "1".equals(response.body().getResult()) && response.body().getRecords() != null
+                if (viewHolder.rv_greetings.getTag() == section
+                        && response.body() != null && "1".equals(response.body().getResult()) && response.body().getRecords() != null
                         && response.body().getRecords().getData() != null) {
                     viewHolder.rv_greetings.setAdapter(new GreetingCatAdepter(context, AppResources.layout.item_rv_child_category, response.body().getRecords().getData()));
                 }
