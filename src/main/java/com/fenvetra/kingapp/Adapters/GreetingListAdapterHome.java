@@ -327,7 +327,7 @@ public class GreetingListAdapterHome extends RecyclerView.Adapter<GreetingListAd
                         plansBuilder.show();
                     }
                 } else {
-                    Intent intent = new Intent(context, AddBusinessActivity.class);
+                    Intent intent = new Intent(context, AddPoliticalDetails.class);
                     context.startActivity(intent);
                     ((Activity) context).finish();
                 }
