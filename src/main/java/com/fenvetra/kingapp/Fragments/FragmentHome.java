@@ -112,6 +112,8 @@ public class FragmentHome extends Fragment {
     ArrayList<VideoHomeData> bannerList;
     ExtendedFloatingActionButton contact;
     Timer timer;
+    Call<List_of_Categories_name> festivalCatCall;
+    ProgressDialog festivalCatProgress;
     LinearLayout ll_image_festival,ll_video_festival,ll_image_buisness,ll_video_buisness,greetingmain,greetingtype;
     LinearLayout ll_create_custom,ll_select_list,ll_as_image,ll_as_video,ll_image,ll_video,ll_image_blank;
     TextView tv_as_image,tv_as_video,tv_name_greeting1,tv_name_greeting2,tv_name_greeting3,tv_name_greeting4,tv_all_greeting1,tv_all_greeting2,tv_all_greeting3,tv_all_greeting4;
@@ -140,6 +142,14 @@ public class FragmentHome extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) timer.cancel();
+        if (festivalCatCall != null) festivalCatCall.cancel();
+        if (festivalCatProgress != null) festivalCatProgress.dismiss();
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -510,9 +520,12 @@ public class FragmentHome extends Fragment {
         // stored. The other fetches fall back to null.
         String token=SharedPrefrenceConfig.getPrefString(context, Constance.CToken,"");
         Call<List_of_Categories_name> call1 = apiService.getCategoriesNameList(token);
+        festivalCatCall = call1;
+        festivalCatProgress = progressDialog;
         call1.enqueue(new Callback<List_of_Categories_name>() {
             @Override
             public void onFailure(Call<List_of_Categories_name> call, Throwable t) {
+                if (call.isCanceled()) return;
                 Toast.makeText(context,"check Your internet Connection",Toast.LENGTH_LONG).show();
                 progressDialog.dismiss();
 
