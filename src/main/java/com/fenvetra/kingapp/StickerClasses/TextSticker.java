@@ -26,8 +26,9 @@ public class TextSticker extends Sticker {
 
     public TextSticker(Context context) {
         int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         maxWidth = Math.max(1, (int) (screenWidth * 0.8f));
-        maxHeight = Math.max(1, (int) (screenWidth * 0.4f));
+        maxHeight = Math.max(1, (int) (screenHeight * 0.4f));
         maxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 40, context.getResources().getDisplayMetrics());
         minTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 6, context.getResources().getDisplayMetrics());
         paint.setColor(Color.BLACK);
