@@ -13,9 +13,11 @@ import android.widget.Toast;
 import com.fenvetra.kingapp.ModelRetrofit.LanguageData;
 import com.fenvetra.kingapp.ModelRetrofit.PartyData;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +50,16 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public void importDB(String inFileName) {
         String outFileName = myContext.getDatabasePath(DB_NAME).toString();
+        FileInputStream fis = null;
+        OutputStream output = null;
 
         try {
 
             File dbFile = new File(inFileName);
-            FileInputStream fis = new FileInputStream(dbFile);
+            fis = new FileInputStream(dbFile);
 
             // Open the local db as the output stream
-            OutputStream output = new FileOutputStream(outFileName);
+            output = new FileOutputStream(outFileName);
 
             // Transfer bytes from the input file to the output file
             byte[] buffer = new byte[1024];
@@ -74,6 +78,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             Toast.makeText(myContext, "Unable to import database. Retry", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
+        } finally {
+            closeQuietly(output);
+            closeQuietly(fis);
         }
     }
 
@@ -85,13 +92,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public void backup(String outFileName) {
         // Open your local db as the input stream
         String inFileName = myContext.getDatabasePath(DB_NAME).toString();
+        FileInputStream fis = null;
+        OutputStream output = null;
 
         try {
             File dbFile = new File(inFileName);
-            FileInputStream fis = new FileInputStream(dbFile);
+            fis = new FileInputStream(dbFile);
 
             // Open the backup file as the output stream
-            OutputStream output = new FileOutputStream(outFileName);
+            output = new FileOutputStream(outFileName);
 
             // Transfer bytes from the input file to the output file
             byte[] buffer = new byte[1024];
@@ -108,6 +117,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             Toast.makeText(myContext, "Unable to backup database. Retry", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
+        } finally {
+            closeQuietly(output);
+            closeQuietly(fis);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -163,7 +184,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             while (c.moveToNext()) {
                 tablenames.add(c.getString(0));
             }
+            c.close();
 
+            // SQLite refuses to drop its own sqlite_sequence table.
+            tablenames.remove("sqlite_sequence");
             for (String sql : tablenames) {
                 db.execSQL("DROP TABLE IF EXISTS " + sql);
 
@@ -283,6 +307,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             row = db.insert("whatscontactgroup", null, values);
 
         }
+        c.close();
 
 
         return row;
@@ -316,6 +341,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             row = db.insert("whgroup", null, values);
 
         }
+        c.close();
 
 
         return row;
@@ -484,8 +510,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             // Both ids are ints, so only integer values are concatenated into the SQL.
             Cursor c = sqlDb.rawQuery("select *  from mapgroup where groupid="+groupId+" and productid="+productId, null);
             if (c.moveToFirst()){
+                c.close();
                 return true;
             }
+            c.close();
             return false;
         }
 
@@ -497,8 +525,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // wildcard.
         Cursor c = sqlDb.rawQuery("select *  from mapcontact where contact LIKE ? and productid="+productId, new String[]{"%"+contact+"%"});
         if (c.moveToFirst()){
+            c.close();
             return true;
         }
+        c.close();
         return false;
     }
 }
