@@ -211,8 +211,7 @@ public class DataUtil {
     }
 
     /**
-     * The day bucket grows by the caller's count. The following total update adds getTotalMsg, not
-     * count.
+     * The day bucket grows by the caller's count. The total grows by the same count.
      */
     public static void setMessageTodayCountReminder(Context context, int count){
 
@@ -228,12 +227,12 @@ public class DataUtil {
         editor.putInt(formattedDate, value);
         editor.commit();
 
-        setMessageTotalCount(context);
+        settings.edit().putInt("total", settings.getInt("total", 0) + count).commit();
     }
 
     /**
-     * Adds getTotalMsg to "total" in the "message" file. It is called after every day-bucket
-     * update, so the total moves on each send as well.
+     * Adds getTotalMsg to "total" in the "message" file. It is called after the per-send
+     * day-bucket updates, so the total moves on each send as well.
      */
     public static void setMessageTotalCount(Context context){
 
