@@ -25,7 +25,7 @@ public class DateComparator {
 
 // 1000 milliseconds = 1 second, 86400 seconds = 1 day.
 
-        long difference_In_Days = (difference_In_Time / (1000 * 60 * 60 * 24));
+        long difference_In_Days = Math.round(difference_In_Time / (double) (1000 * 60 * 60 * 24));
 
 
 
