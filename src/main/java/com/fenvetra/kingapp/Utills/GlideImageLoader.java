@@ -157,7 +157,7 @@ public class GlideImageLoader {
 
     public void loadSimpleProgressBlur(final String url, RequestOptions options) {
 
-        if (url != null && options != null) {
+        if (url != null && options != null && imageView.getContext() != null && isValidContextForGlide(imageView.getContext())) {
             // The bar stays visible until a listener callback calls onFinishedSimple.
             onConnecting();
             ProgressAppGlideModule.expect(url, new ProgressAppGlideModule.UIonProgressListener() {
