@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
+import java.io.File;
+
 /**
  * Storage and memory figures of the phone in bytes, for the support message.
  */
@@ -16,7 +18,13 @@ public class Memory {
     }
 
     public boolean isHasExternalSDCard() {
-        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        for (File dir : context.getExternalFilesDirs(null)) {
+            if (dir != null && Environment.isExternalStorageRemovable(dir)
+                    && Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState(dir))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public long getTotalInternalMemorySize() {
