@@ -125,6 +125,7 @@ public class CropImageView extends View {
         int left = Math.round(cropRect.left);
         int top = Math.round(cropRect.top);
         if (bitmap != null) {
+            height = Math.min(height, bitmap.getHeight());
             left = Math.max(0, Math.min(left, bitmap.getWidth() - width));
             top = Math.max(0, Math.min(top, bitmap.getHeight() - height));
         }
