@@ -174,7 +174,17 @@ public class HttpProxyCacheServer {
 
         File tempFile = new File(cacheRoot, cacheFile.getName() + "." + Thread.currentThread().getId() + ".download");
         InputStream in = new BufferedInputStream(connection.getInputStream());
-        OutputStream cache = new FileOutputStream(tempFile);
+        OutputStream cache;
+        try {
+            cache = new FileOutputStream(tempFile);
+        } catch (IOException e) {
+            try {
+                in.close();
+            } finally {
+                connection.disconnect();
+            }
+            throw e;
+        }
         boolean complete = false;
         boolean playerGone = false;
         long position = 0;
