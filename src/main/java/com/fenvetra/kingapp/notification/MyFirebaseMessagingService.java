@@ -111,6 +111,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
                     @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        // Without an image the notification is still shown, with no picture.
+                        newMessageNotification.notifyBitmap(getApplicationContext(), tittle, message, intent, new Random().nextInt(), null, tittle);
+                    }
+
+                    @Override
                     public void onLoadCleared(Drawable placeholder) {
                     }
 
