@@ -235,6 +235,7 @@ public class NewMessageNotification {
         builder.setDefaults(fsub);
 
         builder.setCustomBigContentView(contentView);
+        builder.setCustomContentView(smallView);
         builder.setSmallIcon(R.drawable.ic_x);
         builder.setContentTitle(title);
         builder.setContentText(msgb);
