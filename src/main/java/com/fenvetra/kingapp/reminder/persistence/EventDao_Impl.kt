@@ -90,6 +90,7 @@ class EventDao_Impl(private val __db: RoomDatabase) : EventDao {
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
+      _stmt.close()
     }
   }
 
