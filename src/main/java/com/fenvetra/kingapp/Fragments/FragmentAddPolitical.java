@@ -139,10 +139,10 @@ public class FragmentAddPolitical extends Fragment {
         view = inflater.inflate(R.layout.fragment_addpolitical, container, false);
         context = getContext();
         bindView();
-        // Above API 31, the two storage permissions are swapped for READ_MEDIA_IMAGES and
+        // Above API 32, the two storage permissions are swapped for READ_MEDIA_IMAGES and
         // READ_MEDIA_VIDEO. The array must keep exactly three entries, because the click handlers
         // and checkPermission read indexes 0, 1 and 2.
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > 32) {
             permissionsRequired = new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO,

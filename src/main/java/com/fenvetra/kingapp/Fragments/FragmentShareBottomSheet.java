@@ -147,16 +147,16 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Above SDK 31 the requested array is swapped for the media and camera permissions. Below
+     * Above SDK 32 the requested array is swapped for the media and camera permissions. Below
      * that, the check covers write storage and camera, while the request also asks for read
      * storage. A request is made only when one of the checked permissions is missing.
      */
     private void requestPermission() {
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > 32) {
             PERMISSIONS = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA};
         }
 
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > 32) {
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {

@@ -305,7 +305,7 @@ public class UserStatus {
 
 
     /**
-     * On API levels above 31 this first replaces the shared PERMISSIONS array with the
+     * On API levels above 32 this first replaces the shared PERMISSIONS array with the
      * media-specific set, so any caller that requests PERMISSIONS after this call asks for
      * READ_MEDIA_IMAGES and READ_MEDIA_VIDEO instead of the external-storage pair. The swap
      * happens even when the check below returns false.
@@ -313,7 +313,7 @@ public class UserStatus {
     public static boolean isStoragePermissionGranted(Context c) {
         // Check if we have read or write permission
 
-        if( Build.VERSION.SDK_INT>31)
+        if( Build.VERSION.SDK_INT>32)
         {
             PERMISSIONS= new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
@@ -322,7 +322,7 @@ public class UserStatus {
             };
         }
 
-        if( Build.VERSION.SDK_INT>31)
+        if( Build.VERSION.SDK_INT>32)
         {
 
 
