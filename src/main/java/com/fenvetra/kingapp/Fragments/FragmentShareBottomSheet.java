@@ -307,15 +307,16 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
                 // the same name.
                 String dasts = dateFormat_hour.format(new Date());
 
-                // Save errors are only logged. Constance.savedImagePath then keeps whatever value
-                // it held before, and the share or export below uses that value.
+                // A save error is logged and the click ends without sharing.
                 try {
                     Uri bitmapUri = FragmentShareBottomSheet.this.saveImage(context, Constance.createdBitmap, Constance.FolderName, dasts+".png");
                     Constance.savedImagePath = PathUtills.getPath(context, bitmapUri);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
+                    return;
                 }
                 pref.setdata();
                 if (name.equals("image")) {
@@ -347,8 +348,10 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
                     Constance.savedImagePath = PathUtills.getPath(context, bitmapUri);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
+                    return;
                 }
                 pref.setdata();
                 if (name.equals("image")) {
@@ -373,8 +376,10 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
                     Constance.savedImagePath=PathUtills.getPath(context,bitmapUri);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
+                    return;
                 }
                 pref.setdata();
                 if (name.equals("image")) {
