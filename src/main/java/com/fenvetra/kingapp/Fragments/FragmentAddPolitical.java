@@ -464,6 +464,7 @@ public class FragmentAddPolitical extends Fragment {
                     // For content Uris the size is whatever available() reports from the opened
                     // stream. If opening fails, the size stays 0.
                     sizeImage = fileInputStream.available();
+                    fileInputStream.close();
                 }
 
             } catch (Exception exception) {
