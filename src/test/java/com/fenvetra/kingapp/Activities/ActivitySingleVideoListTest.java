@@ -172,6 +172,18 @@ public class ActivitySingleVideoListTest {
     }
 
     @Test
+    public void withNoProfileStoredTheCustomFrameAndBusinessOptionsOpenTheirOwnForms() throws Exception {
+        ActivitySingleVideoList activity = open();
+        int[] options = {R.id.dig_btn_met2, R.id.dig_btn_met3};
+        Class<?>[] forms = {AddPoliticalDetails.class, AddBusinessActivity.class};
+        for (int i = 0; i < options.length; i++) {
+            activity.findViewById(R.id.ll_next_singlevideo).performClick();
+            ShadowDialog.getLatestDialog().findViewById(options[i]).performClick();
+            assertEquals(forms[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void downloadSavesTheVideo() throws Exception {
         ActivitySingleVideoList activity = open();
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -40,6 +41,16 @@ public class ActivitySplashScreenTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Interest.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("fromsplash", false));
+    }
+
+    @Test
+    public void backingOutBeforeFiveSecondsStartsNoScreen() {
+        ActivityController<ActivitySplashScreen> controller = Robolectric.buildActivity(ActivitySplashScreen.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 
     @Test

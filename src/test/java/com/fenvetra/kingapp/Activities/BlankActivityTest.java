@@ -174,6 +174,34 @@ public class BlankActivityTest {
         assertEquals("Jai Hind", ((TextSticker) activity.sticker_view.getCurrentSticker()).getText());
     }
 
+    /** count fingers, the second apart px from the first at angle degrees. */
+    private static MotionEvent fingers(int action, int count, float apart, double angle) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 50 + i * apart * (float) Math.cos(Math.toRadians(angle));
+            coords[i].y = 50 + i * apart * (float) Math.sin(Math.toRadians(angle));
+        }
+        return MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void aHeldPinchScalesAndTurnsThePictureOnlyAsFarAsTheFingersMoved() throws Exception {
+        signIn("Active");
+        View picture = open().iv_cp_pic;
+        picture.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 1, 100, 90));
+        picture.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 100, 90));
+        // the fingers spread to 150 px and turn 30 degrees, then hold still while moves keep coming
+        for (int i = 0; i < 3; i++) {
+            picture.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 2, 150, 120));
+        }
+        assertEquals(1.5f, picture.getScaleX(), 0.01f);
+        assertEquals(30f, picture.getRotation(), 0.5f);
+    }
+
     @Test
     public void aPhotoAfterABackedOutStickerCropLandsOnThePicture() throws Exception {
         signIn("Active");

@@ -138,8 +138,9 @@ public class FragmentHomeTest {
     @SuppressWarnings("unchecked")
     public void aGuestWhoPicksAProfileKindWithNoProfileStoredIsSentToSignIn() {
         ActivityHome activity = home();
-        int[] options = {R.id.dig_btn_met1, R.id.dig_btn_met0};
-        Class<?>[] forms = {AddPoliticalDetails.class, AddBusinessActivity.class};
+        // the custom-frame option, like Political, needs the political profile
+        int[] options = {R.id.dig_btn_met1, R.id.dig_btn_met0, R.id.dig_btn_met2};
+        Class<?>[] forms = {AddPoliticalDetails.class, AddBusinessActivity.class, AddPoliticalDetails.class};
         for (int i = 0; i < options.length; i++) {
             tap(activity.findViewById(R.id.rv_home_festival), 0);
             ActivitySingleCategoyList pictures = Robolectric.buildActivity(ActivitySingleCategoyList.class,

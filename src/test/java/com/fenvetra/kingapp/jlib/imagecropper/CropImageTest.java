@@ -76,6 +76,18 @@ public class CropImageTest {
     }
 
     @Test
+    public void tallRatioWhoseWidthRoundsUpStaysInsideTheImage() throws Exception {
+        // 1001 / 3 rounds up to a window 334 wide, and three times that is taller than the image
+        Intent intent = CropImage.activity(image(400, 1001)).setAspectRatio(1, 3)
+                .getIntent(RuntimeEnvironment.getApplication());
+        ShadowActivity result = crop(intent);
+
+        assertEquals(Activity.RESULT_OK, result.getResultCode());
+        Bitmap cropped = BitmapFactory.decodeFile(CropImage.getActivityResult(result.getResultIntent()).getUri().getPath());
+        assertEquals(1001, cropped.getHeight());
+    }
+
+    @Test
     public void unreadableImageReturnsTheError() {
         Intent intent = CropImage.activity(Uri.fromFile(new File("/nonexistent/missing.png")))
                 .getIntent(RuntimeEnvironment.getApplication());
