@@ -36,6 +36,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -554,9 +555,9 @@ public class BlankActivity extends AppCompatActivity {
     private void touchListener(View view) {
         view.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // 0, 1 and 2 are the masked actions down, up and move. The flags live in
-                // Constance, so other screens sharing Constance see the same values.
-                if (event.getActionMasked() == 0) {
+                // The flags live in Constance, so other screens sharing Constance see the same
+                // values.
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     if (Constance.isStickerAvail) {
                         boolean isStickerTouch = Constance.isStickerTouch;
                         if (isStickerTouch || !isStickerTouch) {
@@ -564,14 +565,14 @@ public class BlankActivity extends AppCompatActivity {
                             BlankActivity.this.sticker_view.setLocked(true);
                         }
                     }
-                } else if (event.getActionMasked() == 1) {
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     // Unlocks only after the finger lifts, so a drag on the background never moves
                     // a sticker at the same time.
                     if (Constance.isStickerAvail && !Constance.isStickerTouch) {
                         Constance.isStickerTouch = true;
                         BlankActivity.this.sticker_view.setLocked(false);
                     }
-                } else if (event.getActionMasked() == 2 && Constance.isStickerAvail) {
+                } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && Constance.isStickerAvail) {
                     boolean isStickerTouch = Constance.isStickerTouch;
                     if (!isStickerTouch || isStickerTouch) {
                         Log.e("image move", "sticker lock");
@@ -586,11 +587,10 @@ public class BlankActivity extends AppCompatActivity {
 
     private void viewTransformation(View view, MotionEvent event) {
 
-        // The cases are masked MotionEvent actions: 0 down, 1 up, 2 move, 4 outside, 5 another
-        // pointer down, 6 a pointer up. Up, outside and pointer-up leave the switch with break and
-        // reach the reset at the end. The other cases return early.
+        // Up, outside and pointer-up leave the switch with break and reach the reset at the end.
+        // The other cases return early.
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Stores the offset between the view's position and the finger's raw screen
                 // position. A move can then place the view at rawX + offset. Raw coordinates are
                 // used because getX/getY are relative to the view, which itself moves, scales and
@@ -603,7 +603,7 @@ public class BlankActivity extends AppCompatActivity {
                 mode = DRAG;
                 lastEvent = null;
                 return;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 isZoomAndRotate = false;
                 if (mode == DRAG) {
                     event.getX();
@@ -613,7 +613,7 @@ public class BlankActivity extends AppCompatActivity {
                 mode = NONE;
                 lastEvent = null;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
 
                 // isOutSide is cleared only by a fresh down. After an up or outside event, moves
                 // are ignored until the next touch starts.
@@ -658,12 +658,12 @@ public class BlankActivity extends AppCompatActivity {
                 }
             // A touch outside the view ends the gesture the same way as an up: moves are ignored
             // until the next down.
-            case 4:
+            case MotionEvent.ACTION_OUTSIDE:
                 isOutSide = true;
                 mode = NONE;
                 lastEvent = null;
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 oldDist = spacing(event);
                 // ZOOM is entered only when the two fingers start more than 10 px apart. Otherwise
                 // the mode stays DRAG, while the rotation baseline below is still recorded.
@@ -680,7 +680,7 @@ public class BlankActivity extends AppCompatActivity {
                 return;
             // Lifting one of two fingers reaches the reset after the switch. mode becomes NONE, so
             // the remaining finger does not resume dragging until a new down.
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 break;
             default:
                 return;
@@ -696,14 +696,13 @@ public class BlankActivity extends AppCompatActivity {
     public void OpenDailogForLocalBackgroundImage() {
         final Dialog dialog = new Dialog(this.context);
         dialog.setContentView(AppResources.layout.dailog_bg_local_image);
-        // 80 is Gravity.BOTTOM, -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog spans the
-        // width at the bottom of the screen.
-        dialog.getWindow().setGravity(80);
+        // The dialog spans the width at the bottom of the screen.
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.setCancelable(true);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialog.getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(layoutParams);
         Button button = (Button) dialog.findViewById(AppResources.id.btnOk);
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(AppResources.id.rl_bglocalimage);
@@ -826,12 +825,12 @@ public class BlankActivity extends AppCompatActivity {
                                 // and locks stickers. Video mode hides the foreground image and
                                 // the play button, leaving the video area in place.
                                 if (blankActivity.comeFrom.equals("image")) {
-                                    BlankActivity.this.rl_video.setVisibility(8);
+                                    BlankActivity.this.rl_video.setVisibility(View.GONE);
                                     BlankActivity.this.sticker_view.hideIcons(true);
                                     BlankActivity.this.sticker_view.setLocked(true);
                                 } else {
-                                    BlankActivity.this.iv_customimage.setVisibility(8);
-                                    BlankActivity.this.iv_vp_play.setVisibility(8);
+                                    BlankActivity.this.iv_customimage.setVisibility(View.GONE);
+                                    BlankActivity.this.iv_vp_play.setVisibility(View.GONE);
                                 }
                                 // Icons are hidden before viewToBitmap so sticker handles are not
                                 // drawn into the captured image.
@@ -1042,12 +1041,12 @@ public class BlankActivity extends AppCompatActivity {
                             blankActivity = BlankActivity.this;
                             if (blankActivity.allViewShow) {
                                 if (blankActivity.comeFrom.equals("image")) {
-                                    BlankActivity.this.rl_video.setVisibility(8);
+                                    BlankActivity.this.rl_video.setVisibility(View.GONE);
                                     BlankActivity.this.sticker_view.hideIcons(true);
                                     BlankActivity.this.sticker_view.setLocked(true);
                                 } else {
-                                    BlankActivity.this.iv_customimage.setVisibility(8);
-                                    BlankActivity.this.iv_vp_play.setVisibility(8);
+                                    BlankActivity.this.iv_customimage.setVisibility(View.GONE);
+                                    BlankActivity.this.iv_vp_play.setVisibility(View.GONE);
                                 }
                                 BlankActivity.this.sticker_view.hideIcons(true);
                                 BlankActivity blankActivity3 = BlankActivity.this;
@@ -1228,12 +1227,12 @@ public class BlankActivity extends AppCompatActivity {
                             blankActivity = BlankActivity.this;
                             if (blankActivity.allViewShow) {
                                 if (blankActivity.comeFrom.equals("image")) {
-                                    BlankActivity.this.rl_video.setVisibility(8);
+                                    BlankActivity.this.rl_video.setVisibility(View.GONE);
                                     BlankActivity.this.sticker_view.hideIcons(true);
                                     BlankActivity.this.sticker_view.setLocked(true);
                                 } else {
-                                    BlankActivity.this.iv_customimage.setVisibility(8);
-                                    BlankActivity.this.iv_vp_play.setVisibility(8);
+                                    BlankActivity.this.iv_customimage.setVisibility(View.GONE);
+                                    BlankActivity.this.iv_vp_play.setVisibility(View.GONE);
                                 }
                                 BlankActivity.this.sticker_view.hideIcons(true);
                                 BlankActivity blankActivity3 = BlankActivity.this;
@@ -1263,7 +1262,7 @@ public class BlankActivity extends AppCompatActivity {
                                     BlankActivity.this.sharedPrefrenceConfig.setdata();
                                     // In image mode, download saves and counts the output but
                                     // opens no share.
-                                    Toast.makeText(BlankActivity.this.context, "Image Saved", 1).show();
+                                    Toast.makeText(BlankActivity.this.context, "Image Saved", Toast.LENGTH_LONG).show();
                                     BlankActivity.this.updateCount();
                                 } else {
                                     blankActivity = BlankActivity.this;
@@ -1553,7 +1552,7 @@ public class BlankActivity extends AppCompatActivity {
                         if (response.body().getRecords().getData() != null) {
                             // rv_stickertabs comes from the sticker popup, so openStickers must
                             // have inflated it before this response arrives.
-                            BlankActivity.this.rv_stickertabs.setVisibility(0);
+                            BlankActivity.this.rv_stickertabs.setVisibility(View.VISIBLE);
                             StringBuilder stringBuilder2 = new StringBuilder();
                             stringBuilder2.append("dsfji");
                             stringBuilder2.append(response.body().getRecords().getData().size());
@@ -1731,8 +1730,8 @@ public class BlankActivity extends AppCompatActivity {
      * AdView is added to the container on every call.
      */
     public void loadFacebookAd() {
-        this.mAdView.setVisibility(8);
-        this.facbook_ad_banner.setVisibility(0);
+        this.mAdView.setVisibility(View.GONE);
+        this.facbook_ad_banner.setVisibility(View.VISIBLE);
         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this.context, getResources().getString(AppResources.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
         AdSettings.setDebugBuild(true);
         this.facbook_ad_banner.addView(adView);
@@ -2360,12 +2359,12 @@ public class BlankActivity extends AppCompatActivity {
     public void openDailogForBackgroundcolour() {
         final Dialog dialog = new Dialog(this.context);
         dialog.setContentView(AppResources.layout.dailog_bg_color);
-        dialog.getWindow().setGravity(80);
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.setCancelable(true);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialog.getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(layoutParams);
         Button button = (Button) dialog.findViewById(AppResources.id.btnOk);
         final TextView tvOpacity = (TextView) dialog.findViewById(AppResources.id.tvOpacity);
@@ -2407,12 +2406,12 @@ public class BlankActivity extends AppCompatActivity {
     public void openDailogForOverlayBg() {
         final Dialog dialog = new Dialog(this.context);
         dialog.setContentView(AppResources.layout.dailog_bg_color);
-        dialog.getWindow().setGravity(80);
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.setCancelable(true);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialog.getWindow().getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(layoutParams);
         Button button = (Button) dialog.findViewById(AppResources.id.btnOk);
         SeekBar sbOpacity = (SeekBar) dialog.findViewById(AppResources.id.sbOpacity);
@@ -2449,10 +2448,10 @@ public class BlankActivity extends AppCompatActivity {
         LayoutInflater inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
         View popupView = inflater.inflate(AppResources.layout.dialog_fontstyle, null);
         // Replaces mPopupWindow, so a later dismiss through that field closes this popup.
-        // ColorDrawable(0) makes its background transparent.
-        this.mPopupWindow = new PopupWindow(popupView, -1, -2);
+        // Its background is transparent.
+        this.mPopupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mPopupWindow.setElevation(5.0f);
-        this.mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        this.mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.mPopupWindow.setOutsideTouchable(true);
         RecyclerView rv_font_style = (RecyclerView) popupView.findViewById(AppResources.id.rv_font_style);
         Button btnOk = (Button) popupView.findViewById(AppResources.id.btnOk);
@@ -2476,7 +2475,7 @@ public class BlankActivity extends AppCompatActivity {
         View popupView = inflater.inflate(AppResources.layout.sticker_pop_up_new, null);
         // Replaces mPopupWindow. setEmoji and the sticker-crop result dismiss the picker through
         // this field.
-        this.mPopupWindow = new PopupWindow(popupView, -1, -2);
+        this.mPopupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mPopupWindow.setElevation(5.0f);
         this.mPopupWindow.setOutsideTouchable(true);
         this.rvList = (RecyclerView) popupView.findViewById(AppResources.id.rvList);
@@ -2612,7 +2611,7 @@ public class BlankActivity extends AppCompatActivity {
         final EditText etBordersize = (EditText) popupView.findViewById(AppResources.id.etBordersize);
         final PaletteBar paletteBar = (PaletteBar) popupView.findViewById(AppResources.id.paletteBar);
         final LinearLayout ll_selectborder2 = (LinearLayout) popupView.findViewById(AppResources.id.ll_selectborder);
-        this.mPopupWindow = new PopupWindow(popupView, -1, -2);
+        this.mPopupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mPopupWindow.setElevation(5.0f);
         paletteBar.setListener(new PaletteBar.PaletteBarListener() {
             // Applies the picked colour to ll_border at once, with no confirm step.
@@ -3006,9 +3005,9 @@ public class BlankActivity extends AppCompatActivity {
                 BlankActivity.this.textcolor = textcolor;
             }
         });
-        this.mPopupWindow = new PopupWindow(popupView, -1, -2);
+        this.mPopupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mPopupWindow.setElevation(5.0f);
-        this.mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        this.mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.mPopupWindow.setOutsideTouchable(true);
         TextView tvtital = (TextView) popupView.findViewById(AppResources.id.cp_accent_title);
         Button btnOk = (Button) popupView.findViewById(AppResources.id.btnOk);
@@ -3030,9 +3029,9 @@ public class BlankActivity extends AppCompatActivity {
     public void textStickerEditPopUp() {
         this.textcolor = getResources().getColor(AppResources.color.white);
         View popupView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(AppResources.layout.edit_text_sticker_popup, null);
-        this.mPopupWindowpw = new PopupWindow(popupView, -1, -2);
+        this.mPopupWindowpw = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.mPopupWindowpw.setElevation(5.0f);
-        this.mPopupWindowpw.setBackgroundDrawable(new ColorDrawable(0));
+        this.mPopupWindowpw.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.mPopupWindowpw.setOutsideTouchable(true);
         this.mPopupWindowpw.showAtLocation(this.ll_main, 80, 0, 0);
         TextView tvtital = (TextView) popupView.findViewById(AppResources.id.cp_accent_title);

@@ -3,6 +3,7 @@ package com.fenvetra.kingapp.Activities;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -328,7 +329,7 @@ public abstract class PostActivity extends AppCompatActivity {
         View popupView = getLayoutInflater().inflate(R.layout.dialog_fontstyle, null);
         fontPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         fontPopup.setElevation(5.0f);
-        fontPopup.setBackgroundDrawable(new ColorDrawable(0));
+        fontPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         fontPopup.setOutsideTouchable(true);
         RecyclerView fonts = popupView.findViewById(R.id.rv_font_style);
         fonts.setLayoutManager(new LinearLayoutManager(this));

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -69,9 +70,9 @@ public class CreateCustomImageFragment extends Fragment {
     /** The fonts the editor offers (dialog_fontstyle), for the user's text (list "fontstyle"). */
     public void openFontList() {
         View popupView = LayoutInflater.from(context).inflate(AppResources.layout.dialog_fontstyle, null);
-        mPopupWindow = new PopupWindow(popupView, -1, -2);
+        mPopupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupWindow.setElevation(5.0f);
-        mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.setOutsideTouchable(true);
         RecyclerView rv_font_style = popupView.findViewById(AppResources.id.rv_font_style);
         rv_font_style.setLayoutManager(new LinearLayoutManager(context));
