@@ -299,17 +299,15 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
                 isShare = true;
                 sendToWhatsapp = true;
 
-                String datwe = "ghggg" + name;
-                String newdate = "hasdja";
                 SimpleDateFormat dateFormat_hour = new SimpleDateFormat(
                         "yyyyMMdd_HHmmss");
                 // File names have one-second resolution, so two saves within the same second get
                 // the same name.
-                String dasts = dateFormat_hour.format(new Date());
+                String timeStamp = dateFormat_hour.format(new Date());
 
                 // A save error is logged and the click ends without sharing.
                 try {
-                    Uri bitmapUri = FragmentShareBottomSheet.this.saveImage(context, Constance.createdBitmap, Constance.FolderName, dasts+".png");
+                    Uri bitmapUri = FragmentShareBottomSheet.this.saveImage(context, Constance.createdBitmap, Constance.FolderName, timeStamp+".png");
                     Constance.savedImagePath = PathUtills.getPath(context, bitmapUri);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -337,14 +335,12 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
                 isShare = true;
                 sendToWhatsapp = false;
 
-                String datwe = "ghggg" + name;
-                String newdate = "hasdja";
                 SimpleDateFormat dateFormat_hour = new SimpleDateFormat(
                         "yyyyMMdd_HHmmss");
-                String dasts = dateFormat_hour.format(new Date());
+                String timeStamp = dateFormat_hour.format(new Date());
 
                 try {
-                    Uri bitmapUri = FragmentShareBottomSheet.this.saveImage(context, Constance.createdBitmap, Constance.FolderName, dasts+".png");
+                    Uri bitmapUri = FragmentShareBottomSheet.this.saveImage(context, Constance.createdBitmap, Constance.FolderName, timeStamp+".png");
                     Constance.savedImagePath = PathUtills.getPath(context, bitmapUri);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -371,8 +367,8 @@ public class FragmentShareBottomSheet extends BottomSheetDialogFragment {
                 totalcount = sharedPrefrenceConfig.getTotalCount(context);
                 isShare = false;
                 try {
-                    String dasts = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-                    Uri bitmapUri = FragmentShareBottomSheet.this.saveImage(context, Constance.createdBitmap, Constance.FolderName, dasts+".png");
+                    String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+                    Uri bitmapUri = FragmentShareBottomSheet.this.saveImage(context, Constance.createdBitmap, Constance.FolderName, timeStamp+".png");
                     Constance.savedImagePath=PathUtills.getPath(context,bitmapUri);
                 } catch (IOException e) {
                     e.printStackTrace();
