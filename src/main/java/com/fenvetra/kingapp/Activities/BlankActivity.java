@@ -1754,7 +1754,7 @@ public class BlankActivity extends AppCompatActivity {
         Log.d("abc", "createquote");
         // Request 2 reads this.photouri, so that must be set before the request starts. The result
         // is cut to the heart outline before display.
-        if (requestCode == 2 && resultCode == -1) {
+        if (requestCode == 2 && resultCode == RESULT_OK) {
             Toast.makeText(this, "Image saved", Toast.LENGTH_SHORT).show();
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), this.photouri);
@@ -1766,15 +1766,15 @@ public class BlankActivity extends AppCompatActivity {
         }
 
 
-        // With RESULT_OK (-1) the cropped image URI goes straight onto iv_cp_pic, unless the crop
+        // With RESULT_OK the cropped image URI goes straight onto iv_cp_pic, unless the crop
         // is a sticker's (selectsticker), which only the sticker branch below takes. With 204 the
         // error is read, and any other result leaves the picture unchanged.
-        if (requestCode == 203 && !this.selectsticker) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && !this.selectsticker) {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 Uri selectedImage = result.getUri(); //Получаем URI изображения из Интент
                 iv_cp_pic.setImageURI(selectedImage);
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 result.getError();
             }
         }
@@ -1784,7 +1784,7 @@ public class BlankActivity extends AppCompatActivity {
         // (-1). ImageDownloaderTask sets the flag just before it launches the crop. The flag is
         // cleared here before the result is read, so a later, unrelated result is not taken as a
         // sticker.
-        if (this.selectsticker && resultCode == -1) {
+        if (this.selectsticker && resultCode == RESULT_OK) {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             this.selectsticker = false;
             Uri resultUri = result.getUri();
@@ -1812,14 +1812,14 @@ public class BlankActivity extends AppCompatActivity {
             }
         }
         // a sticker's crop that was backed out of leaves the next crop to the photo
-        if (requestCode == 203 && resultCode != -1) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode != RESULT_OK) {
             this.selectsticker = false;
         }
 
         // Request 1 is the gallery pick from openGallery. Adding the sticker marks stickers as
         // available and touchable and unlocks the view, so the background touch listener hands
         // gestures to stickers again.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == RESULT_OK) {
 
             Uri selectedImage = data.getData();
             if (selectedImage != null) {

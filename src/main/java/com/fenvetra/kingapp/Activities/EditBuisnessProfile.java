@@ -283,7 +283,7 @@ public class EditBuisnessProfile extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("abc", "createquote");
         // 203: result of the crop screen
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // Read before checking resultCode so the error branch can reach the error too.
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
@@ -311,7 +311,7 @@ public class EditBuisnessProfile extends AppCompatActivity {
                     });
                     dialogBuilder.create().show();
                 }
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
             }
         }

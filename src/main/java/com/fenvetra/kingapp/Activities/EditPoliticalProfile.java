@@ -364,14 +364,14 @@ public class EditPoliticalProfile extends AppCompatActivity {
      * when the measured size is below 50 MB.
      */
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         Log.d("abc", "createquote");
 
         // 203: result of the crop screen
-        if (i == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImageView.CropResult result = CropImage.getActivityResult(intent);
-            if (i2 == RESULT_OK) {
+            if (resultCode == RESULT_OK) {
                 Uri resultUri = result.getUri();
                 double size = getImageSizeFromUriInMegaByte(context, resultUri);
                 Log.e("Image Size", "Size:" + size);
@@ -432,14 +432,14 @@ public class EditPoliticalProfile extends AppCompatActivity {
                 }
 
 
-            } else if (i2 == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
             }
 
         }
         // Request code 10 comes from pickFromGallery. A result with no data Uri is ignored. Any
         // exception in this block is only logged, so the slot keeps its previous image.
-        if (i == 10 && i2 == RESULT_OK && intent != null) {
+        if (requestCode == 10 && resultCode == RESULT_OK && intent != null) {
             try {
                 if (intent.getData() != null) {
                     Uri resultUri = intent.getData();

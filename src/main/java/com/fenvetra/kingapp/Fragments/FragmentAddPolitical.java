@@ -317,7 +317,7 @@ public class FragmentAddPolitical extends Fragment {
         Log.d("abc", "createquote");
         // 203 is the request code handled as a crop result. Its Uri is sized, resolved to a file
         // path and shown in the slot chosen by whichlogo.
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
                 Uri resultUri = result.getUri();
@@ -376,7 +376,7 @@ public class FragmentAddPolitical extends Fragment {
                     });
                     alertDialog.create().show();
                 }
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 // Result code 204 is taken as the cropper's error code. Its error is read but
                 // nothing is shown.
                 result.getError();
