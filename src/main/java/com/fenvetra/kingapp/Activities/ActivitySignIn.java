@@ -644,6 +644,7 @@ public class ActivitySignIn extends AppCompatActivity {
                 imagePart1,
                 imagePart2,
                 imagePart3,
+                imagePart4,
                 contact,
                 fb,
                 insta,

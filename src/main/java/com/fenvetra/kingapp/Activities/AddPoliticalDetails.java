@@ -357,7 +357,6 @@ public class AddPoliticalDetails extends AppCompatActivity {
         } else {
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
-        // the party logo part is built but not sent with the request
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
@@ -395,7 +394,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         // the argument order must match Api.updatePoliticalDetails; all text parts are
         // RequestBody, so swapping two of them still compiles but sends each value under the other
         // field
-        Call<PoliticalDetails> call = socialesApi.updatePoliticalDetails(requestapitoken, requestbusinessname, requestdesignation, sendfileimage, sendfileimage1, sendfileimage2, sendfileimage3, requestmobile,  requestcompnyid, requestfacebook, requestinstagram, requesttwitter);
+        Call<PoliticalDetails> call = socialesApi.updatePoliticalDetails(requestapitoken, requestbusinessname, requestdesignation, sendfileimage, sendfileimage1, sendfileimage2, sendfileimage3, sendfileimage4, requestmobile,  requestcompnyid, requestfacebook, requestinstagram, requesttwitter);
         Log.d("getLogo", "UpdateBusiness imagepath: " + this.imagepath);
         call.enqueue(new Callback<PoliticalDetails>() {
 
@@ -521,7 +520,6 @@ public class AddPoliticalDetails extends AppCompatActivity {
         } else {
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
-        // the party logo part is built but not sent with the request
         MultipartBody.Part sendfileimage4;
         if (this.imagepath4!=null && !this.imagepath4.equals("")) {
             File file4 = new File(this.imagepath4);
@@ -554,7 +552,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         // addPoliticalDetails takes no company id, so a new record can be sent before
         // getbusinessdetail has set companyid; the argument order must match the Api method for
         // the same reason as in UpdateBusiness
-        socialesApi.addPoliticalDetails(requestapitoken, requestbusinessname, requestdesignation, sendfileimage, sendfileimage1, sendfileimage2, sendfileimage3, requestmobile,  requestfacebook, requestinstagram, requesttwitter).enqueue(new Callback<PoliticalDetails>() {
+        socialesApi.addPoliticalDetails(requestapitoken, requestbusinessname, requestdesignation, sendfileimage, sendfileimage1, sendfileimage2, sendfileimage3, sendfileimage4, requestmobile,  requestfacebook, requestinstagram, requesttwitter).enqueue(new Callback<PoliticalDetails>() {
             @Override
             public void onResponse(@NonNull Call<PoliticalDetails> call, @NonNull Response<PoliticalDetails> response) {
                 PoliticalDetails registrationResponse;
@@ -625,8 +623,8 @@ public class AddPoliticalDetails extends AppCompatActivity {
     }
 
     /**
-     * uploads a political record held on the device, taking the text and the first four image
-     * paths from the argument; each text getter feeds RequestBody.create with no null check here,
+     * uploads a political record held on the device, taking the text and the five image paths
+     * from the argument; each text getter feeds RequestBody.create with no null check here,
      * and on success the form switches to update mode
      */
     public void addBusinessFirst(PoliticalRecord Offlinebusinessrecord) throws IOException {
@@ -670,10 +668,9 @@ public class AddPoliticalDetails extends AppCompatActivity {
         } else {
             sendfileimage3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
         }
-        // the party logo part is built but not sent with the request
         MultipartBody.Part sendfileimage4;
-        if (this.imagepath4!=null && !this.imagepath4.equals("")) {
-            File file4 = new File(this.imagepath4);
+        if (Offlinebusinessrecord.getImagepath4()!=null && !Offlinebusinessrecord.getImagepath4().equals("")) {
+            File file4 = new File(Offlinebusinessrecord.getImagepath4());
             File compressedImageFile4 = BitmapUtils.compressForUpload(this, file4, 512, 50);
             Log.d("Size", compressedImageFile4.length() / 1048576L + "MB");
             RequestBody size4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile4);
@@ -695,7 +692,7 @@ public class AddPoliticalDetails extends AppCompatActivity {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.show();
 
-        socialesApi.addPoliticalDetails(requestapitoken, requestbusinessname, requestdesignation, sendfileimage, sendfileimage1, sendfileimage2, sendfileimage3, requestbusinessmobile,  requestfacebook, requestinstagram, requesttwitter).enqueue(new Callback<PoliticalDetails>() {
+        socialesApi.addPoliticalDetails(requestapitoken, requestbusinessname, requestdesignation, sendfileimage, sendfileimage1, sendfileimage2, sendfileimage3, sendfileimage4, requestbusinessmobile,  requestfacebook, requestinstagram, requesttwitter).enqueue(new Callback<PoliticalDetails>() {
             @Override
             public void onResponse(@NonNull Call<PoliticalDetails> call, @NonNull Response<PoliticalDetails> response) {
                 PoliticalDetails registrationResponse;

@@ -44,6 +44,7 @@ import com.fenvetra.kingapp.Retrofit.Api;
 import com.fenvetra.kingapp.Retrofit.Base_Url;
 import com.fenvetra.kingapp.Utills.Constance;
 import com.fenvetra.kingapp.Utills.BitmapUtils;
+import com.fenvetra.kingapp.Utills.GlideImageLoader;
 import com.fenvetra.kingapp.Utills.PathUtills;
 import com.fenvetra.kingapp.Utills.SharedPrefrenceConfig;
 import com.fenvetra.kingapp.Utills.UserStatus;
@@ -574,7 +575,6 @@ public class FragmentAddPolitical extends Fragment {
             body3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString3));
 
         }
-        // the party logo part is built but not sent with the request
         if (imagepath4 != null && !imagepath4.equals("")) {
             File imgFile4 = new File(imagepath4);
 
@@ -609,7 +609,7 @@ public class FragmentAddPolitical extends Fragment {
         Log.d("companyid", "" + companyid);
         // The argument order must match the parameter order of updatePoliticalDetails.
         Call<PoliticalDetails> userCall = apiInterface
-                .updatePoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, contact, terms, facebook, instagram, terms_condition);
+                .updatePoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, body5, contact, terms, facebook, instagram, terms_condition);
         Log.d("getLogo", "UpdateBusiness imagepath: " + imagepath);
         userCall.enqueue(new Callback<PoliticalDetails>() {
 
@@ -759,7 +759,7 @@ public class FragmentAddPolitical extends Fragment {
         // This call takes no company id; the server side identifies the profile by the token
         // alone.
         Call<PoliticalDetails> userCall = apiInterface
-                .addPoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, contact, facebook, instagram, terms_condition);
+                .addPoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, body5, contact, facebook, instagram, terms_condition);
         userCall.enqueue(new Callback<PoliticalDetails>() {
 
             @Override
@@ -893,9 +893,8 @@ public class FragmentAddPolitical extends Fragment {
             body3 = MultipartBody.Part.createFormData("p3_logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString3));
 
         }
-        // This slot reads the fragment's imagepath4 field rather than the record.
-        if (imagepath4 != null && !imagepath4.equals("")) {
-            File imgFile4 = new File(imagepath4);
+        if (business.getImagepath4() != null && !business.getImagepath4().equals("")) {
+            File imgFile4 = new File(business.getImagepath4());
             File compressedImageFile1 = BitmapUtils.compressForUpload(getContext(), imgFile4, 512, 50);
             Log.d("Size", compressedImageFile1.length() / 1048576L + "MB");
             RequestBody image4 = RequestBody.create(MediaType.parse("multipart/form-data"), compressedImageFile1);
@@ -923,7 +922,7 @@ public class FragmentAddPolitical extends Fragment {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.show();
         Call<PoliticalDetails> userCall = apiInterface
-                .addPoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, contact, facebook, instagram, terms_condition);
+                .addPoliticalDetails(tokenstr, name, desiganation, body, body1, body2, body3, body5, contact, facebook, instagram, terms_condition);
         userCall.enqueue(new Callback<PoliticalDetails>() {
 
             @Override
@@ -1010,11 +1009,15 @@ public class FragmentAddPolitical extends Fragment {
         userCall.enqueue(new Callback<ResponsePolitical>() {
             @Override
             public void onFailure(Call<ResponsePolitical> call, Throwable t) {
-                Toast.makeText(getContext(), "check Network Connection", Toast.LENGTH_LONG).show();
+                Toast.makeText(context, "check Network Connection", Toast.LENGTH_LONG).show();
             }
 
             @Override
             public void onResponse(Call<ResponsePolitical> call, Response<ResponsePolitical> response) {
+                // A screen left before the answer keeps no activity to load the logos with.
+                if (!GlideImageLoader.isValidContextForGlide(context)) {
+                    return;
+                }
                 if (response != null) {
                     if (response.body() != null) {
                         ResponsePolitical responseBody = response.body();

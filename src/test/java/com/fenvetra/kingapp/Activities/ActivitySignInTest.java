@@ -89,7 +89,7 @@ public class ActivitySignInTest {
         Context context = Robolectric.buildActivity(ActivitySignIn.class).get().getApplicationContext();
         File logo = TestPictures.png(context, "pending_logo.png", 64, 64, Color.BLUE);
         UserStatus.setPoliticalRecord(context, new PoliticalRecord("Pending Name", "Mayor", "fb", "ig", "tw",
-                "5550109999", logo.getPath(), "", "", "", ""));
+                "5550109999", logo.getPath(), "", "", "", logo.getPath()));
         UserStatus.setBuisnessRecord(context, new CompanyRecord("Pending Shop", "shop@example.com", "Main St",
                 "5550108888", "shop.example", ""));
 
@@ -103,6 +103,7 @@ public class ActivitySignInTest {
                 .body().getRecord().getPolitical();
         assertEquals("Pending Name", saved.getName());
         assertNotNull(saved.getLogo_url());
+        assertNotNull(saved.getPlogo_url());
 
         // the profile screens keep the server's copies on the device; the next sign-in sends them
         // again, and the user still has one profile of each kind, with its picture

@@ -115,7 +115,7 @@ public class AddPoliticalDetailsTest {
         api.addPoliticalDetails(RequestBody.create(MediaType.parse("text/plain"), token), text, text,
                 MultipartBody.Part.createFormData("logo", "", empty), MultipartBody.Part.createFormData("p1_logo", "", empty),
                 MultipartBody.Part.createFormData("p2_logo", "", empty), MultipartBody.Part.createFormData("p3_logo", "", empty),
-                text, text, text, text).execute();
+                MultipartBody.Part.createFormData("plogo", "", empty), text, text, text, text).execute();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA);
 
@@ -125,9 +125,13 @@ public class AddPoliticalDetailsTest {
         assertEquals(203, cropRequest.requestCode);
 
         TestPictures.crop(screen, cropRequest.intent, TestPictures.png(context, "picked.png", 120, 80, Color.GREEN));
+        click(screen, R.id.party_ll_logo);
+        TestPictures.crop(screen, shadowOf(screen).getNextStartedActivityForResult().intent,
+                TestPictures.png(context, "party.png", 60, 60, Color.RED));
         click(screen, R.id.ll_update_btn);
 
         assertNotNull(serverCopy(token).getLogo_url());
+        assertNotNull(serverCopy(token).getPlogo_url());
 
         AddPoliticalDetails again = Robolectric.buildActivity(AddPoliticalDetails.class).setup().get();
         assertEquals(View.VISIBLE, again.findViewById(R.id.ll_logo_delete).getVisibility());

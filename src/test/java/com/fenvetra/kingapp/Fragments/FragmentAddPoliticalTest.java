@@ -31,7 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,11 +74,12 @@ public class FragmentAddPoliticalTest {
     @Test
     public void pendingProfileIsUploadedThenLoaded() throws Exception {
         UserStatus.setPoliticalRecord(context, new PoliticalRecord("Meera Shah", "Corporator", "", "", "", "5550105555",
-                "", "", "", "", ""));
+                "", "", "", "", TestPictures.png(context, "pending_party.png", 60, 60, Color.GREEN).getPath()));
         ActivityHome home = openForm();
 
         assertNull(UserStatus.getPoliticalRecord(context));
         assertEquals("Corporator", serverCopy().getDesiganation());
+        assertNotNull(serverCopy().getPlogo_url());
         assertEquals("Meera Shah", ((EditText) home.findViewById(R.id.et_businessname)).getText().toString());
     }
 
@@ -88,11 +94,28 @@ public class FragmentAddPoliticalTest {
         home.findViewById(R.id.ll_logo).performClick();
         Intent cropRequest = shadowOf(home).getNextStartedActivityForResult().intent;
         TestPictures.crop(home, cropRequest, TestPictures.png(context, "fragment_logo.png", 90, 60, Color.MAGENTA));
+        home.findViewById(R.id.party_ll_logo).performClick();
+        TestPictures.crop(home, shadowOf(home).getNextStartedActivityForResult().intent,
+                TestPictures.png(context, "party_logo.png", 60, 60, Color.GREEN));
         ((EditText) home.findViewById(R.id.et_desiganation)).setText("Deputy Mayor");
         home.findViewById(R.id.ll_update_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Deputy Mayor", serverCopy().getDesiganation());
         assertNotNull(serverCopy().getLogo_url());
+        assertNotNull(serverCopy().getPlogo_url());
+    }
+
+    @Test
+    public void formLeftBeforeTheProfileArrivesTakesTheAnswerQuietly() throws Exception {
+        RequestBody text = RequestBody.create(MediaType.parse("text/plain"), "Meera Shah");
+        MultipartBody.Part none = MultipartBody.Part.createFormData("logo", "", RequestBody.create(MediaType.parse("multipart/form-data"), ""));
+        api.addPoliticalDetails(RequestBody.create(MediaType.parse("text/plain"), token), text, text, none, none, none, none, none,
+                text, text, text, text).execute();
+        ActivityController<ActivityHome> controller = Robolectric.buildActivity(ActivityHome.class).create(new Bundle()).start().resume();
+        controller.get().findViewById(R.id.ll_bnav_profile).performClick();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
