@@ -40,6 +40,9 @@ public class PremiumActivity extends AppCompatActivity {
         Base_Url.getClient().create(Api.class).getplan(token).enqueue(new Callback<Response_PaymntPlan>() {
             @Override
             public void onResponse(Call<Response_PaymntPlan> call, Response<Response_PaymntPlan> response) {
+                if (isDestroyed()) {
+                    return;
+                }
                 Response_PaymntPlan plan = response.body();
                 if (plan != null && "1".equals(plan.getResult())) {
                     contact = plan.getContact();

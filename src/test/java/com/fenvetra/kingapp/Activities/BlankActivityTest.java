@@ -271,6 +271,9 @@ public class BlankActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent plansScreen = shadowOf(activity).getNextStartedActivity();
         assertEquals(PremiumActivity.class.getName(), plansScreen.getComponent().getClassName());
+        // a plans screen left before its plan arrives takes the answer without loading into it
+        Robolectric.buildActivity(PremiumActivity.class, plansScreen).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         // the plans screen shows the plan and contacts its number on WhatsApp
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, plansScreen).setup().get();
         waitFor(() -> premium.binding.ivPlanimg.getDrawable() != null);
